@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sytedor.widgets.ErrorLayout;
+import com.sytedor.widgets.ImageLayout;
+import com.sytedor.widgets.RadiusButton;
+
+/**
+ * Concrete edit list binding. It holds twelve looked-up views under a LinearLayout root and binds
+ * no values.
+ */
+public final class EditListBinding extends AbstractEditListBinding  {
+
+    /**
+     * Twelve ids at indexes 1 to 12. With the root at 0 that makes 13, the count given to Q.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // view id -> binding index
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131231211, 1);
+        sViewsWithIds.put(2131231208, 2);
+        sViewsWithIds.put(2131231200, 3);
+        sViewsWithIds.put(2131231204, 4);
+        sViewsWithIds.put(2131231201, 5);
+        sViewsWithIds.put(2131231203, 6);
+        sViewsWithIds.put(2131231209, 7);
+        sViewsWithIds.put(2131231205, 8);
+        sViewsWithIds.put(2131231207, 9);
+        sViewsWithIds.put(2131231210, 10);
+        sViewsWithIds.put(2131231206, 11);
+        sViewsWithIds.put(2131231202, 12);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public EditListBinding(View root) {
+        this(root, ViewDataBinding.Q(root, 13, sViewsWithIds));
+    }
+
+    private EditListBinding(View root, Object[] bindings) {
+        // Indexes follow sViewsWithIds: 3 is the EditText, 12 the RadiusButton, 6 the ErrorLayout
+        // and 7 the RecyclerView. A type mismatch throws ClassCastException.
+        super(root, (EditText) bindings[3], (ImageLayout) bindings[5], (RadiusButton) bindings[12],
+                (ErrorLayout) bindings[6], (ImageLayout) bindings[4], (ImageLayout) bindings[11],
+                (ImageLayout) bindings[9], (RecyclerView) bindings[7], (TextView) bindings[10],
+                (TextView) bindings[1]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        synchronized (this) {
+            // Must be set before requestRebind so the first pass sees pending work.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+            return true;
+          }
+        }
+        return false;
+    }
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+          // Only resets the flags. This is the one place they return to zero.
+          mDirtyFlags = 0x0L;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.sytedor.widgets.RadiusButton;
+
+public final class RadioPanelBindingImpl extends RadioPanelBinding {
+   public static final  SparseIntArray sViewIds = new SparseIntArray();
+   /**
+    * Starts with all bits set. The constructor sets it to 1, and M sets it to 0.
+    */
+   public long dirtyFlags = -1L;
+
+   static {
+      // Slots: 1 titleText, 2 optionGroup, 3 optionOne, 4 optionThree, 5 optionTwo, 6
+      // actionButton.
+      sViewIds.put(2131230811, 1);
+      sViewIds.put(2131230810, 2);
+      sViewIds.put(2131230807, 3);
+      sViewIds.put(2131230809, 4);
+      sViewIds.put(2131230808, 5);
+      sViewIds.put(2131230806, 6);
+   }
+
+   public RadioPanelBindingImpl(View root) {
+      // 7 is the highest slot (6) plus one. Each cast throws ClassCastException if its slot holds
+      // another type.
+      Object[] views = androidx.databinding.e.Q(root, 7, sViewIds);
+      RadiusButton actionButton = (RadiusButton)views[6];
+      RadioButton optionOne = (RadioButton)views[3];
+      RadioButton optionTwo = (RadioButton)views[5];
+      RadioButton optionThree = (RadioButton)views[4];
+      RadioGroup optionGroup = (RadioGroup)views[2];
+      TextView titleText = (TextView)views[1];
+      super(root, actionButton, optionOne, optionTwo, optionThree, optionGroup, titleText);
+      ((LinearLayout)views[0]).setTag(null);
+      this.S(root);
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.R();
+   }
+
+   // Nothing is bound; only clears the dirty flag.
+   @Override
+   public final void M() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean N() {
+      // Read under the same lock M writes under, so the 64-bit value is never seen half-written.
+      synchronized(this) {
+         if (this.dirtyFlags == 0L) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+}

@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+
+import com.sytedor.widgets.RadiusButton;
+
+public final class RadioQuadBinding extends RadioQuadBindingBase {
+	public RadioQuadBinding(View RootName) {
+		// 7 is one more than the highest value in sViewsWithIds (6); keep them in step.
+		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 7, sViewsWithIds));
+	}
+
+	private RadioQuadBinding(View RootName, Object[] objs) {
+		// Radio indices are out of order: firstRadio takes objs[3], secondRadio objs[5],
+		// thirdRadio objs[4]. Keep this mapping when ids change.
+		super(RootName,
+				(RadiusButton) objs[6],
+				(android.widget.RadioButton) objs[3],
+				(android.widget.RadioButton) objs[5],
+				(android.widget.RadioButton) objs[4],
+				(RadioGroup) objs[2],
+				(android.widget.TextView) objs[1]);
+		((LinearLayout) objs[0]).setTag(null);
+		setRootTag(RootName);
+		synchronized (this) {
+			dirtyFlags = 1;
+		}
+		requestRebind();
+	}
+
+	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+	static {
+		sViewsWithIds.put(R.id.quadLabel, 1);
+		sViewsWithIds.put(R.id.quadReg, 2);
+		sViewsWithIds.put(R.id.quadFirst, 3);
+		sViewsWithIds.put(R.id.quadSecond, 4);
+		sViewsWithIds.put(R.id.quadThird, 5);
+		sViewsWithIds.put(R.id.quadButton, 6);
+	}
+
+	public long dirtyFlags = -1;
+
+	@Override
+	public final void executeBindings() {
+		synchronized (this) {
+			dirtyFlags = 0;
+		}
+	}
+
+	@Override
+	public final boolean hasPendingBindings() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,53 @@
+package app.process;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import app.prefs.SessionKey;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class RunningProcesses {
+    public static final SessionKey sessionIdKey = new SessionKey("session_id");
+
+    /**
+     * Returns one ProcessInfo for each running process that shares this app's uid. If the activity
+     * service or its process list is null, b5.o_2.a is used in its place, so the call still
+     * returns a list instead of throwing.
+     */
+    public static ArrayList listSameUidProcesses(Context context) {
+        m5.h.e(context, "context");
+        int itsUid = context.getApplicationInfo().uid;
+        String itsName = context.getApplicationInfo().processName;
+        Object service = context.getSystemService("activity");
+        ActivityManager manager = service instanceof ActivityManager ? (ActivityManager)service : null;
+        List<ActivityManager.RunningAppProcessInfo> running = manager == null ? null : manager.getRunningAppProcesses();
+        final ArrayList procs = b5.g_2.Q(running == null ? b5.o_2.a : running);
+        final ArrayList sameUid = new ArrayList();
+        Iterator iter = procs.iterator();
+
+        // Keep only the processes that run under this app's uid
+        while(iter.hasNext()) {
+            Object next = iter.next();
+            if (((ActivityManager.RunningAppProcessInfo)next).uid == itsUid) {
+                sameUid.add(next);
+            }
+        }
+
+        ArrayList details = new ArrayList(b5.i_2.P(sameUid));
+        for (Object item : sameUid) {
+            ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo)item;
+            String processName = info.processName;
+            m5.h.d(processName, "runningAppProcessInfo.processName");
+            int pid = info.pid;
+            int importance = info.importance;
+            // This compares process names, not pids. Another process under the same uid is still
+            // listed, but with isOwnProcess set to false.
+            boolean isOwnProcess = m5.h.a(info.processName, itsName);
+            details.add(new ProcessInfo(processName, pid, importance, isOwnProcess));
+        }
+        return details;
+    }
+}

@@ -1,0 +1,71 @@
+package app.product.handlers;
+
+import app.api.callbacks.SuccessCallback;
+import app.api.listeners.ApiCallback;
+import app.dispatch2.AppSettings;
+import app.notify.SnackbarHelper;
+import app.ui.binding.UpdateProductBinding;
+
+import com.sytedor.constants.QuantityTypeList;
+import com.sytedor.models.CustomError;
+import com.sytedor.models.Product;
+import com.sytedor.pages.product.UpdateProductActivity;
+
+/**
+ * Fills the update form from a loaded product. Cancelling the load closes the screen.
+ */
+public final class UpdateProductCallback implements SuccessCallback, ApiCallback {
+    public final UpdateProductActivity activity;
+
+    public UpdateProductCallback(UpdateProductActivity updateProductActivity) {
+        this.activity = updateProductActivity;
+    }
+
+    @Override // app.api.callbacks.SuccessCallback
+    public final void onError(CustomError customError) {
+        String message = customError.getMessage();
+        UpdateProductActivity updateProductActivity = this.activity;
+        SnackbarHelper.make(2, updateProductActivity, message);
+        SnackbarHelper.show();
+    }
+
+    @Override // app.api.listeners.ApiCallback
+    public final void onCancel() {
+        // The form cannot be edited without a product, so cancelling the load finishes the
+        // activity.
+        this.activity.finish();
+    }
+
+    @Override // app.api.callbacks.SuccessCallback
+    public final void onSuccess(Object obj) {
+        Product product = (Product) obj;
+        UpdateProductActivity updateProductActivity = this.activity;
+        // The product is kept on the activity because the save action reads its id.
+        updateProductActivity.product = product;
+        updateProductActivity.quantityType = QuantityTypeList.parse(product.getQuantityType());
+        // The currency comes from AppSettings, not from the product.
+        updateProductActivity.currency = AppSettings.getCurrency();
+        ((UpdateProductBinding) updateProductActivity.binding).typeSpinner.setText(updateProductActivity.quantityType.getValue());
+        ((UpdateProductBinding) updateProductActivity.binding).typeSpinner.setTag(updateProductActivity.quantityType);
+        ((UpdateProductBinding) updateProductActivity.binding).categorySpinner.setText(product.getCategory().getName());
+        ((UpdateProductBinding) updateProductActivity.binding).categorySpinner.setTag(product.getCategory());
+        ((UpdateProductBinding) updateProductActivity.binding).prioritySpinner.setText(updateProductActivity.currency.getValue());
+        ((UpdateProductBinding) updateProductActivity.binding).prioritySpinner.setTag(updateProductActivity.currency);
+        ((UpdateProductBinding) updateProductActivity.binding).countryInput.setText(product.getName());
+        ((UpdateProductBinding) updateProductActivity.binding).notesInput.setText(product.getStockCode());
+        ((UpdateProductBinding) updateProductActivity.binding).nameInput.setText(product.getBarcode());
+        ((UpdateProductBinding) updateProductActivity.binding).phoneInput.setText(product.getBuyingPrice());
+        ((UpdateProductBinding) updateProductActivity.binding).stateInput.setText(product.getSellingPrice());
+        ((UpdateProductBinding) updateProductActivity.binding).emailInput.setText(product.getBrand());
+        ((UpdateProductBinding) updateProductActivity.binding).zipInput.setText(product.getModel());
+        ((UpdateProductBinding) updateProductActivity.binding).addressInput.setText(product.getColor());
+        ((UpdateProductBinding) updateProductActivity.binding).passwordInput.setText(product.getTaxRate());
+        ((UpdateProductBinding) updateProductActivity.binding).cityInput.setText(product.getDescription());
+        // The tier maps are filled here and read back when saving. Tiers not set here are later
+        // sent as "0".
+        updateProductActivity.scanOptions.put("price_2", product.getBuyingPrice2());
+        updateProductActivity.scanOptions.put("price_3", product.getBuyingPrice3());
+        updateProductActivity.sellingPriceOptions.put("price_2", product.getSellingPrice2());
+        updateProductActivity.sellingPriceOptions.put("price_3", product.getSellingPrice3());
+    }
+}

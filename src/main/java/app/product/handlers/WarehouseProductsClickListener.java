@@ -1,0 +1,88 @@
+package app.product.handlers;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.databinding.RadioQuadBindingBase;
+import app.dialog.DialogBuilder;
+import app.events.EventCallback;
+import app.loaders.CustomerDetailLoader;
+import app.ui.binding2.ClickForwarder;
+import app.ui.binding2.FilterDialogBinder;
+import app.ui.binding2.FilterRadioListener;
+import app.ui.dispatch.DispatchCallback;
+
+import com.sytedor.constants.OptionList;
+import com.sytedor.pages.product.WarehouseProductsActivity;
+
+/**
+ * Each instance serves one button, chosen by action. Action 0 opens the options dialog, 1 the
+ * filter, 2 the previous page, and any other value the next page.
+ */
+public final class WarehouseProductsClickListener implements View.OnClickListener {
+    public final int action;
+    public final WarehouseProductsActivity activity;
+
+    public WarehouseProductsClickListener(WarehouseProductsActivity warehouseProductsActivity, int i) {
+        this.action = i;
+        this.activity = warehouseProductsActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        WarehouseProductsActivity warehouseProductsActivity = this.activity;
+        switch (action) {
+            case 0:
+                {
+                    DialogBuilder dialogBuilder = new CustomerDetailLoader(warehouseProductsActivity, 10);
+                    DispatchCallback dispatchCallback = new DispatchCallback(this, 20);
+                    int flags = RadioQuadBindingBase.FLAG_NONE;
+                    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+                    RadioQuadBindingBase radioQuadBindingBase = (RadioQuadBindingBase) androidx.databinding.e.O((LayoutInflater) dialogBuilder.inflater, 2131427519, null);
+                    radioQuadBindingBase.titleText.setText(warehouseProductsActivity.getResources().getString(2131755406));
+                    // Each radio option carries its OptionList value as a tag, which is what the
+                    // radio listener passes on.
+                    radioQuadBindingBase.addInventoryOption.setTag(OptionList.ADD_INVENTORY);
+                    radioQuadBindingBase.updateOption.setTag(OptionList.UPDATE);
+                    radioQuadBindingBase.deleteOption.setTag(OptionList.DELETE);
+                    FilterRadioListener filterRadioListener = new FilterRadioListener(dialogBuilder, radioQuadBindingBase, dispatchCallback, 14);
+                    radioQuadBindingBase.optionsGroup.setOnCheckedChangeListener(filterRadioListener);
+                    ClickForwarder clickForwarder = new ClickForwarder(dialogBuilder, 16);
+                    radioQuadBindingBase.cancelButton.setOnClickListener(clickForwarder);
+                    dialogBuilder.show(radioQuadBindingBase, true);
+                    return;
+                }
+            case 1:
+                // The current filter is passed in, so the dialog opens with it preselected.
+                new FilterDialogBinder(warehouseProductsActivity, 2).show(warehouseProductsActivity.filter, new EventCallback(this, 23));
+                return;
+            case 2:
+                // Clicks during a load are ignored, so at most one page request runs at a time.
+                if (!warehouseProductsActivity.loading) {
+                    int i = warehouseProductsActivity.page;
+                    // Page 1 is the lower bound. Pressing back on page 1 does nothing.
+                    if (i > 1) {
+                        warehouseProductsActivity.page = i - 1;
+                        warehouseProductsActivity.loadProducts();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                if (!warehouseProductsActivity.loading) {
+                    int i2 = warehouseProductsActivity.page;
+                    // pageSize is the max page, so on 5/5 pressing next does nothing.
+                    if (i2 < warehouseProductsActivity.pageSize) {
+                        warehouseProductsActivity.page = i2 + 1;
+                        warehouseProductsActivity.loadProducts();
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ranges;
+
+public final class IntRange extends IntProgression {
+
+    /**
+     * 1..0 is empty because first exceeds last.
+     */
+    public static final IntRange EMPTY = new IntRange(1, 0, 1);
+
+    /**
+     * Only the bounds are checked; the step is not consulted.
+     */
+    public final boolean contains(int value) {
+        return this.first <= value && value <= this.last;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof IntRange) {
+            // Any two empty ranges are equal whatever their bounds.
+            if (!isEmpty() || !((IntRange) other).isEmpty()) {
+                IntRange intRange = (IntRange) other;
+                if (this.first != intRange.first) {
+                    return false;
+                }
+                if (this.last != intRange.last) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // All empty ranges share -1, matching equals. For example, 2..5 hashes to 2*31+5 = 67.
+        if (isEmpty()) {
+            return -1;
+        }
+        return (this.first * 31) + this.last;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.first > this.last;
+    }
+
+    @Override
+    public final String toString() {
+        return this.first + ".." + this.last;
+    }
+
+    public IntRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}

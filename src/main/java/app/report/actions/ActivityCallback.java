@@ -1,0 +1,594 @@
+package app.report.actions;
+
+import app.ui.binding.BaseListBinding;
+import app.ui.binding.BaseListSpinnerBinding;
+import app.ui.binding.ProfileFormBaseBinding;
+import app.ui.binding.SpinnerFormBaseBinding;
+import app.ui.binding.SpinnerListAltBase;
+import app.ui.binding.TeamBinding;
+
+import crashreport.CrashContext;
+
+import app.adapters.MultiTypeAdapter;
+import app.callbacks.CallbackHandler;
+import app.dispatch2.AppUtils;
+import app.dispatch2.BaseActivity;
+import app.profile.ui.ResultCallback;
+import app.supplier.listeners.SupplierPaymentClickListener;
+import app.supplier.listeners.SuppliersCallback;
+import app.ui.dispatch.MainThreadRunnable;
+import app.ui.dispatch.ResponseHandler;
+
+import barcode.reader.ChecksumError;
+
+import android.content.ClipData;
+import android.content.ContentProviderClient;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.util.Pair;
+import android.view.ContentInfo;
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.sytedor.models.Account;
+import com.sytedor.models.AllResponse;
+import com.sytedor.models.CustomError;
+import com.sytedor.models.CustomSuccess;
+import com.sytedor.models.Order;
+import com.sytedor.models.OrderItem;
+import com.sytedor.models.Supplier;
+import com.sytedor.models.Ticket;
+import com.sytedor.models.Transaction;
+import com.sytedor.models.User;
+import com.sytedor.models.Warehouse;
+import com.sytedor.pages.account.AddAccountActivity;
+import com.sytedor.pages.product.WarehouseProductsActivity;
+import com.sytedor.pages.report.SupplierReportActivity;
+import com.sytedor.pages.subscription.SubscriptionsActivity;
+import com.sytedor.pages.supplier.AddSupplierActivity;
+import com.sytedor.pages.supplier.SupplierDetailActivity;
+import com.sytedor.pages.supplier.SupplierOrdersActivity;
+import com.sytedor.pages.supplier.SupplierPaymentActivity;
+import com.sytedor.pages.supplier.SupplierTransactionsActivity;
+import com.sytedor.pages.supplier.SuppliersActivity;
+import com.sytedor.pages.supplier.UpdateSupplierActivity;
+import com.sytedor.pages.team.TeamActivity;
+import com.sytedor.pages.team.UpdateTeamMemberActivity;
+import com.sytedor.pages.ticket.AddTicketActivity;
+import com.sytedor.pages.ticket.TicketRepliesActivity;
+import com.sytedor.pages.ticket.TicketsActivity;
+import com.sytedor.pages.transaction.AddBuyingTransactionActivity;
+import com.sytedor.pages.transaction.AddSellingTransactionActivity;
+import com.sytedor.pages.transaction.BuyingTransactionsActivity;
+import com.sytedor.pages.transaction.TransactionDetailActivity;
+import com.sytedor.pages.transaction.TransactionsActivity;
+import com.sytedor.pages.transaction.UpdateSellingTransactionActivity;
+import com.sytedor.pages.warehouse.AddWarehouseActivity;
+import com.sytedor.pages.warehouse.WarehousesActivity;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Serializable;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+/**
+ * Callback shared by several screens and helpers; {@code kind} selects which behaviour applies.
+ */
+public final class ActivityCallback implements picker.SelectionListener, responses.SuccessCallback, common.ResultListener, cachekey.KeyUpdater, api.ApiCallback, paging.PageCallback, paging.ActionListener, contentinfo.ContentInfoBuilder, listing.ItemClickListener, SuccessContinuation, fontprovider.ProviderClient, Observer {
+    public final Object target;
+    public final int kind;
+
+    public ActivityCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onSelected(Object value) {
+        Object target = this.target;
+        switch (kind) {
+            case 8:
+                Account account = (Account) value;
+                SupplierPaymentClickListener supplierPaymentClickListener = (SupplierPaymentClickListener) target;
+                BaseActivity activity = supplierPaymentClickListener.activity;
+                int initialState = SupplierPaymentActivity.INITIAL_STATE;
+                ((SpinnerFormBaseBinding) activity.binding).accountField.setText(account.getName());
+                ((SpinnerFormBaseBinding) supplierPaymentClickListener.activity.binding).accountField.setTag(account);
+                break;
+            default:
+                Supplier supplier = (Supplier) value;
+                buying.SupplierPickListener pickListener = (buying.SupplierPickListener) target;
+                BaseActivity activity2 = pickListener.activity;
+                int initialState2 = AddBuyingTransactionActivity.ADD_BUYING_NONE;
+                ((SpinnerListAltBase) activity2.binding).supplierField.setText(supplier.getName());
+                ((SpinnerListAltBase) pickListener.activity.binding).supplierField.setTag(supplier);
+                break;
+        }
+    }
+
+    @Override
+    public void onChanged(Object status) {
+        if (((LifecycleOwner) status) != null) {
+            androidx.fragment.app.DialogFragment fragment = (androidx.fragment.app.DialogFragment) this.target;
+            if (fragment.mShowsDialog) {
+                View view = fragment.requireView();
+                if (view.getParent() != null) {
+                    throw new IllegalStateException("DialogFragment can not be attached to a container view");
+                }
+                if (fragment.mDialog != null) {
+                    if (Log.isLoggable("FragmentManager", 3)) {
+                        Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + fragment.mDialog);
+                    }
+                    fragment.mDialog.setContentView(view);
+                }
+            }
+        }
+    }
+
+    @Override
+    public contentinfo.ContentInfoHolder build() {
+        return new contentinfo.ContentInfoHolder(new common.ViewBinder(((ContentInfo.Builder) this.target).build()));
+    }
+
+    @Override
+    public void close() {
+        ContentProviderClient contentProviderClient = (ContentProviderClient) this.target;
+        if (contentProviderClient != null) {
+            contentProviderClient.release();
+        }
+    }
+
+    // Error correction over all codewords (mode 0) or only the even/odd ones (mode 1/2).
+    public void correctErrors(byte[] data, int offset, int dataCount, int ecCount, int mode) throws ChecksumError {
+        int total = dataCount + ecCount;
+        int divisor = mode == 0 ? 1 : 2;
+        int[] codewords = new int[total / divisor];
+        for (int i = 0; i < total; i++) {
+            if (mode == 0 || i % 2 == mode - 1) {
+                codewords[i / divisor] = data[i + offset] & 255;
+            }
+        }
+        try {
+            ((common.ViewBinder) this.target).decode(codewords, ecCount / divisor);
+            for (int i = 0; i < dataCount; i++) {
+                if (mode == 0 || i % 2 == mode - 1) {
+                    data[i + offset] = (byte) codewords[i / divisor];
+                }
+            }
+        } catch (reedsolomon.ReedSolomonError unused) {
+            throw ChecksumError.getInstance();
+        }
+    }
+
+    @Override
+    public void onItemClick(int position, Object obj) {
+        Object target = this.target;
+        switch (kind) {
+            case 16:
+                Ticket ticket = (Ticket) obj;
+                String str = "#" + ticket.getTag() + " - " + ticket.getSubject();
+                BaseActivity activity = (TicketsActivity) target;
+                Intent intent = new Intent(activity, TicketRepliesActivity.class);
+                intent.putExtra("title", str);
+                intent.putExtra("ticket_id", ticket.getTicketId());
+                int unusedValue = TicketsActivity.TICKETS_NONE;
+                activity.launcher.launch(intent);
+                break;
+            case 19:
+                Transaction transaction = (Transaction) obj;
+                BaseActivity activity2 = (BuyingTransactionsActivity) target;
+                Intent intent2 = new Intent(activity2, TransactionDetailActivity.class);
+                intent2.putExtra("transaction_id", transaction.getTransactionId());
+                int unusedValue2 = BuyingTransactionsActivity.BUYING_NONE;
+                activity2.launcher.launch(intent2);
+                break;
+            case 20:
+                Transaction transaction2 = (Transaction) obj;
+                BaseActivity activity3 = (TransactionsActivity) target;
+                Intent intent3 = new Intent(activity3, TransactionDetailActivity.class);
+                intent3.putExtra("transaction_id", transaction2.getTransactionId());
+                int unusedValue3 = TransactionsActivity.DEFAULT_INDEX;
+                activity3.launcher.launch(intent3);
+                break;
+            default:
+                Warehouse warehouse = (Warehouse) obj;
+                BaseActivity activity4 = (WarehousesActivity) target;
+                Intent intent4 = new Intent(activity4, WarehouseProductsActivity.class);
+                intent4.putExtra("warehouse_id", warehouse.getWarehouseId());
+                intent4.putExtra("warehouse_name", warehouse.getName());
+                int unusedValue4 = WarehousesActivity.WAREHOUSES_NONE;
+                activity4.launcher.launch(intent4);
+                break;
+        }
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String[] selectionArgs) {
+        ContentProviderClient contentProviderClient = (ContentProviderClient) this.target;
+        if (contentProviderClient == null) {
+            return null;
+        }
+        try {
+            return contentProviderClient.query(uri, projection, "query = ?", selectionArgs, null, null);
+        } catch (RemoteException e) {
+            Log.w("FontsProvider", "Unable to query the content provider", e);
+            return null;
+        }
+    }
+
+    public void runOnMainThread(billing.PurchaseResult result) {
+        int responseCode = result.responseCode;
+        MainThreadRunnable mainThreadRunnable = new MainThreadRunnable(this, 4);
+        ((SubscriptionsActivity) this.target).runOnUiThread(mainThreadRunnable);
+    }
+
+    @Override
+    public void updateDigest(byte[] keyBytes, Object value, MessageDigest messageDigest) {
+        Long longValue = (Long) value;
+        messageDigest.update(keyBytes);
+        synchronized (((ByteBuffer) this.target)) {
+            // Called through Buffer so position() also resolves on older runtimes.
+            ((Buffer) this.target).position(0);
+            messageDigest.update(((ByteBuffer) this.target).putLong(longValue.longValue()).array());
+        }
+    }
+
+    @Override
+    public void setExtras(Bundle bundle) {
+        contentinfo.ContentInfoApi.setExtras((ContentInfo.Builder) this.target, bundle);
+    }
+
+    @Override
+    public void setLinkUri(Uri uri) {
+        contentinfo.ContentInfoApi.setLinkUri((ContentInfo.Builder) this.target, uri);
+    }
+
+    @Override
+    public void openAddActivity() {
+        switch (kind) {
+            case 8:
+                Intent intent = new Intent(((SupplierPaymentClickListener) this.target).activity, AddAccountActivity.class);
+                ((SupplierPaymentClickListener) this.target).activity.startActivity(intent);
+                break;
+            default:
+                Intent intent2 = new Intent(((buying.SupplierPickListener) this.target).activity, AddSupplierActivity.class);
+                ((buying.SupplierPickListener) this.target).activity.startActivity(intent2);
+                break;
+        }
+    }
+
+    @Override
+    public void setFlags(int flags) {
+        contentinfo.ContentInfoApi.setFlags((ContentInfo.Builder) this.target, flags);
+    }
+
+    @Override
+    public void showError(CustomError customError) {
+        switch (kind) {
+            case 1:
+                SupplierReportActivity supplierReportActivity = (SupplierReportActivity) this.target;
+                supplierReportActivity.filtered = false;
+                messages.SnackbarHelper.make(2, supplierReportActivity, customError.getMessage()).getClass();
+                messages.SnackbarHelper.show();
+                break;
+            case 9:
+                String message = customError.getMessage();
+                SupplierTransactionsActivity activity = (SupplierTransactionsActivity) this.target;
+                messages.SnackbarHelper.make(2, activity, message).getClass();
+                messages.SnackbarHelper.show();
+                break;
+            case 11:
+                String message2 = customError.getMessage();
+                UpdateSupplierActivity activity2 = (UpdateSupplierActivity) this.target;
+                messages.SnackbarHelper.make(2, activity2, message2).getClass();
+                messages.SnackbarHelper.show();
+                break;
+            case 13:
+                String message3 = customError.getMessage();
+                TeamActivity teamActivity = (TeamActivity) this.target;
+                messages.SnackbarHelper.make(2, teamActivity, message3).getClass();
+                messages.SnackbarHelper.show();
+                teamActivity.loading = false;
+                break;
+            case 14:
+                String message4 = customError.getMessage();
+                UpdateTeamMemberActivity activity3 = (UpdateTeamMemberActivity) this.target;
+                messages.SnackbarHelper.make(2, activity3, message4).getClass();
+                messages.SnackbarHelper.show();
+                break;
+            case 15:
+                String message5 = customError.getMessage();
+                AddTicketActivity activity4 = (AddTicketActivity) this.target;
+                messages.SnackbarHelper.make(2, activity4, message5).getClass();
+                messages.SnackbarHelper.show();
+                break;
+            case 18:
+                String message6 = customError.getMessage();
+                AddSellingTransactionActivity activity5 = (AddSellingTransactionActivity) this.target;
+                messages.SnackbarHelper.make(2, activity5, message6).getClass();
+                messages.SnackbarHelper.show();
+                break;
+            default:
+                String message7 = customError.getMessage();
+                AddWarehouseActivity activity6 = (AddWarehouseActivity) this.target;
+                messages.SnackbarHelper.make(2, activity6, message7).getClass();
+                messages.SnackbarHelper.show();
+                break;
+        }
+    }
+
+    @Override
+    public void showSaveError() {
+        ((SellingReportClickListener) this.target).activity.runOnUiThread(new ShowToastTask(this, 1));
+    }
+
+    @Override
+    public void finishActivity() {
+        switch (kind) {
+            case 5:
+                ((AddSupplierActivity) this.target).finish();
+                break;
+            case 6:
+                ((SupplierDetailActivity) this.target).refresh();
+                break;
+            case 7:
+                ((SupplierOrdersActivity) this.target).finish();
+                break;
+            default:
+                ((UpdateSellingTransactionActivity) this.target).finish();
+                break;
+        }
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                Pair pair = (Pair) obj;
+                ((SellingReportClickListener) this.target).activity.runOnUiThread(new ShowToastTask(this, 0));
+                break;
+            case 1:
+                ArrayList arrayList = (ArrayList) obj;
+                SupplierReportActivity supplierReportActivity = (SupplierReportActivity) target;
+                supplierReportActivity.filtered = false;
+                GridLayout gridLayout = (GridLayout) View.inflate(supplierReportActivity, 2131427549, null);
+                for (int index = 0; index < arrayList.size(); index++) {
+                    if (index > 15) {
+                        return;
+                    }
+                    Transaction transaction = (Transaction) arrayList.get(index);
+                    Order order = transaction.getOrder();
+                    for (OrderItem orderItem : order.getOrderItems()) {
+                        ArrayList<Serializable> arrayList2 = new ArrayList<>();
+                        arrayList2.add(transaction.getActualDate());
+                        arrayList2.add(orderItem.getProduct().getStockCode());
+                        arrayList2.add(orderItem.getProduct().getName());
+                        arrayList2.add(order.getSupplier().getName());
+                        arrayList2.add(orderItem.getQuantity());
+                        arrayList2.add(orderItem.getNetPrice());
+                        arrayList2.add(orderItem.getTaxPrice());
+                        arrayList2.add(orderItem.getTotal());
+                        supplierReportActivity.rows.add(arrayList2);
+                        for (Serializable serializable : arrayList2) {
+                            TextView textView = (TextView) View.inflate(supplierReportActivity, 2131427618, null);
+                            textView.setText((String) serializable);
+                            gridLayout.addView(textView);
+                        }
+                    }
+                }
+                ((BaseListSpinnerBinding) supplierReportActivity.binding).rightRow.addView(gridLayout);
+                ((BaseListSpinnerBinding) supplierReportActivity.binding).leftRow.setVisibility(0);
+                break;
+            case 9:
+                ArrayList data = ((AllResponse) obj).getData();
+                int initialState = SupplierTransactionsActivity.INITIAL_STATE;
+                BaseActivity activity = (SupplierTransactionsActivity) target;
+                activity.getClass();
+                if (data.isEmpty()) {
+                    ((BaseListBinding) activity.binding).errorView.setVisibility(0);
+                } else {
+                    ((BaseListBinding) activity.binding).errorView.setVisibility(8);
+                }
+                listing.BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 14);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                ((BaseListBinding) activity.binding).listView.setLayoutManager(linearLayoutManager);
+                ((BaseListBinding) activity.binding).listView.setAdapter(adapter);
+                adapter.clickListener = new common.ViewBinder(activity, 7);
+                break;
+            case 11:
+                String message = ((CustomSuccess) obj).getMessage();
+                UpdateSupplierActivity activity2 = (UpdateSupplierActivity) target;
+                messages.SnackbarHelper.make(1, activity2, message).getClass();
+                messages.SnackbarHelper.show();
+                activity2.setResult(23, new Intent());
+                activity2.finish();
+                break;
+            case 13:
+                AllResponse allResponse = (AllResponse) obj;
+                TeamActivity teamActivity = (TeamActivity) target;
+                try {
+                    String str = "Ekip Kapasitesi: " + allResponse.getData().size() + "/" + ((User) allResponse.getData().get(0)).getTeam().getSubscription().getTeamMemberLimit();
+                    int teamNone = TeamActivity.TEAM_NONE;
+                    ((TeamBinding) teamActivity.binding).capacityText.setText(str);
+                } catch (Throwable th) {
+                    th.getMessage();
+                    int teamNone2 = TeamActivity.TEAM_NONE;
+                    ((TeamBinding) teamActivity.binding).capacityText.setText("Ekip Kapasitesi: 1/1");
+                }
+                ArrayList data2 = allResponse.getData();
+                teamActivity.getClass();
+                if (data2.isEmpty()) {
+                    ((TeamBinding) teamActivity.binding).emptyView.setVisibility(0);
+                } else {
+                    ((TeamBinding) teamActivity.binding).emptyView.setVisibility(8);
+                }
+                listing.BaseListAdapter adapter2 = new MultiTypeAdapter(teamActivity, data2, 2131427543, 11);
+                LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
+                ((TeamBinding) teamActivity.binding).recyclerView.setLayoutManager(linearLayoutManager2);
+                ((TeamBinding) teamActivity.binding).recyclerView.setAdapter(adapter2);
+                adapter2.clickListener = new ResultCallback(teamActivity, 16);
+                teamActivity.page = AppUtils.parseIntSafe(allResponse.getPage());
+                teamActivity.pageSize = AppUtils.parseIntSafe(allResponse.getMaxPage());
+                String str2 = teamActivity.page + "/" + teamActivity.pageSize;
+                ((TeamBinding) teamActivity.binding).pageText.setText(str2);
+                teamActivity.loading = false;
+                break;
+            case 14:
+                User user = (User) obj;
+                UpdateTeamMemberActivity activity3 = (UpdateTeamMemberActivity) target;
+                activity3.user = user;
+                ((ProfileFormBaseBinding) activity3.binding).emailField.setText(user.getEmail());
+                ((ProfileFormBaseBinding) activity3.binding).nameField.setText(user.getName());
+                ((ProfileFormBaseBinding) activity3.binding).passwordField.setText(user.getPassword());
+                ((ProfileFormBaseBinding) activity3.binding).passwordConfirmField.setText(user.getPassword());
+                ((ProfileFormBaseBinding) activity3.binding).permissionsField.setText(user.getPermissions());
+                break;
+            case 15:
+                String message2 = ((CustomSuccess) obj).getMessage();
+                AddTicketActivity activity4 = (AddTicketActivity) target;
+                messages.SnackbarHelper.make(1, activity4, message2).getClass();
+                messages.SnackbarHelper.show();
+                activity4.setResult(37, new Intent());
+                activity4.finish();
+                break;
+            case 18:
+                String message3 = ((CustomSuccess) obj).getMessage();
+                AddSellingTransactionActivity addSellingTransactionActivity = (AddSellingTransactionActivity) target;
+                messages.SnackbarHelper.make(1, addSellingTransactionActivity, message3).getClass();
+                messages.SnackbarHelper.show();
+                addSellingTransactionActivity.setResult(28, new Intent());
+                addSellingTransactionActivity.finish();
+                break;
+            default:
+                String message4 = ((CustomSuccess) obj).getMessage();
+                AddWarehouseActivity activity5 = (AddWarehouseActivity) target;
+                messages.SnackbarHelper.make(1, activity5, message4).getClass();
+                messages.SnackbarHelper.show();
+                activity5.setResult(15, new Intent());
+                activity5.finish();
+                break;
+        }
+    }
+
+    @Override
+    public void deleteSupplier() {
+        dialogs.ConfirmAction confirmAction = (dialogs.ConfirmAction) this.target;
+        SuppliersActivity activity = (SuppliersActivity) ((common.ViewBinder) confirmAction.owner).target;
+        int suppliersNone = SuppliersActivity.SUPPLIERS_NONE;
+        activity.getClass();
+        HashMap hashMap = new HashMap<>();
+        hashMap.put("supplier_id", ((Supplier) confirmAction.item).getSupplierId());
+        network.ApiRequest apiRequest = new network.ApiRequest(activity, 17);
+        SuppliersCallback suppliersCallback = new SuppliersCallback(activity);
+        apiRequest.post(strings.UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/delete"), hashMap, suppliersCallback, CustomSuccess.class);
+    }
+
+    @Override
+    public Task then(Object obj) throws Exception {
+        Void unused = (Void) obj;
+        CrashContext crashContext = (CrashContext) this.target;
+        crashsettings.SettingsRequest settingsRequest = (crashsettings.SettingsRequest) crashContext.request;
+        crashsettings.SettingsCall settingsCall = (crashsettings.SettingsCall) crashContext.settingsCall;
+        String str = settingsCall.url;
+        FileWriter fileWriter = null;
+        JSONObject jSONObject;
+        try {
+            HashMap queryParams = crashsettings.SettingsCall.buildQueryParams(settingsRequest);
+            ResponseHandler request = new ResponseHandler(str, queryParams);
+            ((HashMap) request.headers).put("User-Agent", "Crashlytics Android SDK/19.0.0");
+            ((HashMap) request.headers).put("X-CRASHLYTICS-DEVELOPER-TOKEN", "YOUR_DEVELOPER_TOKEN");
+            crashsettings.SettingsCall.applyHeaders(request, settingsRequest);
+            String str2 = "Requesting settings from " + str;
+            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                Log.d("FirebaseCrashlytics", str2, null);
+            }
+            String str3 = "Settings query params were: " + queryParams;
+            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                Log.v("FirebaseCrashlytics", str3, null);
+            }
+            jSONObject = settingsCall.parseResponse(request.execute());
+        } catch (IOException e) {
+            Log.e("FirebaseCrashlytics", "Settings request failed.", e);
+            jSONObject = null;
+        }
+        if (jSONObject != null) {
+            crashsettings.SettingsData settings = ((common.ViewBinder) crashContext.parser).parse(jSONObject);
+            long expiresAt = settings.expiresAt;
+            CallbackHandler callbackHandler = (CallbackHandler) crashContext.cacheStore;
+            callbackHandler.getClass();
+            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null);
+            }
+            try {
+                jSONObject.put("expires_at", expiresAt);
+                fileWriter = new FileWriter((File) callbackHandler.target);
+                fileWriter.write(jSONObject.toString());
+                fileWriter.flush();
+            } catch (Exception e) {
+                Log.e("FirebaseCrashlytics", "Failed to cache settings", e);
+            } finally {
+                crashutil.StreamUtils.closeQuietly(fileWriter, "Failed to close settings writer.");
+            }
+            CrashContext.logSettings(jSONObject, "Loaded settings: ");
+            String instanceId = settingsRequest.instanceId;
+            Context context = (Context) crashContext.context;
+            SharedPreferences.Editor edit = context.getSharedPreferences("com.google.firebase.crashlytics", 0).edit();
+            edit.putString("existing_instance_identifier", instanceId);
+            edit.apply();
+            ((AtomicReference) crashContext.settings).set(settings);
+            ((TaskCompletionSource) ((AtomicReference) crashContext.settingsTask).get()).trySetResult(settings);
+        }
+        return Tasks.forResult(null);
+    }
+
+    public ActivityCallback(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 24:
+                this.target = new common.ViewBinder(reedsolomon.GaloisField.DEFAULT_FIELD, 11);
+                return;
+            default:
+                this.target = ByteBuffer.allocate(8);
+                return;
+        }
+    }
+
+    public ActivityCallback(composite.Element[] elements) {
+        this.kind = 26;
+        this.target = (composite.Element[]) elements.clone();
+    }
+
+    public ActivityCallback(ClipData clipData, int source) {
+        this.kind = 12;
+        this.target = contentinfo.ContentInfoApi.newBuilder(clipData, source);
+    }
+
+    public ActivityCallback(Context context, Uri uri) {
+        this.kind = 2;
+        this.target = context.getContentResolver().acquireUnstableContentProviderClient(uri);
+    }
+}

@@ -1,0 +1,100 @@
+package app.report.actions;
+
+import app.api.ApiRequest;
+import app.order.handlers.OrderDateSetListener;
+import app.messaging.ExportOptionsDialog;
+import app.profile.ui.ResultCallback;
+import app.ui.binding.LinearButtonTextBindingBase;
+import app.ui.dispatch.DispatchCallback;
+import app.util.PermissionUtils;
+
+import android.app.DatePickerDialog;
+import android.os.Build;
+import android.view.View;
+
+import com.sytedor.models.Transaction;
+import com.sytedor.pages.report.BuyingTransactionsReportActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Click handler for the buying transactions report screen. The mode given at construction picks
+ * the action, so one class can serve several buttons.
+ */
+public final class BuyingTransactionsClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final BuyingTransactionsReportActivity activity;
+
+    public BuyingTransactionsClickListener(BuyingTransactionsReportActivity activity, int i) {
+        this.mode = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0: pick the report date, 1: load the report, otherwise: export it
+        switch (mode) {
+            case 0: {
+                OrderDateSetListener listener = new OrderDateSetListener(this, 3);
+                int[] date = activity.selectedDate;
+                new DatePickerDialog(activity, 2131820845, listener, date[0], date[1], date[2]).show();
+                return;
+            }
+            case 1: {
+                // Rows and both layouts are cleared on every load click, even when no request
+                // follows, so the screen always starts empty.
+                activity.rows.clear();
+                LinearButtonTextBindingBase binding = (LinearButtonTextBindingBase) activity.binding;
+                binding.lytSecondary.setVisibility(View.GONE);
+                binding.lytContainer.removeAllViewsInLayout();
+
+                // Once filtered is set, later load clicks only clear the view and send nothing
+                // while it stays true.
+                if (!activity.filtered) {
+                    // The date filter is the trimmed text of the row title, sent as it stands
+                    // under "date".
+                    String txtDate = binding.rowTitle.getText().toString().trim();
+                    HashMap<String, Object> filterRequest = new HashMap<>();
+                    filterRequest.put("date", txtDate);
+                    ApiRequest request = new ApiRequest(activity, 13);
+                    DispatchCallback callback = new DispatchCallback(activity, 25);
+                    request.execute(request.baseUrl + "/reports/transactions/buying", filterRequest, callback, Transaction.class);
+                    // This is set as soon as the request is started, not when its response
+                    // arrives.
+                    activity.filtered = true;
+                }
+                return;
+            }
+            default: {
+                int sdk = Build.VERSION.SDK_INT;
+                // Below API 33, export needs both storage permissions. If either is missing, both
+                // are requested and nothing is exported on this click.
+                if (sdk < 33 && (!PermissionUtils.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE")
+                        || !PermissionUtils.hasPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE"))) {
+                    if (sdk < 33) {
+                        activity.permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
+                        activity.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+                    }
+                } else {
+                    // Eight header strings, passed to the export in this order along with the
+                    // rows.
+                    ArrayList<String> headers = new ArrayList<>();
+                    headers.add(activity.getResources().getString(2131755162));
+                    headers.add(activity.getResources().getString(2131755518));
+                    headers.add(activity.getResources().getString(2131755460));
+                    headers.add(activity.getResources().getString(2131755539));
+                    headers.add(activity.getResources().getString(2131755062));
+                    headers.add(activity.getResources().getString(2131755454));
+                    headers.add(activity.getResources().getString(2131755248));
+                    headers.add(activity.getResources().getString(2131755567));
+                    // This listener goes into the callback so BuyingSaveMessageTask can reach the
+                    // activity through holder.target.
+                    new ExportOptionsDialog(activity).export(headers, activity.rows, "AlisRapor", new ResultCallback(this, 1));
+                }
+                return;
+            }
+        }
+    }
+}

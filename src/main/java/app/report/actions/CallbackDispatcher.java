@@ -1,0 +1,704 @@
+package app.report.actions;
+
+import android.app.Activity;
+import android.content.ClipDescription;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.B_2;
+import androidx.fragment.app.E_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.gms.tasks.Task;
+import com.sytedor.models.AccountTransaction;
+import com.sytedor.models.AllResponse;
+import com.sytedor.models.CustomError;
+import com.sytedor.models.CustomSuccess;
+import com.sytedor.models.Customer;
+import com.sytedor.models.Inventory;
+import com.sytedor.models.OrderItem;
+import com.sytedor.models.OrderItemRequest;
+import com.sytedor.models.ProductDB;
+import com.sytedor.models.Supplier;
+import com.sytedor.models.Transaction;
+import com.sytedor.models.WarehouseDB;
+import com.sytedor.pages.accountTransaction.AccountTransactionDetailActivity;
+import com.sytedor.pages.customer.AddCustomerActivity;
+import com.sytedor.pages.orderItem.IncludeOrderItemActivity;
+import com.sytedor.pages.report.SellingTransactionsReportActivity;
+import com.sytedor.pages.report.WarehouseProductsReportActivity;
+import com.sytedor.pages.supplier.AddSupplierActivity;
+import com.sytedor.pages.supplier.SupplierAccountTransactionsActivity;
+import com.sytedor.pages.supplier.SupplierDetailActivity;
+import com.sytedor.pages.supplier.SupplierPaymentActivity;
+import com.sytedor.pages.supplier.SupplierTransactionsActivity;
+import com.sytedor.pages.supplier.SuppliersActivity;
+import com.sytedor.pages.supplier.UpdateSupplierActivity;
+import com.sytedor.pages.supplier.UpdateSupplierPaymentActivity;
+import com.sytedor.pages.team.TeamActivity;
+import com.sytedor.pages.team.UpdateTeamMemberActivity;
+import com.sytedor.pages.ticket.TicketsActivity;
+import com.sytedor.pages.transaction.AddBuyingTransactionActivity;
+import com.sytedor.pages.transaction.AddSellingTransactionActivity;
+import com.sytedor.pages.transaction.BuyingTransactionsActivity;
+import com.sytedor.pages.transaction.SellingTransactionsActivity;
+import com.sytedor.pages.transaction.TransactionDetailActivity;
+import com.sytedor.pages.transaction.TransactionsActivity;
+import com.sytedor.pages.transaction.UpdateBuyingTransactionActivity;
+import com.sytedor.pages.warehouse.AddWarehouseActivity;
+import com.sytedor.pages.warehouse.WarehousesActivity;
+
+import app.ui.binding.AddSellingTransactionBinding;
+import app.ui.binding.BuyingTransactionsBinding;
+import app.ui.binding.SupplierPaymentBinding;
+import app.ui.binding.SuppliersBinding;
+import app.ui.binding.TicketsBinding;
+import app.ui.binding.TransactionDetailBinding;
+import app.ui.binding.UpdateSupplierBinding;
+import app.ui.binding.WarehouseProductsReportBinding;
+import app.ui.binding.WarehousesBinding;
+import app.adapters.MultiTypeAdapter;
+import app.alerts.SnackbarHelper;
+import app.api.ApiCallback;
+import app.clicks.ClickDispatcher;
+import app.dialogs.PickerListener;
+import app.dispatch2.AppSettings;
+import app.dispatch2.AppUtils;
+import app.dispatch2.BaseActivity;
+import app.network.BaseListAdapter;
+import app.network.ItemClickListener;
+import app.orderitem.OrderItemClickListener;
+import app.supplier.listeners.SupplierPaymentClickListener;
+import app.tasks.UiTaskListener;
+import app.toolbar.BackListener;
+import app.transaction.listeners.CustomerClickListener;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.concurrent.TimeoutException;
+
+import M2.D_2;
+import O2.C_2;
+import W.H;
+
+// One instance serves a single screen or library hook; kind selects which one.
+public final class CallbackDispatcher implements PickerListener, UiTaskListener, ApiCallback, J0.l_2, ItemClickListener,
+        BackListener, W.h, d.b_2 {
+    /**
+     * Every callback casts target to the type its kind expects, so a kind paired with the wrong
+     * target fails with ClassCastException on the first call.
+     */
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The caller chooses kind and target together; nothing here checks that they match.
+     */
+    public CallbackDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onItemPicked(Object item) {
+        // Kind 6 fills the supplier field on the payment screen; any other kind treats the item as
+        // a Customer on the selling screen. The tag keeps the picked object with the view, and the
+        // text shows only its name.
+        Object target = this.target;
+        switch (kind) {
+            case 6:
+                {
+                    Supplier supplier = (Supplier) item;
+                    SupplierPaymentClickListener listener = (SupplierPaymentClickListener) target;
+                    BaseActivity activity = listener.activity;
+                    ((SupplierPaymentBinding) activity.binding).supplierText.setText(supplier.getName());
+                    ((SupplierPaymentBinding) listener.activity.binding).supplierText.setTag(supplier);
+                    return;
+                }
+            default:
+                {
+                    Customer customer = (Customer) item;
+                    CustomerClickListener listener = (CustomerClickListener) target;
+                    BaseActivity activity = listener.activity;
+                    ((AddSellingTransactionBinding) activity.binding).customerText.setText(customer.getName());
+                    ((AddSellingTransactionBinding) listener.activity.binding).customerText.setTag(customer);
+                    return;
+                }
+        }
+    }
+
+    // Reads a big-endian unsigned 16-bit value.
+    @Override
+    public int b() throws IOException {
+        // Java evaluates the left operand first, so the first byte read becomes the high byte:
+        // 0x12 then 0x34 gives 0x1234 (4660). Each g() is 0..255, so the result is 0..65535, and
+        // end of stream throws from g().
+        return g() << 8 | g();
+    }
+
+    @Override
+    public Object c(l5.p_2 transform, e5.c_2 continuation) {
+        // The transform is wrapped in Z.c_2 before the call is forwarded to the H target.
+        Z.c_2 wrapped = new Z.c_2(transform, null);
+        return ((H) target).c(wrapped, continuation);
+    }
+
+    // Skips up to count bytes, falling back to single reads when skip makes no progress.
+    @Override
+    public long d(long count) throws IOException {
+        // A negative count returns 0 without touching the stream.
+        if (count < 0L) {
+            return 0L;
+        }
+        long remaining = count;
+        while (remaining > 0L) {
+            InputStream stream = (InputStream) target;
+            // skip may return 0 before end of stream, so a single read() below tells a stall apart
+            // from a real end.
+            long skipped = stream.skip(remaining);
+            if (skipped > 0L) {
+                remaining -= skipped;
+                continue;
+            }
+            if (stream.read() == -1) {
+                break;
+            }
+            remaining -= 1L;
+        }
+        // Returns the bytes actually passed over, which is less than count only when the stream
+        // ended: count 10 with 4 bytes left returns 4.
+        return count - remaining;
+    }
+
+    @Override
+    public void onItemClick(int position, Object item) {
+        Object target = this.target;
+        switch (kind) {
+            case 4:
+                {
+                    AccountTransaction transaction = (AccountTransaction) item;
+                    SupplierAccountTransactionsActivity activity = (SupplierAccountTransactionsActivity) target;
+                    Intent intent = new Intent(activity, AccountTransactionDetailActivity.class);
+                    intent.putExtra("account_transaction_id", transaction.getAccountTransactionId());
+                    activity.activityLauncher.B(intent);
+                    return;
+                }
+            case 19:
+                {
+                    Transaction transaction = (Transaction) item;
+                    SellingTransactionsActivity activity = (SellingTransactionsActivity) target;
+                    Intent intent = new Intent(activity, TransactionDetailActivity.class);
+                    intent.putExtra("transaction_id", transaction.getTransactionId());
+                    activity.activityLauncher.B(intent);
+                    return;
+                }
+            default:
+                {
+                    OrderItemRequest request = (OrderItemRequest) item;
+                    UpdateBuyingTransactionActivity activity = (UpdateBuyingTransactionActivity) target;
+                    Intent intent = new Intent(activity, IncludeOrderItemActivity.class);
+                    // Both flags are set, so the order item screen opens for a buying transaction
+                    // in edit mode.
+                    intent.putExtra("buying", true);
+                    intent.putExtra("edit", true);
+                    // The request is passed as the value returned by activity.gson.f.
+                    intent.putExtra("order_item", activity.gson.f(request));
+                    // The position is sent as a String extra, so the receiver must read it with
+                    // getStringExtra; getIntExtra would return its default.
+                    intent.putExtra("position", String.valueOf(position));
+                    activity.activityLauncher.B(intent);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Reads until length bytes are in or the stream ends, since one read may return fewer bytes
+     * than asked. A short read at end of stream returns the partial count: length 8 with 3 bytes
+     * left returns 3, and the next call throws J0.k_2. A length of 0 returns 0 without reading.
+     */
+    @Override
+    public int f(int length, byte[] buffer) throws IOException {
+        int total = 0;
+        int read = 0;
+        for (; total < length; total += read) {
+            read = ((InputStream) target).read(buffer, total, length - total);
+            if (read == -1) {
+                break;
+            }
+        }
+        if (total == 0 && read == -1) {
+            throw new J0.k_2();
+        }
+        return total;
+    }
+
+    @Override
+    public short g() throws IOException {
+        // read() returns 0..255 or -1, so the short is never negative; end of stream throws
+        // instead of returning -1.
+        int read = ((InputStream) target).read();
+        if (read == -1) {
+            throw new J0.k_2();
+        }
+        return (short) read;
+    }
+
+    @Override
+    public z5.b_2 h() {
+        return ((H) target).c;
+    }
+
+    @Override
+    public void i(Object o) {
+        d.a_2 result = (d.a_2) o;
+        E_2 manager = (E_2) target;
+        // Pending IntentSender requests are taken oldest first, so results must come back in the
+        // order they were started. An empty queue or an unknown fragment only logs a warning, and
+        // the result is dropped.
+        B_2 info = (B_2) manager.C.pollFirst();
+        if (info == null) {
+            Log.w("FragmentManager", "No IntentSenders were started for " + this);
+        } else {
+            String who = info.a;
+            androidx.fragment.app.p_2 fragment = manager.c.g(who);
+            if (fragment == null) {
+                Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
+            } else {
+                int resultCode = result.a;
+                fragment.u(info.b, resultCode, result.b);
+            }
+        }
+    }
+
+    /**
+     * Holding the controller's lock makes concurrent uncaught exceptions run one at a time. The
+     * timestamp is taken before the task is submitted. Both failure paths only log, so this method
+     * never throws.
+     */
+    public void j(C_2 settings, Thread thread, Throwable throwable) {
+        M2.p_2 controller = (M2.p_2) target;
+        synchronized (controller) {
+            String message = "Handling uncaught exception \"" + throwable + "\" from thread " + thread.getName();
+            // Level 3 is Log.DEBUG, so the message is built but only logged when debug logging is
+            // on for this tag.
+            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                Log.d("FirebaseCrashlytics", message, null);
+            }
+            long currentTimeMillis = System.currentTimeMillis();
+            Task task = controller.e_2.n(new M2.l_2(controller, currentTimeMillis, throwable, thread, settings));
+            try {
+                D_2.a(task);
+            } catch (TimeoutException e) {
+                Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
+            } catch (Exception e) {
+                Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e);
+            }
+        }
+    }
+
+    /**
+     * Opens the add screen with startActivity and no result, so nothing here refills the picker
+     * after a new entry is added.
+     */
+    @Override
+    public void onAddClicked() {
+        switch (kind) {
+            case 6:
+                {
+                    SupplierPaymentClickListener listener = (SupplierPaymentClickListener) target;
+                    Intent intent = new Intent(listener.activity, AddSupplierActivity.class);
+                    listener.activity.startActivity(intent);
+                    return;
+                }
+            default:
+                {
+                    CustomerClickListener listener = (CustomerClickListener) target;
+                    Intent intent = new Intent(listener.activity, AddCustomerActivity.class);
+                    listener.activity.startActivity(intent);
+                    return;
+                }
+        }
+    }
+
+    // Clears the parser's state and returns it to the pool.
+    public synchronized void l(z0.c_2 parser) {
+        // Clearing b and c keeps a pooled parser from holding on to its last input. The method is
+        // synchronized because ArrayDeque itself is not thread-safe.
+        parser.b = null;
+        parser.c = null;
+        ((ArrayDeque) target).offer(parser);
+    }
+
+    /**
+     * Every branch shows a type 2 snackbar. The list screens (2, 8, 18 and the default) also reset
+     * loading; the other screens keep their state.
+     */
+    @Override
+    public void onError(CustomError error) {
+        switch (kind) {
+            case 2:
+                {
+                    WarehouseProductsReportActivity activity = (WarehouseProductsReportActivity) target;
+                    activity.loading = false;
+                    SnackbarHelper.make(2, activity, error.getMessage());
+                    SnackbarHelper.show();
+                    return;
+                }
+            case 5:
+                {
+                    String message = error.getMessage();
+                    SnackbarHelper.make(2, (SupplierDetailActivity) target, message);
+                    SnackbarHelper.show();
+                    return;
+                }
+            case 8:
+                {
+                    String message = error.getMessage();
+                    SuppliersActivity activity = (SuppliersActivity) target;
+                    SnackbarHelper.make(2, activity, message);
+                    SnackbarHelper.show();
+                    activity.loading = false;
+                    return;
+                }
+            case 9:
+                {
+                    String message = error.getMessage();
+                    SnackbarHelper.make(2, (UpdateSupplierActivity) target, message);
+                    SnackbarHelper.show();
+                    return;
+                }
+            case 10:
+                {
+                    String message = error.getMessage();
+                    SnackbarHelper.make(2, (UpdateSupplierPaymentActivity) target, message);
+                    SnackbarHelper.show();
+                    return;
+                }
+            case 15:
+                {
+                    String message = error.getMessage();
+                    SnackbarHelper.make(2, (TicketsActivity) target, message);
+                    SnackbarHelper.show();
+                    return;
+                }
+            case 18:
+                {
+                    String message = error.getMessage();
+                    BuyingTransactionsActivity activity = (BuyingTransactionsActivity) target;
+                    SnackbarHelper.make(2, activity, message);
+                    SnackbarHelper.show();
+                    activity.loading = false;
+                    return;
+                }
+            case 20:
+                {
+                    String message = error.getMessage();
+                    SnackbarHelper.make(2, (TransactionDetailActivity) target, message);
+                    SnackbarHelper.show();
+                    return;
+                }
+            case 21:
+                {
+                    String message = error.getMessage();
+                    SnackbarHelper.make(2, (TransactionsActivity) target, message);
+                    SnackbarHelper.show();
+                    return;
+                }
+            default:
+                {
+                    String message = error.getMessage();
+                    WarehousesActivity activity = (WarehousesActivity) target;
+                    SnackbarHelper.make(2, activity, message);
+                    SnackbarHelper.show();
+                    activity.loading = false;
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Views may only be changed on the main thread, so the work is posted there; runOnUiThread
+     * runs it at once if the call is already on that thread.
+     */
+    @Override
+    public void onTaskFinished() {
+        ((UiTaskHandler) target).activity.runOnUiThread(new UiTaskRunnable(this, 1));
+    }
+
+    /**
+     * Each kind finishes its own screen; the default kind finishes AddWarehouseActivity.
+     */
+    @Override
+    public void onBack() {
+        switch (kind) {
+            case 0:
+                ((SellingTransactionsReportActivity) target).finish();
+                return;
+            case 7:
+                ((SupplierTransactionsActivity) target).finish();
+                return;
+            case 12:
+                ((TeamActivity) target).finish();
+                return;
+            case 13:
+                ((UpdateTeamMemberActivity) target).finish();
+                return;
+            case 16:
+                ((AddBuyingTransactionActivity) target).finish();
+                return;
+            default:
+                ((AddWarehouseActivity) target).finish();
+                return;
+        }
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        Object target = this.target;
+        switch (kind) {
+            case 1:
+                {
+                    ((UiTaskHandler) target).activity.runOnUiThread(new UiTaskRunnable(this, 0));
+                    return;
+                }
+            case 2:
+                {
+                    ArrayList list = (ArrayList) result;
+                    WarehouseProductsReportActivity activity = (WarehouseProductsReportActivity) target;
+                    activity.loading = false;
+                    // All cells go into one GridLayout that is attached once after the loop. The
+                    // loop caps the rows, so 20 results give 16 rows and 80 cells.
+                    ViewGroup group = (GridLayout) View.inflate(activity, 2131427556, null);
+                    for (int i = 0; i < list.size(); i++) {
+                        // At most 16 rows are shown
+                        if (i > 15) {
+                            break;
+                        }
+                        Inventory inventory = (Inventory) list.get(i);
+                        WarehouseDB warehouse = inventory.getWarehouse();
+                        ProductDB product = inventory.getProduct();
+                        // Cells are added in this fixed order, so the grid's columns follow it:
+                        // warehouse, product, stock code, barcode, quantity.
+                        ArrayList row = new ArrayList<>();
+                        row.add(warehouse.getName());
+                        row.add(product.getName());
+                        row.add(product.getStockCode());
+                        row.add(product.getBarcode());
+                        row.add(inventory.getQuantity());
+                        // This branch appends to rows and never clears it, so rows keeps growing
+                        // across calls.
+                        activity.rows.add(row);
+                        for (String s : (ArrayList<String>) row) {
+                            TextView view = (TextView) View.inflate(activity, 2131427618, null);
+                            view.setText(s);
+                            group.addView(view);
+                        }
+                    }
+                    ((WarehouseProductsReportBinding) activity.binding).tableContainer.addView(group);
+                    ((WarehouseProductsReportBinding) activity.binding).resultPanel.setVisibility(0);
+                    return;
+                }
+            case 5:
+                {
+                    String message = ((CustomSuccess) result).getMessage();
+                    Activity activity = (SupplierDetailActivity) target;
+                    SnackbarHelper.make(1, activity, message);
+                    SnackbarHelper.show();
+                    // The launching screen receives result code 24; case 10 sends 48.
+                    activity.setResult(24, new Intent());
+                    activity.finish();
+                    return;
+                }
+            case 8:
+                {
+                    AllResponse response = (AllResponse) result;
+                    ArrayList data = response.getData();
+                    SuppliersActivity activity = (SuppliersActivity) target;
+                    // 0 is View.VISIBLE and 8 is View.GONE, so the empty view shows only for an
+                    // empty page.
+                    if (data.isEmpty()) {
+                        ((SuppliersBinding) activity.binding).emptyView.setVisibility(0);
+                    } else {
+                        ((SuppliersBinding) activity.binding).emptyView.setVisibility(8);
+                    }
+                    // A new adapter replaces the list on every page instead of appending to it.
+                    BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 10);
+                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    ((SuppliersBinding) activity.binding).recyclerView.setLayoutManager(manager);
+                    ((SuppliersBinding) activity.binding).recyclerView.setAdapter(adapter);
+                    adapter.itemClickListener = new ClickDispatcher(activity, 8);
+                    activity.currentPage = AppUtils.toInt(response.getPage());
+                    activity.maxPage = AppUtils.toInt(response.getMaxPage());
+                    // For example, page 2 of 5 shows "2/5".
+                    String s = activity.currentPage + "/" + activity.maxPage;
+                    ((SuppliersBinding) activity.binding).pageText.setText(s);
+                    activity.loading = false;
+                    return;
+                }
+            case 9:
+                {
+                    Supplier supplier = (Supplier) result;
+                    UpdateSupplierActivity activity = (UpdateSupplierActivity) target;
+                    // The loaded supplier is kept on the activity alongside the filled inputs.
+                    activity.supplier = supplier;
+                    ((UpdateSupplierBinding) activity.binding).nameInput.setText(supplier.getName());
+                    ((UpdateSupplierBinding) activity.binding).primaryPhoneInput.setText(supplier.getTelPrimary());
+                    ((UpdateSupplierBinding) activity.binding).secondaryPhoneInput.setText(supplier.getTelSecondary());
+                    ((UpdateSupplierBinding) activity.binding).emailInput.setText(supplier.getEmail());
+                    ((UpdateSupplierBinding) activity.binding).addressInput.setText(supplier.getAddress());
+                    return;
+                }
+            case 10:
+                {
+                    String message = ((CustomSuccess) result).getMessage();
+                    Activity activity = (UpdateSupplierPaymentActivity) target;
+                    SnackbarHelper.make(1, activity, message);
+                    SnackbarHelper.show();
+                    activity.setResult(48, new Intent());
+                    activity.finish();
+                    return;
+                }
+            case 15:
+                {
+                    ArrayList list = (ArrayList) result;
+                    TicketsActivity activity = (TicketsActivity) target;
+                    if (list.isEmpty()) {
+                        ((TicketsBinding) activity.binding).emptyView.setVisibility(0);
+                    } else {
+                        ((TicketsBinding) activity.binding).emptyView.setVisibility(8);
+                    }
+                    BaseListAdapter adapter = new MultiTypeAdapter(activity, list, 2131427544, 12);
+                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    ((TicketsBinding) activity.binding).recyclerView.setLayoutManager(manager);
+                    ((TicketsBinding) activity.binding).recyclerView.setAdapter(adapter);
+                    adapter.itemClickListener = new ActionDispatcher(activity, 16);
+                    return;
+                }
+            case 18:
+                {
+                    AllResponse response = (AllResponse) result;
+                    ArrayList data = response.getData();
+                    BuyingTransactionsActivity activity = (BuyingTransactionsActivity) target;
+                    if (data.isEmpty()) {
+                        ((BuyingTransactionsBinding) activity.binding).emptyView.setVisibility(0);
+                    } else {
+                        ((BuyingTransactionsBinding) activity.binding).emptyView.setVisibility(8);
+                    }
+                    BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 14);
+                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    ((BuyingTransactionsBinding) activity.binding).recyclerView.setLayoutManager(manager);
+                    ((BuyingTransactionsBinding) activity.binding).recyclerView.setAdapter(adapter);
+                    adapter.itemClickListener = new ActionDispatcher(activity, 19);
+                    activity.currentPage = AppUtils.toInt(response.getPage());
+                    activity.maxPage = AppUtils.toInt(response.getMaxPage());
+                    String s = activity.currentPage + "/" + activity.maxPage;
+                    ((BuyingTransactionsBinding) activity.binding).pageText.setText(s);
+                    activity.loading = false;
+                    return;
+                }
+            case 20:
+                {
+                    Transaction transaction = (Transaction) result;
+                    TransactionDetailActivity activity = (TransactionDetailActivity) target;
+                    // getType() must be non-null, and the order must carry a supplier for "101" or
+                    // a customer otherwise, or the name lookup throws.
+                    activity.transaction = transaction;
+                    // Type "101" shows the supplier, any other type the customer
+                    if (transaction.getType().equalsIgnoreCase("101")) {
+                        ((TransactionDetailBinding) activity.binding).partyLabel
+                                .setText(activity.getResources().getText(2131755539));
+                        ((TransactionDetailBinding) activity.binding).partyName
+                                .setText(transaction.getOrder().getSupplier().getName());
+                    } else {
+                        ((TransactionDetailBinding) activity.binding).partyLabel
+                                .setText(activity.getResources().getText(2131755155));
+                        ((TransactionDetailBinding) activity.binding).partyName
+                                .setText(transaction.getOrder().getCustomer().getName());
+                    }
+                    ((TransactionDetailBinding) activity.binding).documentNumberText
+                            .setText(transaction.getOrder().getDocumentNumber());
+                    ((TransactionDetailBinding) activity.binding).descriptionText
+                            .setText(AppUtils.displayText(transaction.getOrder().getDescription()));
+                    ((TransactionDetailBinding) activity.binding).dateText.setText(transaction.getActualDate());
+                    ((TransactionDetailBinding) activity.binding).netPriceText
+                            .setText(AppUtils.formatPrice(transaction.getOrder().getNetPrice()) + " "
+                                    + AppSettings.getCurrency().getTag());
+                    ((TransactionDetailBinding) activity.binding).discountPriceText
+                            .setText(AppUtils.formatPrice(transaction.getOrder().getDiscountPrice()) + " "
+                                    + AppSettings.getCurrency().getTag());
+                    ((TransactionDetailBinding) activity.binding).taxPriceText
+                            .setText(AppUtils.formatPrice(transaction.getOrder().getTaxPrice()) + " "
+                                    + AppSettings.getCurrency().getTag());
+                    ((TransactionDetailBinding) activity.binding).totalText
+                            .setText(AppUtils.formatPrice(transaction.getOrder().getTotal()) + " "
+                                    + AppSettings.getCurrency().getTag());
+                    ArrayList<OrderItem> orderItems = transaction.getOrder().getOrderItems();
+                    BaseListAdapter adapter = new MultiTypeAdapter(activity, orderItems, 5);
+                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    ((TransactionDetailBinding) activity.binding).itemsRecyclerView.setLayoutManager(manager);
+                    ((TransactionDetailBinding) activity.binding).itemsRecyclerView.setAdapter(adapter);
+                    // Item clicks go to an OrderItemClickListener that is given no activity.
+                    adapter.itemClickListener = new OrderItemClickListener();
+                    return;
+                }
+            case 21:
+                {
+                    ArrayList list = (ArrayList) result;
+                    // Filling this screen is left to TransactionsActivity.
+                    TransactionsActivity.showTransactions((TransactionsActivity) target, list);
+                    return;
+                }
+            default:
+                {
+                    // The default kind is the warehouse list and follows the same steps as case 8.
+                    AllResponse response = (AllResponse) result;
+                    ArrayList data = response.getData();
+                    WarehousesActivity activity = (WarehousesActivity) target;
+                    if (data.isEmpty()) {
+                        ((WarehousesBinding) activity.binding).emptyView.setVisibility(0);
+                    } else {
+                        ((WarehousesBinding) activity.binding).emptyView.setVisibility(8);
+                    }
+                    BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 15);
+                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    ((WarehousesBinding) activity.binding).recyclerView.setLayoutManager(manager);
+                    ((WarehousesBinding) activity.binding).recyclerView.setAdapter(adapter);
+                    adapter.itemClickListener = new ActionDispatcher(activity, 23);
+                    activity.currentPage = AppUtils.toInt(response.getPage());
+                    activity.maxPage = AppUtils.toInt(response.getMaxPage());
+                    String s = activity.currentPage + "/" + activity.maxPage;
+                    ((WarehousesBinding) activity.binding).pageText.setText(s);
+                    activity.loading = false;
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Kind 25. SDK 25 and up wraps the three arguments in R.f_2; older builds get C0.e with the
+     * same arguments plus 14.
+     */
+    public CallbackDispatcher(Uri contentUri, ClipDescription description, Uri linkUri) {
+        kind = 25;
+        if (Build.VERSION.SDK_INT >= 25) {
+            target = new R.f_2(contentUri, description, linkUri);
+        } else {
+            target = new C0.e(contentUri, description, linkUri, 14);
+        }
+    }
+
+    public CallbackDispatcher() {
+        this.kind = 14;
+        // Empty pool used by l(); capacity 0 just means it grows on the first offer.
+        target = new ArrayDeque<>(0);
+    }
+}

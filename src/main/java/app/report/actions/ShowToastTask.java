@@ -1,0 +1,28 @@
+package app.report.actions;
+
+public final class ShowToastTask implements Runnable {
+
+    public final int switching_field;
+    public final ActivityCallback callback_field;
+
+    public ShowToastTask(ActivityCallback obj, int kind) {
+        this.switching_field = kind;
+        this.callback_field = obj;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.switching_field) {
+            case 0:
+                screens.ReportHostActivity activity;
+                activity = ((SellingReportClickListener) this.callback_field.target).activity;
+                messages.SnackbarHelper.make(1, activity, activity.getResources().getString(2131755484)).getClass();
+                messages.SnackbarHelper.show();
+                break;
+            default:
+                messages.SnackbarHelper.make(2, ((SellingReportClickListener) this.callback_field.target).activity, "Kaydedilemedi.").getClass();
+                messages.SnackbarHelper.show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.report.actions;
+
+import app.api.ApiRequest;
+import app.dispatch2.AppUtils;
+import app.messages.ErrorMessages;
+import app.messaging.ExportOptionsDialog;
+import app.net.UrlBuilder;
+import app.ui.binding.BaseListSpinnerBinding;
+import app.ui.clicks.PagedListHolder;
+import app.ui.dispatch.DispatchCallback;
+import app.ui.feedback.SnackbarHelper;
+
+import android.Manifest;
+import android.os.Build;
+import android.util.Pair;
+import android.view.View;
+
+import com.sytedor.models.CustomError;
+import com.sytedor.models.Supplier;
+import com.sytedor.models.Transaction;
+import com.sytedor.pages.report.SupplierReportActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * One listener class serves several supplier-report buttons. actionType picks the branch: 0 and 1
+ * are explicit, and any other value falls through to the export branch.
+ */
+public final class SupplierReportActionListener implements View.OnClickListener {
+    public final SupplierReportActivity activity;
+    public final int actionType;
+
+    public SupplierReportActionListener(SupplierReportActivity activity, int actionType) {
+        this.actionType = actionType;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SupplierReportActivity activity = this.activity;
+        switch (actionType) {
+            case 0:
+                new PagedListHolder(activity, 4).bindLayout(new DispatchCallback(this, 28));
+                return;
+            case 1:
+                // The old rows and result views are cleared on every click of this action, even
+                // when filtered is already true and no new request follows.
+                activity.rows.clear();
+                ((BaseListSpinnerBinding)activity.binding).leftRow.setVisibility(View.GONE);
+                ((BaseListSpinnerBinding)activity.binding).rightRow.removeAllViewsInLayout();
+                // filtered stops a second request from being sent. It is set only in this branch,
+                // and this listener never resets it.
+                if (!activity.filtered) {
+                    // The spinner's tag holds the selected Supplier. A null tag means nothing is
+                    // selected, so the not-selected error is shown and no request is made.
+                    Pair<Boolean, CustomError> validationResult =
+                            ((BaseListSpinnerBinding)activity.binding).spinner.getTag() == null
+                            ? new Pair<>(false, ErrorMessages.SupplierNotSelectedError)
+                            : new Pair<>(true, null);
+                    if (!validationResult.first) {
+                        SnackbarHelper.show(2, activity, validationResult.second.getMessage());
+                        SnackbarHelper.dismiss();
+                    } else {
+                        Supplier supplier = (Supplier)((BaseListSpinnerBinding)activity.binding).spinner.getTag();
+                        HashMap getParams = new HashMap();
+                        getParams.put("supplier_id", supplier.getSupplierId());
+                        ApiRequest request = new ApiRequest(activity, 13);
+                        ActivityCallback callback = new ActivityCallback(activity, 1);
+                        request.execute(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/reports/suppliers/transactions"),
+                                getParams, callback, Transaction.class);
+                        // This is set once the request has been started, not when its response
+                        // arrives.
+                        activity.filtered = true;
+                    }
+                }
+                return;
+            default:
+                // Below API 33, both storage permissions must be granted before exporting. If
+                // either is missing, both are requested and the dialog does not open on this
+                // click. From API 33 on, the check is skipped.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && (!AppUtils.hasPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) || !AppUtils.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                        activity.storagePermissionRequester.request(Manifest.permission.READ_EXTERNAL_STORAGE);
+                        activity.storagePermissionRequester.request(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    }
+                } else {
+                    // The dialog receives these eight strings in this order, together with the
+                    // current rows and the "TedarikciRapor" prefix.
+                    ArrayList<String> descriptions = new ArrayList<>();
+                    descriptions.add(activity.getResources().getString(2131755162));
+                    descriptions.add(activity.getResources().getString(2131755518));
+                    descriptions.add(activity.getResources().getString(2131755460));
+                    descriptions.add(activity.getResources().getString(2131755539));
+                    descriptions.add(activity.getResources().getString(2131755062));
+                    descriptions.add(activity.getResources().getString(2131755454));
+                    descriptions.add(activity.getResources().getString(2131755248));
+                    descriptions.add(activity.getResources().getString(2131755567));
+                    (new ExportOptionsDialog(activity))
+                            .show(descriptions, activity.rows, "TedarikciRapor", new CallbackDispatcher(this, 1));
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.report.actions;
+
+import app.report.ReportHostActivity;
+import app.ui.feedback.SnackbarHelper;
+
+/**
+ * Runs after a supplier export. resultType 0 shows a success snackbar; any other value shows
+ * "Kaydedilemedi.". listener.target must be a SupplierReportActionListener, or the cast fails.
+ */
+public final class SupplierReportResultRunnable implements Runnable {
+    public final CallbackDispatcher listener;
+    public final int resultType;
+
+    public SupplierReportResultRunnable(CallbackDispatcher listener, int resultType) {
+        this.resultType = resultType;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        switch (resultType) {
+            case 0:
+                ReportHostActivity activity = ((SupplierReportActionListener)listener.target).activity;
+                SnackbarHelper.show(1, activity, activity.getResources().getString(2131755484));
+                SnackbarHelper.dismiss();
+                return;
+            default:
+                SnackbarHelper.show(2, ((SupplierReportActionListener)listener.target).activity, "Kaydedilemedi.");
+                SnackbarHelper.dismiss();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.report.actions;
+
+import app.report.ReportHostActivity;
+import app.ui.dispatch.DispatchCallback;
+import app.ui.feedback.SnackbarHelper;
+
+/**
+ * Runs after a warehouse export. resultType 0 shows a success snackbar; any other value shows
+ * "Kaydedilemedi.". listener.target must be a WarehouseReportActionListener, or the cast fails.
+ */
+public final class WarehouseReportResultRunnable implements Runnable {
+    public final DispatchCallback listener;
+    public final int resultType;
+
+    public WarehouseReportResultRunnable(DispatchCallback listener, int resultType) {
+        this.resultType = resultType;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        switch (resultType) {
+            case 0:
+                ReportHostActivity activity = ((WarehouseReportActionListener)listener.target).activity;
+                SnackbarHelper.show(1, activity, activity.getResources().getString(2131755484));
+                SnackbarHelper.dismiss();
+                return;
+            default:
+                SnackbarHelper.show(2, ((WarehouseReportActionListener)listener.target).activity, "Kaydedilemedi.");
+                SnackbarHelper.dismiss();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.supplier.listeners;
+
+import app.api.ApiCallback;
+import app.results.SuccessCallback;
+
+import app.notify.SnackbarHelper;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.sytedor.models.CustomError;
+import com.sytedor.models.CustomSuccess;
+import com.sytedor.pages.supplier.SupplierPaymentActivity;
+
+/**
+ * Handles the add-payment request. An error shows its message and keeps the form open. Success
+ * shows the message, then closes with result 47.
+ */
+public final class SupplierPaymentCallback implements ApiCallback, SuccessCallback
+{
+    public final SupplierPaymentActivity activity;
+    
+    public SupplierPaymentCallback(final SupplierPaymentActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onError(final CustomError customError) {
+        SnackbarHelper.make(2, (Activity)this.activity, customError.getMessage()).getClass();
+        SnackbarHelper.show();
+    }
+    
+    @Override
+    public void onClose() {
+        this.activity.finish();
+    }
+    
+    @Override
+    public void onSuccess(final Object o) {
+        SnackbarHelper.make(1, (Activity)this.activity, ((CustomSuccess)o).getMessage()).getClass();
+        SnackbarHelper.show();
+        // The launching screen gets result code 47 only on success. onClose finishes without
+        // setting a result.
+        this.activity.setResult(47, new Intent());
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,44 @@
+package app.supplier.listeners;
+
+import app.api.ApiCallback;
+import app.results.SuccessCallback;
+
+import app.notify.SnackbarHelper;
+
+import android.app.Activity;
+
+import com.sytedor.models.CustomError;
+import com.sytedor.models.CustomSuccess;
+import com.sytedor.pages.supplier.SuppliersActivity;
+
+/**
+ * Handles requests made from the supplier list. Success shows the message and reloads the current
+ * page, and the list stays open. onClose finishes the screen.
+ */
+public final class SuppliersCallback implements ApiCallback, SuccessCallback
+{
+    public final SuppliersActivity activity;
+    
+    public SuppliersCallback(final SuppliersActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onError(final CustomError customError) {
+        SnackbarHelper.make(1, (Activity)this.activity, customError.getMessage()).getClass();
+        SnackbarHelper.show();
+    }
+    
+    @Override
+    public void onClose() {
+        this.activity.finish();
+    }
+    
+    @Override
+    public void onSuccess(final Object o) {
+        SnackbarHelper.make(1, (Activity)this.activity, ((CustomSuccess)o).getMessage()).getClass();
+        SnackbarHelper.show();
+        // This reloads with the page number and filter already stored on the activity.
+        this.activity.loadSuppliers();
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.clicks;
+
+import android.view.View;
+
+import app.databinding.FormBinding;
+import app.paging.PageCallback;
+
+public final class PageNavClickListener implements View.OnClickListener {
+    public final int kind;
+    public final PagedListHolder owner;
+    public final FormBinding binding;
+    public final PageCallback callback;
+
+    public PageNavClickListener(
+            PagedListHolder owner,
+            FormBinding b, PageCallback callback, int type
+    ) {
+        this.kind = type;
+        this.owner = owner;
+        this.binding = b;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (this.kind != 0) {
+            if (!this.owner.loading && this.owner.page < this.owner.maxPage) {
+                this.owner.page++;
+                this.owner.fetchProducts(this.binding, this.callback);
+            }
+        } else {
+            if (!this.owner.loading && this.owner.page > 1) {
+                this.owner.page--;
+                this.owner.fetchProducts(this.binding, this.callback);
+            }
+        }
+    }
+}

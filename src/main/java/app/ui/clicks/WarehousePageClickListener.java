@@ -1,0 +1,38 @@
+package app.ui.clicks;
+
+import android.view.View;
+
+import app.databinding.AbstractEditFormBinding;
+import app.paging.PageCallback;
+
+public final class WarehousePageClickListener implements View.OnClickListener {
+    public final int kind;
+    public final PageCallback callback;
+    public final AbstractEditFormBinding binding;
+    public final PagedListHolder owner;
+
+    public WarehousePageClickListener(
+            PagedListHolder owner,
+            AbstractEditFormBinding b, PageCallback callback, int type
+    ) {
+        this.kind = type;
+        this.owner = owner;
+        this.binding = b;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (this.kind != 0) {
+            if (!this.owner.loading && this.owner.page < this.owner.maxPage) {
+                this.owner.page++;
+                this.owner.fetchSuppliers(this.binding, this.callback);
+            }
+        } else {
+            if (!this.owner.loading && this.owner.page > 1) {
+                this.owner.page--;
+                this.owner.fetchSuppliers(this.binding, this.callback);
+            }
+        }
+    }
+}

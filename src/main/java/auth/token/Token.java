@@ -1,0 +1,36 @@
+package auth.token;
+
+import com.google.android.gms.common.internal.F_2;
+import com.google.android.gms.common.internal.s_2;
+
+import java.util.Arrays;
+
+/**
+ * Equality and the hash depend only on the token field. A null token hashes to 31, the value of
+ * Arrays.hashCode for a one-null array.
+ */
+public final class Token {
+
+    public String token;
+
+    @Override
+    public final boolean equals(Object object) {
+        if (!(object instanceof Token)) {
+            return false;
+        }
+        Token token = (Token) object;
+        return F_2.j(this.token, token.token);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.token});
+    }
+
+    @Override
+    public final String toString() {
+        s_2 helper = new s_2(this);
+        helper.c(this.token, "token");
+        return helper.toString();
+    }
+}

@@ -1,0 +1,16 @@
+package barcode.reader;
+
+import bitmap.BinaryBitmap;
+
+import java.util.EnumMap;
+
+public interface Reader {
+
+  /**
+   * Failure is signalled by these three exceptions, which CombinedReader treats alike.
+   */
+  Result decode(BinaryBitmap image, EnumMap hints)
+      throws NotFoundException, FormatException, ChecksumException;
+
+  void reset();
+}

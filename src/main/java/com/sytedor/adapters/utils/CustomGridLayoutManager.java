@@ -1,0 +1,25 @@
+package com.sytedor.adapters.utils;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+/**
+ * Both overrides always return false, whatever the span count passed in.
+ */
+public final class CustomGridLayoutManager extends GridLayoutManager {
+
+    public CustomGridLayoutManager(Context context, int spanCount) {
+        super(context, spanCount);
+    }
+
+    @Override
+    public final boolean e() {
+        return false;
+    }
+
+    @Override
+    public final boolean d() {
+        return false;
+    }
+}

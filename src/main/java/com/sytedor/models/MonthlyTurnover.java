@@ -1,0 +1,48 @@
+package com.sytedor.models;
+
+import androidx.annotation.Keep;
+
+import w3.JsonName;
+
+/**
+ * One month of turnover, with one figure per currency field. All values are strings, so parse them
+ * before summing or charting.
+ */
+@Keep
+public final class MonthlyTurnover {
+
+    @JsonName("month")
+    private final String month;
+
+    @JsonName("turnover_try")
+    private final String turnoverTry;
+
+    @JsonName("turnover_eur")
+    private final String turnoverEur;
+
+    @JsonName("turnover_usd")
+    private final String turnoverUsd;
+
+    public MonthlyTurnover(String month, String turnoverTry, String turnoverEur, String turnoverUsd) {
+        this.month = month;
+        this.turnoverTry = turnoverTry;
+        this.turnoverEur = turnoverEur;
+        this.turnoverUsd = turnoverUsd;
+    }
+
+    public String getMonth() {
+        return month;
+    }
+
+    public String getTurnoverEur() {
+        return turnoverEur;
+    }
+
+    public String getTurnoverTry() {
+        return turnoverTry;
+    }
+
+    public String getTurnoverUsd() {
+        return turnoverUsd;
+    }
+}

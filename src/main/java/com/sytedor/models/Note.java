@@ -1,0 +1,79 @@
+package com.sytedor.models;
+
+import androidx.annotation.Keep;
+
+import w3.JsonName;
+
+@Keep
+public final class Note {
+
+    @JsonName("note_id")
+    private final String noteId;
+
+    @JsonName("user")
+    private final UserDB user;
+
+    @JsonName("team")
+    private final TeamDB team;
+
+    @JsonName("title")
+    private final String title;
+
+    @JsonName("note")
+    private final String note;
+
+    @JsonName("is_deleted")
+    private final String isDeleted;
+
+    @JsonName("created_at")
+    private final String createdAt;
+
+    @JsonName("updated_at")
+    private final String updatedAt;
+
+    /**
+     * Nothing is validated. Title, note and the flags stay null if passed null.
+     */
+    public Note(String noteId, UserDB user, TeamDB team, String title, String note, String isDeleted, String createdAt, String updatedAt) {
+        this.noteId = noteId;
+        this.user = user;
+        this.team = team;
+        this.title = title;
+        this.note = note;
+        this.isDeleted = isDeleted;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public String getIsDeleted() {
+        return isDeleted;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public String getNoteId() {
+        return noteId;
+    }
+
+    public TeamDB getTeam() {
+        return team;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public UserDB getUser() {
+        return user;
+    }
+}

@@ -1,0 +1,80 @@
+package com.sytedor.models;
+
+import androidx.annotation.Keep;
+
+import w3.JsonName;
+
+@Keep
+public final class NoteDB {
+
+    @JsonName("note_id")
+    private final String noteId;
+
+    @JsonName("user_id")
+    private final String userId;
+
+    @JsonName("team_id")
+    private final String teamId;
+
+    @JsonName("title")
+    private final String title;
+
+    @JsonName("note")
+    private final String note;
+
+    @JsonName("is_deleted")
+    private final String isDeleted;
+
+    @JsonName("created_at")
+    private final String createdAt;
+
+    @JsonName("updated_at")
+    private final String updatedAt;
+
+    /**
+     * noteId, userId and teamId are adjacent String parameters, so a swapped pair compiles without
+     * error. No value is validated.
+     */
+    public NoteDB(String noteId, String userId, String teamId, String title, String note, String isDeleted, String createdAt, String updatedAt) {
+        this.noteId = noteId;
+        this.userId = userId;
+        this.teamId = teamId;
+        this.title = title;
+        this.note = note;
+        this.isDeleted = isDeleted;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public String getIsDeleted() {
+        return isDeleted;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public String getNoteId() {
+        return noteId;
+    }
+
+    public String getTeamId() {
+        return teamId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}

@@ -1,0 +1,43 @@
+package com.sytedor.models;
+
+import androidx.annotation.Keep;
+
+import w3.JsonName;
+
+@Keep
+public final class Option {
+
+    @JsonName("id")
+    private final int id;
+
+    @JsonName("tag")
+    private final String tag;
+
+    @JsonName("value")
+    private final String value;
+
+    public Option(int id, String tag, String value) {
+        this.id = id;
+        this.tag = tag;
+        this.value = value;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    /**
+     * Text form of id with no padding. For example, 7 gives "7" and -3 gives "-3".
+     */
+    public String getIdString() {
+        return String.valueOf(id);
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,71 @@
+package com.sytedor.models;
+
+import androidx.annotation.Keep;
+
+import w3.JsonKey;
+
+/**
+ * Unlike the other models, this one is mutable: fields are not final and each has a setter.
+ */
+@Keep
+public final class PDFInvoiceOptions {
+
+    /**
+     * Every column flag starts true, so a new instance shows all columns until a setter turns one
+     * off.
+     */
+    @JsonKey("is_index_visible")
+    private boolean isIndexVisible = true;
+
+    @JsonKey("is_discount_rate_visible")
+    private boolean isDiscountRateVisible = true;
+
+    @JsonKey("is_discount_price_visible")
+    private boolean isDiscountPriceVisible = true;
+
+    @JsonKey("is_tax_rate_visible")
+    private boolean isTaxRateVisible = true;
+
+    @JsonKey("is_tax_price_visible")
+    private boolean isTaxPriceVisible = true;
+
+    public boolean isDiscountPriceVisible() {
+        return isDiscountPriceVisible;
+    }
+
+    public boolean isDiscountRateVisible() {
+        return isDiscountRateVisible;
+    }
+
+    public boolean isIndexVisible() {
+        return isIndexVisible;
+    }
+
+    public boolean isTaxPriceVisible() {
+        return isTaxPriceVisible;
+    }
+
+    public boolean isTaxRateVisible() {
+        return isTaxRateVisible;
+    }
+
+    public void setDiscountPriceVisible(boolean discountPriceVisible) {
+        isDiscountPriceVisible = discountPriceVisible;
+    }
+
+    public void setDiscountRateVisible(boolean discountRateVisible) {
+        isDiscountRateVisible = discountRateVisible;
+    }
+
+    public void setIndexVisible(boolean indexVisible) {
+        isIndexVisible = indexVisible;
+    }
+
+    public void setTaxPriceVisible(boolean taxPriceVisible) {
+        isTaxPriceVisible = taxPriceVisible;
+    }
+
+    public void setTaxRateVisible(boolean taxRateVisible) {
+        isTaxRateVisible = taxRateVisible;
+    }
+}

@@ -1,0 +1,225 @@
+package com.sytedor.models;
+
+import androidx.annotation.Keep;
+
+import w3.JsonKey;
+
+/**
+ * Flat form of Product: owner, team and category appear only as id strings. Fields are final and
+ * set once by the constructor.
+ */
+@Keep
+public final class ProductDB {
+
+    @JsonKey("product_id")
+    private final String productId;
+
+    /**
+     * These three ids are the only link to the owner, team and category, and castToProduct
+     * discards them.
+     */
+    @JsonKey("user_id")
+    private final String userId;
+
+    @JsonKey("team_id")
+    private final String teamId;
+
+    @JsonKey("category_id")
+    private final String categoryId;
+
+    @JsonKey("image_url")
+    private final String imageUrl;
+
+    @JsonKey("name")
+    private final String name;
+
+    @JsonKey("stock_code")
+    private final String stockCode;
+
+    @JsonKey("barcode")
+    private final String barcode;
+
+    /**
+     * Numeric values stay Strings as passed in. Nothing here parses them or checks for empty text.
+     */
+    @JsonKey("buying_price")
+    private final String buyingPrice;
+
+    @JsonKey("buying_price_2")
+    private final String buyingPrice2;
+
+    @JsonKey("buying_price_3")
+    private final String buyingPrice3;
+
+    @JsonKey("selling_price")
+    private final String sellingPrice;
+
+    @JsonKey("selling_price_2")
+    private final String sellingPrice2;
+
+    @JsonKey("selling_price_3")
+    private final String sellingPrice3;
+
+    @JsonKey("total_quantity")
+    private final String totalQuantity;
+
+    @JsonKey("quantity_type")
+    private final String quantityType;
+
+    @JsonKey("brand")
+    private final String brand;
+
+    @JsonKey("model")
+    private final String model;
+
+    @JsonKey("color")
+    private final String color;
+
+    @JsonKey("tax_rate")
+    private final String taxRate;
+
+    @JsonKey("description")
+    private final String description;
+
+    @JsonKey("is_deleted")
+    private final String isDeleted;
+
+    @JsonKey("created_at")
+    private final String createdAt;
+
+    @JsonKey("updated_at")
+    private final String updatedAt;
+
+    public ProductDB(String productId, String userId, String teamId, String categoryId, String imageUrl, String name, String stockCode, String barcode, String buyingPrice, String buyingPrice2, String buyingPrice3, String sellingPrice, String sellingPrice2, String sellingPrice3, String totalQuantity, String quantityType, String brand, String model, String color, String taxRate, String description, String isDeleted, String createdAt, String updatedAt) {
+        this.productId = productId;
+        this.userId = userId;
+        this.teamId = teamId;
+        this.categoryId = categoryId;
+        this.imageUrl = imageUrl;
+        this.name = name;
+        this.stockCode = stockCode;
+        this.barcode = barcode;
+        this.buyingPrice = buyingPrice;
+        this.buyingPrice2 = buyingPrice2;
+        this.buyingPrice3 = buyingPrice3;
+        this.sellingPrice = sellingPrice;
+        this.sellingPrice2 = sellingPrice2;
+        this.sellingPrice3 = sellingPrice3;
+        this.totalQuantity = totalQuantity;
+        this.quantityType = quantityType;
+        this.brand = brand;
+        this.model = model;
+        this.color = color;
+        this.taxRate = taxRate;
+        this.description = description;
+        this.isDeleted = isDeleted;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
+
+    /**
+     * Builds a Product with user, team and category set to null, since this class holds only their
+     * ids and no lookup happens here. userId, teamId and categoryId are lost, so the result cannot
+     * be turned back into an equal ProductDB. Arguments are positional Strings matching Product's
+     * constructor order, so a swap compiles without error.
+     */
+    public Product castToProduct() {
+        return new Product(productId, null, null, null, imageUrl, name, stockCode, barcode, buyingPrice, buyingPrice2, buyingPrice3, sellingPrice, sellingPrice2, sellingPrice3, totalQuantity, quantityType, brand, model, color, taxRate, description, isDeleted, createdAt, updatedAt);
+    }
+
+    public String getBarcode() {
+        return barcode;
+    }
+
+    public String getBrand() {
+        return brand;
+    }
+
+    public String getBuyingPrice() {
+        return buyingPrice;
+    }
+
+    public String getBuyingPrice2() {
+        return buyingPrice2;
+    }
+
+    public String getBuyingPrice3() {
+        return buyingPrice3;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getIsDeleted() {
+        return isDeleted;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public String getQuantityType() {
+        return quantityType;
+    }
+
+    public String getSellingPrice() {
+        return sellingPrice;
+    }
+
+    public String getSellingPrice2() {
+        return sellingPrice2;
+    }
+
+    public String getSellingPrice3() {
+        return sellingPrice3;
+    }
+
+    public String getStockCode() {
+        return stockCode;
+    }
+
+    public String getTaxRate() {
+        return taxRate;
+    }
+
+    public String getTeamId() {
+        return teamId;
+    }
+
+    public String getTotalQuantity() {
+        return totalQuantity;
+    }
+
+    public String getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}

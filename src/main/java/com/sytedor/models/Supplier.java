@@ -1,0 +1,146 @@
+package com.sytedor.models;
+
+import androidx.annotation.Keep;
+
+import w3.JsonKey;
+
+/**
+ * Owner and team are nested as UserDB and TeamDB. Fields are final and set once by the
+ * constructor.
+ */
+@Keep
+public final class Supplier {
+
+    @JsonKey("supplier_id")
+    private final String supplierId;
+
+    @JsonKey("user")
+    private final UserDB user;
+
+    @JsonKey("team")
+    private final TeamDB team;
+
+    @JsonKey("name")
+    private final String name;
+
+    @JsonKey("tel_primary")
+    private final String telPrimary;
+
+    @JsonKey("tel_secondary")
+    private final String telSecondary;
+
+    @JsonKey("email")
+    private final String email;
+
+    @JsonKey("address")
+    private final String address;
+
+    /**
+     * balance and the three per-currency balances are independent Strings. Nothing here keeps them
+     * in step or parses them.
+     */
+    @JsonKey("balance")
+    private final String balance;
+
+    @JsonKey("balance_try")
+    private final String balanceTry;
+    @JsonKey("balance_eur")
+    private final String balanceEur;
+
+    @JsonKey("balance_usd")
+    private final String balanceUsd;
+
+    /**
+     * is_deleted is a String, not a boolean.
+     */
+    @JsonKey("is_deleted")
+    private final String isDeleted;
+
+    @JsonKey("created_at")
+    private final String createdAt;
+
+    @JsonKey("updated_at")
+    private final String updatedAt;
+
+    /**
+     * Eleven of the fifteen parameters are Strings in a fixed order, including four balances next
+     * to each other. Swapping two of them compiles without error.
+     */
+    public Supplier(String supplierId, UserDB user, TeamDB team, String name, String telPrimary, String telSecondary, String email, String address, String balance, String balanceTry, String balanceEur, String balanceUsd, String isDeleted, String createdAt, String updatedAt) {
+        this.supplierId = supplierId;
+        this.user = user;
+        this.team = team;
+        this.name = name;
+        this.telPrimary = telPrimary;
+        this.telSecondary = telSecondary;
+        this.email = email;
+        this.address = address;
+        this.balance = balance;
+        this.balanceTry = balanceTry;
+        this.balanceEur = balanceEur;
+        this.balanceUsd = balanceUsd;
+        this.isDeleted = isDeleted;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getBalance() {
+        return balance;
+    }
+
+    public String getBalanceEur() {
+        return balanceEur;
+    }
+
+    public String getBalanceTry() {
+        return balanceTry;
+    }
+
+    public String getBalanceUsd() {
+        return balanceUsd;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getIsDeleted() {
+        return isDeleted;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSupplierId() {
+        return supplierId;
+    }
+
+    public TeamDB getTeam() {
+        return team;
+    }
+
+    public String getTelPrimary() {
+        return telPrimary;
+    }
+
+    public String getTelSecondary() {
+        return telSecondary;
+    }
+
+    public String getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public UserDB getUser() {
+        return user;
+    }
+}

@@ -1,0 +1,84 @@
+package com.sytedor.models;
+
+import androidx.annotation.Keep;
+
+import w3.ColumnName;
+
+/**
+ * Flat reply row: the ticket, user and team are all referenced by id strings. TicketReply holds
+ * the same data with the user and team nested.
+ */
+@Keep
+public final class TicketReplyDB {
+
+    @ColumnName("reply_id")
+    private final String replyId;
+
+    @ColumnName("ticket_id")
+    private final String ticketId;
+
+    @ColumnName("user_id")
+    private final String userId;
+
+    @ColumnName("team_id")
+    private final String teamId;
+
+    /**
+     * Message text is stored as given; its length and emptiness are not checked.
+     */
+    @ColumnName("message")
+    private final String message;
+
+    @ColumnName("created_at")
+    private final String createdAt;
+
+    @ColumnName("updated_at")
+    private final String updatedAt;
+
+    public TicketReplyDB(
+            String replyId,
+            String ticketId,
+            String userId,
+            String teamId,
+            String message,
+            String createdAt,
+            String updatedAt)
+    {
+        this.replyId = replyId;
+        this.ticketId = ticketId;
+        this.userId = userId;
+        this.teamId = teamId;
+        this.message = message;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getReplyId() {
+        return replyId;
+    }
+
+    public String getTeamId() {
+        return teamId;
+    }
+
+    public String getTicketId() {
+        return ticketId;
+    }
+
+    public String getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+}

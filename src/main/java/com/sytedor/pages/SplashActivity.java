@@ -1,0 +1,52 @@
+package com.sytedor.pages;
+
+import app.ui.binding.CaptionBaseBinding;
+
+import api.ApiRequest;
+
+import app.dispatch2.AppUtils;
+import app.dispatch2.BaseActivity;
+
+import dispatch.CallbackDispatcher;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.sytedor.models.Status;
+
+import strings.UrlBuilder;
+
+import app.ui.clicks.ViewClickHandler;
+
+@SuppressLint("CustomSplashScreen")
+public final class SplashActivity extends BaseActivity {
+    public static final int defaultIndex = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setBindingLayout(2131427409);
+
+        ((CaptionBaseBinding) binding).actionButton.setOnClickListener(new ViewClickHandler(this, 3));
+    }
+
+    @Override
+    public final void loadContent() {
+        super.loadContent();
+        // The status bar is made translucent each time content loads.
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        ((CaptionBaseBinding) binding).versionText.setText(AppUtils.getAppVersionName(this));
+        ApiRequest apiRequest = new ApiRequest(this, 15);
+        CallbackDispatcher callback = new CallbackDispatcher(this, 15);
+        // The response is mapped to Status and passed to the dispatcher. Both the request and the
+        // dispatcher carry code 15.
+        apiRequest.request(UrlBuilder.join(new StringBuilder(), apiRequest.baseUrl, "/status"), callback, Status.class);
+    }
+
+    @Override
+    public final void onExit() {
+        finish();
+    }
+}

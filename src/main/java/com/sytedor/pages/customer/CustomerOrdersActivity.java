@@ -1,0 +1,55 @@
+package com.sytedor.pages.customer;
+
+import app.ui.binding.BaseRecyclerBinding;
+
+import network.ApiRequest;
+
+import app.dispatch2.BaseActivity;
+
+import dispatch.CallbackDispatcher;
+
+import android.os.Bundle;
+
+import com.sytedor.R;
+import com.sytedor.models.Order;
+
+import java.util.HashMap;
+
+import messaging.MessageCallback;
+
+/**
+ * Lists the orders of the customer given by the customer_id extra.
+ */
+public final class CustomerOrdersActivity extends BaseActivity {
+    public static final int REQUEST_NONE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setLayout(R.layout.base_recycler);
+
+        requireExtras("customer_id");
+        ((BaseRecyclerBinding) binding).toolbar.setOnBackClickListener(new CallbackDispatcher(this,28));
+    }
+
+    @Override
+    public final void onPageResume() {
+        super.onPageResume();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("customer_id", getExtra("customer_id"));
+        // Fixed to the first page with no search. filter and query are sent as the literal "none".
+        params.put("page", "1");
+        params.put("is_filtered", "100");
+        params.put("filter", "none");
+        params.put("query", "none");
+
+        ApiRequest apiRequest = new ApiRequest(this, 3);
+        MessageCallback callback = new MessageCallback(this,19);
+        apiRequest.getList(apiRequest.baseUrl + "/customers/orders/all", params, callback, Order.class);
+    }
+
+    @Override
+    public final void handleBack() {
+        finish();
+    }
+}

@@ -1,0 +1,82 @@
+package com.sytedor.pages.customer;
+
+import app.ui.binding.BaseAddressBinding;
+
+import app.dispatch2.BaseActivity;
+
+import android.os.Bundle;
+import android.util.Pair;
+
+import com.sytedor.R;
+import com.sytedor.constants.CurrencyList;
+import com.sytedor.models.Currency;
+
+import app.messages.ErrorMessages;
+
+import app.customer.CustomerPaymentCallback;
+import app.customer.CustomerPaymentClickListener;
+
+import util.EditTextHelper;
+
+/**
+ * Records a collection or a payment for a customer. The action extra picks which.
+ */
+public final class CustomerPaymentActivity extends BaseActivity {
+    public static final int REQUEST_NONE = 0;
+    public Currency currency;
+
+    //Activity Initializers
+    public CustomerPaymentActivity() {
+        // The default currency is TRY until the user picks another.
+        this.currency = CurrencyList.TRY;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setLayout(R.layout.base_address);
+
+        requireExtras("customer_id", "customer_name", "action");
+        ((BaseAddressBinding) binding).toolbar.setOnBackClickListener(new CustomerPaymentCallback(this));
+        ((BaseAddressBinding) binding).customerField.setOnClickListener(new CustomerPaymentClickListener(this,0));
+        ((BaseAddressBinding) binding).accountField.setOnClickListener(new CustomerPaymentClickListener(this,1));
+        ((BaseAddressBinding) binding).currencyButton.setOnClickListener(new CustomerPaymentClickListener(this,2));
+        ((BaseAddressBinding) binding).submitButton.setOnClickListener(new CustomerPaymentClickListener(this,3));
+    }
+
+    @Override
+    public final void onPageResume() {
+        super.onPageResume();
+
+        ((BaseAddressBinding) binding).currencyButton.setText(this.currency.getValue());
+        ((BaseAddressBinding) binding).currencyButton.setTag(this.currency);
+
+        // Matching is case-insensitive. Any other action leaves the toolbar and button text
+        // unchanged.
+        if (getExtra("action").equalsIgnoreCase("collection")) {
+            ((BaseAddressBinding) binding).toolbar.setText(getResources().getString(R.string.collection));
+            ((BaseAddressBinding) binding).submitButton.setText(getResources().getString(R.string.collection));
+        }
+        else if (getExtra("action").equalsIgnoreCase("payment")) {
+            ((BaseAddressBinding) binding).toolbar.setText(getResources().getString(R.string.payment));
+            ((BaseAddressBinding) binding).submitButton.setText(getResources().getString(R.string.payment));
+        }
+        // "none" means no customer was preselected. The field text and tag are then left unset, so
+        // validateInput reports a missing selection.
+        if (!getExtra("customer_name").equalsIgnoreCase("none")) ((BaseAddressBinding) binding).customerField.setText(getExtra("customer_name"));
+        if (!getExtra("customer_id").equalsIgnoreCase("none")) ((BaseAddressBinding) binding).customerField.setTag(getExtra("customer_id"));
+    }
+
+    @Override
+    public final void handleBack() {
+        finish();
+    }
+
+    //Activity Functions
+    public final Pair validateInput() {
+        if (((BaseAddressBinding) binding).customerField.getTag() == null) return new Pair<>(false, ErrorMessages.SelectionMissingError);
+        else if (((BaseAddressBinding) binding).accountField.getTag() == null) return new Pair<>(false, ErrorMessages.AccountNotSelectedError);
+        else if (EditTextHelper.isEmpty(((BaseAddressBinding) binding).amountInput)) return new Pair<>(false,ErrorMessages.SumRequiredError);
+        else return new Pair<>(true, null);
+    }
+}

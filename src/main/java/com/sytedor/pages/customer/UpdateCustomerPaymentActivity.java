@@ -1,0 +1,74 @@
+package com.sytedor.pages.customer;
+
+import app.ui.binding.SpinnerBaseBinding;
+
+import network.ApiRequest;
+
+import app.dispatch2.BaseActivity;
+
+import android.os.Bundle;
+import android.util.Pair;
+
+import com.google.android.material.datepicker.h;
+import com.sytedor.R;
+
+import java.util.HashMap;
+
+import messaging.MessageCallback;
+
+import app.customer.UpdateCustomerPaymentClickListener;
+
+import app.messages.ErrorMessages;
+
+import util.EditTextHelper;
+
+/**
+ * Edits an existing account transaction given by account_transaction_id. The action extra is
+ * required as well.
+ */
+public final class UpdateCustomerPaymentActivity extends BaseActivity {
+    public static final int REQUEST_NONE = 0;
+    /**
+     * Nothing in this class sets this to true, and validateInput rejects all input while it is
+     * false.
+     */
+    public boolean loaded = false;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setLayout(R.layout.spinner_base);
+
+        requireExtras("account_transaction_id","action");
+        ((SpinnerBaseBinding) binding).actionBar.setOnBackClickListener(new MessageCallback(this,23));
+        ((SpinnerBaseBinding) binding).spinner2.setOnClickListener(new UpdateCustomerPaymentClickListener(this,0));
+        ((SpinnerBaseBinding) binding).spinner1.setOnClickListener(new UpdateCustomerPaymentClickListener(this,1));
+        ((SpinnerBaseBinding) binding).button.setOnClickListener(new UpdateCustomerPaymentClickListener(this,2));
+    }
+
+    @Override
+    public final void onPageResume() {
+        super.onPageResume();
+        HashMap<String, String> body = new HashMap<>();
+        body.put("account_transaction_id",getExtra("account_transaction_id"));
+
+        ApiRequest apiRequest = new ApiRequest(this, 1);
+        h callback = new h(this,25);
+        apiRequest.getAccountTransaction(body, callback);
+    }
+
+    @Override
+    public final void handleBack() {
+        finish();
+    }
+
+    //Activity Functions
+    public final Pair validateInput() {
+        // Order matters here: unloaded data fails with UnknownError before any field is checked.
+        if (!this.loaded) return new Pair<>(false, ErrorMessages.UnknownError);
+        else if (getExtra("account_transaction_id").equalsIgnoreCase("none")) return new Pair<>(false, ErrorMessages.SelectionMissingError);
+        else if (((SpinnerBaseBinding) binding).spinner1.getTag() == null) return new Pair<>(false,ErrorMessages.AccountNotSelectedError);
+        else if (EditTextHelper.isEmpty(((SpinnerBaseBinding) binding).editText2)) return new Pair<>(false,ErrorMessages.SumRequiredError);
+        else return new Pair<>(true,null);
+    }
+}

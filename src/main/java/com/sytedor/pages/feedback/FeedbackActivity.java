@@ -1,0 +1,77 @@
+package com.sytedor.pages.feedback;
+
+import listeners.ButtonClickListener;
+import listeners.TextChangeListener;
+
+import app.dispatch2.AppUtils;
+import app.dispatch2.BaseActivity;
+import base.CallbackDispatcher;
+import app.ui.binding.EditImageButtonBinding;
+import app.messages.ErrorMessages;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.sytedor.models.UserDB;
+
+import snackbar.SnackbarHelper;
+
+import v3.m_2;
+
+/**
+ * Feedback form. Name and email come from the stored user and are shown read-only.
+ */
+public final class FeedbackActivity extends BaseActivity<EditImageButtonBinding> {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        inflateLayout(2131427388);
+        binding.image.setOnClickListener(new ButtonClickListener(this, 0));
+        binding.editSecond.addTextChangedListener(new TextChangeListener(this, 0));
+        binding.button.setOnClickListener(new ButtonClickListener(this, 1));
+    }
+
+    @Override
+    public final void onPageReady() {
+        super.onPageReady();
+
+        // This runs once so the counter is right before any typing. An empty field shows "0/512".
+        updateCharCount();
+
+        // Name and email are greyed and disabled. Their text comes only from the stored user
+        // below.
+        binding.editThird.setAlpha(0.5f);
+        binding.editThird.setEnabled(false);
+
+        binding.editFirst.setAlpha(0.5f);
+        binding.editFirst.setEnabled(false);
+
+        try {
+            // A missing "user" entry falls back to "none", which still goes through decoding and
+            // parsing. Any failure on this path ends in the catch.
+            String json = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(this).prefs).getString("user", "none"));
+            UserDB user = new m_2().b(UserDB.class, json);
+            binding.editThird.setText(user.getName());
+            binding.editFirst.setText(user.getEmail());
+        } catch (Throwable err) {
+            err.getMessage();
+            // The fields stay empty and a generic error is shown.
+            SnackbarHelper.makeText(2, this, ErrorMessages.UnknownError.getMessage());
+            SnackbarHelper.show();
+        }
+    }
+
+    @Override
+    public final void onNavigateBack() {
+        finish();
+    }
+
+    /**
+     * Counts trimmed characters, so "  hi " gives "2/512".
+     */
+    public final void updateCharCount() {
+        String count = binding.editSecond.getText().toString().trim().length() + "/512";
+        binding.textView.setText(count);
+    }
+}

@@ -1,0 +1,57 @@
+package com.sytedor.pages.inventory;
+
+import databinding.UpdateInventoryBinding;
+
+import inventoryhandlers.UpdateInventoryClickListener;
+
+import callbacks.BackClickCallback;
+import app.dispatch2.BaseActivity;
+
+import android.os.Bundle;
+
+/**
+ * Edits the quantity of one product in one warehouse. Both come from extras and are locked.
+ */
+public final class UpdateInventoryActivity extends BaseActivity<UpdateInventoryBinding> {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        inflateLayout(2131427432);
+        // All five keys are read in onPageReady. The quantity arrives as a string.
+        registerExtras("warehouse_id", "warehouse_name", "product_id", "product_name", "quantity");
+
+        binding.toolbar.setOnBackClickListener(new BackClickCallback(this, 2));
+        binding.stateSpinner.setOnClickListener(new UpdateInventoryClickListener(this, 0));
+        binding.countrySpinner.setOnClickListener(new UpdateInventoryClickListener(this, 1));
+        binding.submitButton.setOnClickListener(new UpdateInventoryClickListener(this, 2));
+    }
+
+    @Override
+    public final void onPageReady() {
+        super.onPageReady();
+
+        // stateSpinner holds the warehouse and countrySpinner the product. The text is the name
+        // and the tag is the id.
+        binding.stateSpinner.setText(getExtra("warehouse_name"));
+        binding.stateSpinner.setTag(getExtra("warehouse_id"));
+
+        binding.countrySpinner.setText(getExtra("product_name"));
+        binding.countrySpinner.setTag(getExtra("product_id"));
+
+        binding.inputField.setText(getExtra("quantity"));
+
+
+        // Both pickers are disabled, so only the quantity can change.
+        binding.stateSpinner.setAlpha(0.5f);
+        binding.stateSpinner.setEnabled(false);
+
+        binding.countrySpinner.setAlpha(0.5f);
+        binding.countrySpinner.setEnabled(false);
+    }
+
+    @Override
+    public final void onNavigateBack() {
+        finish();
+    }
+}

@@ -1,0 +1,47 @@
+package com.sytedor.pages.note;
+
+import databinding.AddNoteBinding;
+
+import app.click.ClickDispatcher;
+import app.dispatch2.BaseActivity;
+import app.versions.VersionRegistry;
+
+import listeners.TextChangeListener;
+
+import android.os.Bundle;
+
+/**
+ * Form for a new note with a live character counter.
+ */
+public final class AddNoteActivity extends BaseActivity<AddNoteBinding> {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        inflateLayout(2131427365);
+
+        binding.toolbar.setOnBackClickListener(new VersionRegistry(this, 3));
+        binding.firstInput.addTextChangedListener(new TextChangeListener(this, 1));
+        binding.submitButton.setOnClickListener(new ClickDispatcher(this, 0));
+    }
+
+    @Override
+    public final void onPageReady() {
+        super.onPageReady();
+        // Sets the counter before any typing, so an empty field shows "0/512".
+        updateCharCount();
+    }
+
+    @Override
+    public final void onNavigateBack() {
+        finish();
+    }
+
+    /**
+     * Trims before counting, so spaces at either end are not counted.
+     */
+    public final void updateCharCount() {
+        String count = binding.firstInput.getText().toString().trim().length() + "/512";
+        binding.titleText.setText(count);
+    }
+}

@@ -1,0 +1,72 @@
+package com.sytedor.pages.note;
+
+import databinding.UpdateNoteBinding;
+
+import app.click.ClickDispatcher;
+import app.dispatch2.BaseActivity;
+import base.CallbackDispatcher;
+
+import callbacks.BackClickCallback;
+
+import api.ApiRequest;
+
+import listeners.TextChangeListener;
+
+import android.os.Bundle;
+
+import com.sytedor.models.Note;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Edits an existing note fetched by the id passed in extras.
+ */
+public final class UpdateNoteActivity extends BaseActivity<UpdateNoteBinding> {
+    /**
+     * Starts as null and nothing here assigns it, so any reader must allow for null.
+     */
+    public Note note = null;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        inflateLayout(2131427433);
+        registerExtras("note_id");
+
+        binding.toolbar.setOnBackClickListener(new BackClickCallback(this, 5));
+        binding.firstInput.addTextChangedListener(new TextChangeListener(this, 3));
+        binding.actionButton.setOnClickListener(new ClickDispatcher(this, 2));
+    }
+
+    @Override
+    public final void onPageReady() {
+        super.onPageReady();
+
+        // The counter runs before the fetch, so it reflects the field's current text (for example
+        // "0/512"), not the loaded note.
+        updateCharCount();
+
+        Map<String, String> headers = new HashMap<>();
+        headers.put("note_id", getExtra("note_id"));
+
+        ApiRequest api = new ApiRequest(this, 8);
+        CallbackDispatcher callback = new CallbackDispatcher((Object) this, 6);
+        api.fetchOne(api.baseUrl + "/notes/one", headers, callback, Note.class);
+    }
+
+
+    @Override
+    public final void onNavigateBack() {
+        finish();
+    }
+
+    /**
+     * Shows the trimmed length of the input over 512.
+     */
+    public final void updateCharCount() {
+        String count = binding.firstInput.getText().toString().trim().length() + "/512";
+        binding.statusText.setText(count);
+    }
+}

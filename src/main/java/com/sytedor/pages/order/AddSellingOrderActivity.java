@@ -1,0 +1,135 @@
+package com.sytedor.pages.order;
+
+import databinding.AddSellingOrderBinding;
+
+import app.ui.dispatch.ResponseHandler;
+import app.order.handlers.AddSellingOrderClickListener;
+import app.dispatch2.BaseActivity;
+import app.dispatch2.AppUtils;
+import base.CallbackDispatcher;
+import app.adapters.MultiTypeAdapter;
+
+import adapterbase.BaseListAdapter;
+
+import ordernavigation.OrderBackListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.sytedor.models.OrderItemRequest;
+
+import d.a_2;
+
+import java.util.ArrayList;
+
+/**
+ * New selling order assembled locally from items sent back by the item page.
+ */
+public final class AddSellingOrderActivity extends BaseActivity<AddSellingOrderBinding> {
+    /**
+     * One list shared with every adapter and with the delete handler, so deletions there change
+     * this list.
+     */
+    public final ArrayList<Object> items = new ArrayList<>();
+    /**
+     * Zeros until onPageReady fills in today's date.
+     */
+    public int[] dateParts = {0, 0, 0};
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        inflateLayout(2131427367);
+
+        binding.toolbar.setOnBackClickListener(new OrderBackListener(this, 8));
+        binding.editButton.setOnClickListener(new AddSellingOrderClickListener(this, 0));
+        binding.addButton.setOnClickListener(new AddSellingOrderClickListener(this, 1));
+        binding.removeButton.setOnClickListener(new AddSellingOrderClickListener(this, 2));
+        binding.saveButton.setOnClickListener(new AddSellingOrderClickListener(this, 3));
+    }
+
+    @Override
+    public final void onPageReady() {
+        super.onPageReady();
+
+        dateParts = AppUtils.currentDateParts();
+        String date = AppUtils.formatDate(dateParts[0], dateParts[1], dateParts[2]);
+        binding.dateText.setText(date);
+
+        refreshList(items);
+    }
+
+    @Override
+    public final void onActivityResult(a_2 result) {
+        int code = result.a;
+        ArrayList<Object> list = items;
+        Intent intent = result.b;
+
+        // 35 replaces the item at "position", 34 appends a new one
+        if (code == 35) {
+            if (intent == null) return;
+
+            String orderItem = intent.getStringExtra("order_item");
+            String pos = intent.getStringExtra("position");
+
+            if (orderItem == null) return;
+            if (pos == null) return;
+
+            // Null and blank values both end the handler early, so neither the parser nor
+            // parseIntSafe sees an empty value.
+            if (AppUtils.isBlank(orderItem)) return;
+            if (AppUtils.isBlank(pos)) return;
+
+            try {
+                // The item is parsed before anything is removed, so invalid JSON never costs an
+                // item.
+                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                // Replaces in place: after removing index i, inserting at i puts the new item back
+                // in the same slot. An out-of-range position throws on remove, before any change.
+                list.remove(AppUtils.parseIntSafe(pos));
+                list.add(AppUtils.parseIntSafe(pos), item);
+                refreshList(list);
+            } catch (Throwable err) {
+                // Any failure is ignored and the list stays as it was.
+                err.getMessage();
+            }
+
+        } else if (code == 34) {
+            if (intent == null) return;
+
+            String orderItem = intent.getStringExtra("order_item");
+            if (orderItem == null) return;
+
+            if (AppUtils.isBlank(orderItem)) return;
+
+            try {
+                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                list.add(item);
+                refreshList(list);
+            } catch (Throwable err) {
+                err.getMessage();
+            }
+        }
+    }
+
+    @Override
+    public final void onNavigateBack() {
+        finish();
+    }
+
+
+    /**
+     * A new adapter is made on each call. The delete handler gets both the list and that adapter.
+     */
+    public final void refreshList(ArrayList<Object> list) {
+        BaseListAdapter adapter = new MultiTypeAdapter(this, list);
+        LinearLayoutManager mgr = new LinearLayoutManager(1);
+
+        binding.itemList.setLayoutManager(mgr);
+        binding.itemList.setAdapter(adapter);
+        adapter.clickListener = new CallbackDispatcher((Object) this, 9);
+        adapter.deleteHandler = new ResponseHandler(this, list, adapter, 4, false);
+    }
+}

@@ -1,0 +1,85 @@
+package com.sytedor.pages.order;
+
+import databinding.OrderDetailBinding;
+
+import app.click.ClickDispatcher;
+import app.dispatch2.BaseActivity;
+import base.CallbackDispatcher;
+import orderhandlers.OrderDetailBackListener;
+
+import api.ApiRequest;
+
+import d.a_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sytedor.models.Order;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Shows one order and reports 32 to the caller on exit if the order changed meanwhile.
+ */
+public final class OrderDetailActivity extends BaseActivity<OrderDetailBinding> {
+    /**
+     * Once set it stays set, so the caller reloads even after several edits.
+     */
+    public boolean refreshed = false;
+    /**
+     * Starts as null and nothing here assigns it.
+     */
+    public Order order;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        inflateLayout(2131427395);
+        registerExtras("order_id");
+
+        binding.toolbar.setOnBackClickListener(new OrderDetailBackListener(this));
+        binding.editButton.setOnClickListener(new ClickDispatcher(this, 3));
+    }
+
+    @Override
+    public final void onPageReady() {
+        super.onPageReady();
+
+        // The same request is repeated in onActivityResult, so a changed order is fetched again
+        // with the same callback.
+        Map<String, String> headers = new HashMap<>();
+        headers.put("order_id", getExtra("order_id"));
+
+        ApiRequest api = new ApiRequest(this, 9);
+        CallbackDispatcher callback = new CallbackDispatcher((Object) this, 10);
+        api.fetchOne(api.baseUrl + "/orders/one", headers, callback, Order.class);
+    }
+
+    @Override
+    public final void onActivityResult(a_2 result) {
+        // 32: the order was changed on the opened page
+        if (result.a == 32) {
+            refreshed = true;
+
+            Map<String, String> headers = new HashMap<>();
+            headers.put("order_id", getExtra("order_id"));
+
+            ApiRequest api = new ApiRequest(this, 9);
+            CallbackDispatcher callback = new CallbackDispatcher((Object) this, 10);
+            api.fetchOne(api.baseUrl + "/orders/one", headers, callback, Order.class);
+        }
+    }
+
+    @Override
+    public final void onNavigateBack() {
+        if (refreshed) {
+            // OrdersActivity reloads its list on 32.
+            setResult(32, new Intent());
+            finish();
+            return;
+        }
+
+        finish();
+    }
+}

@@ -1,0 +1,89 @@
+package com.sytedor.pages.order;
+
+import databinding.OrdersBinding;
+
+import app.order.handlers.OrdersClickListener;
+import app.dispatch2.BaseActivity;
+import base.CallbackDispatcher;
+
+import callbacks.BackClickCallback;
+
+import api.ApiRequest;
+
+import d.a_2;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.sytedor.constants.FilterList;
+import com.sytedor.models.Filter;
+import com.sytedor.models.Order;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Order list with a fixed date filter. It reloads after a child page reports 31, 32 or 33.
+ */
+public final class OrdersActivity extends BaseActivity<OrdersBinding> {
+    public int page = 1;
+    public int pageLimit = 99;
+    public boolean loading = false;
+    /**
+     * Final, so every request uses the date filter tag.
+     */
+    public final Filter filter = FilterList.DATE;
+
+    public OrdersActivity() {
+        new Handler();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        inflateLayout(2131427396);
+
+        binding.toolbar.setOnBackClickListener(new BackClickCallback(this, 9));
+        binding.filterButton.setOnClickListener(new OrdersClickListener(this, 0));
+        binding.sortButton.setOnClickListener(new OrdersClickListener(this, 1));
+        binding.searchButton.setOnClickListener(new OrdersClickListener(this, 2));
+    }
+
+    @Override
+    public final void onPageReady() {
+        super.onPageReady();
+        loadOrders();
+    }
+
+    @Override
+    public final void onActivityResult(a_2 result) {
+        int code = result.a;
+        // 32 is what OrderDetailActivity returns after its order changed.
+        if (code == 31 || code == 32 || code == 33) {
+            loadOrders();
+        }
+    }
+
+    @Override
+    public final void onNavigateBack() {
+        finish();
+    }
+
+
+    public final void loadOrders() {
+        // Set before the request and not cleared here.
+        loading = true;
+
+        Map<String, String> headers = new HashMap<>();
+        headers.put("page", String.valueOf(page));
+        // Always the unfiltered form, "100" with an empty query. The notes list switches to "101"
+        // when there is search text.
+        headers.put("is_filtered", "100");
+        headers.put("filter", filter.getTag());
+        headers.put("query", "");
+
+        ApiRequest api = new ApiRequest(this, 9);
+        CallbackDispatcher callback = new CallbackDispatcher((Object) this, 11);
+        api.fetchList(api.baseUrl + "/orders/all", headers, callback, Order.class);
+    }
+}

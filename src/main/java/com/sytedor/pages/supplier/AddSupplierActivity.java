@@ -1,0 +1,30 @@
+package com.sytedor.pages.supplier;
+
+import app.click.ClickDispatcher;
+import app.dispatch2.BaseActivity;
+import app.report.actions.ActivityCallback;
+import app.ui.binding.AddSupplierBinding;
+
+import android.os.Bundle;
+
+/**
+ * Form for a new supplier. It fetches nothing on start, so it does not override onLoad and only
+ * wires back and save.
+ */
+public final class AddSupplierActivity extends BaseActivity {
+
+    public static final int INITIAL_STATE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentLayout(2131427369);
+        ((AddSupplierBinding) binding).actionBar.setOnBackClickListener(new ActivityCallback(this, 5));
+        ((AddSupplierBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 8));
+    }
+
+    @Override
+    public final void handleBack() {
+        finish();
+    }
+}

@@ -1,0 +1,83 @@
+package com.sytedor.pages.team;
+
+import bindings.AddTeamMemberBinding;
+
+import app.click.ClickDispatcher;
+
+import handlers.ActionHandler;
+
+import watchers.FieldTextWatcher;
+
+import app.dispatch2.BaseActivity;
+import common.PreferenceStore;
+import common.Utils;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+/**
+ * Screen for adding a team member. It shows a preview address built from the stored "email"
+ * preference plus the typed name.
+ */
+public final class AddTeamMemberActivity extends BaseActivity {
+    
+    public static final int ADD_TEAM_MEMBER_NONE = 0;
+    
+    // Activity Methods
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        // super
+        super.onCreate(savedInstanceState);
+        
+        // set layout
+        this.setLayout(2131427370);
+        
+        // add listeners
+        ((AddTeamMemberBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 15));
+        ((AddTeamMemberBinding) binding).nameInput.addTextChangedListener(new FieldTextWatcher(this, 9));
+        ((AddTeamMemberBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 10));
+    }
+    
+    /**
+     * The label is dimmed and the preview filled once here, so it shows before any typing. Without
+     * an "@" in the stored value, including the "error" default, the preview is left unchanged.
+     */
+    @Override
+    public final void onScreenReady() {
+        // super
+        super.onScreenReady();
+        
+        // dim label
+        ((AddTeamMemberBinding) binding).previewLabel.setAlpha(0.5F);
+    
+        // update email preview
+        this.updateEmailPreview();
+    }
+    
+    /**
+     * Back leaves without setting a result.
+     */
+    @Override
+    public final void onBackNavigation() {
+        // go back
+        this.finish();
+    }
+    
+    // Util Methods
+    public final void updateEmailPreview() {
+        // try to
+        try {
+            // get email parts
+            final String[] parts = Utils.decodeValue(((SharedPreferences) PreferenceStore.from(this).preferences).getString("email", "error")).split("@", 2);
+            
+            // build email
+            final String email = parts[0] + "+" + ((AddTeamMemberBinding) binding).nameInput.getText().toString().trim().toLowerCase().replace(" ", "") + "@" + parts[1];
+            
+            // set
+            ((AddTeamMemberBinding) binding).emailText.setText(email);
+        } catch (final Throwable x) {
+            // discard error
+            x.getMessage();
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.sytedor.pages.team;
+
+import bindings.UpdateTeamMemberBinding;
+
+import app.report.actions.ActivityCallback;
+import callbacks.ResponseCallback;
+
+import network.ApiRequest;
+import results.PageResult;
+
+import teamactions.UpdateTeamClickDispatcher;
+
+import app.dispatch2.BaseActivity;
+
+import android.os.Bundle;
+
+import com.sytedor.models.User;
+
+import java.util.HashMap;
+
+/**
+ * Edits one team member. onCreate requires "user_id" before it wires any listener, so
+ * onScreenReady can read it.
+ */
+public final class UpdateTeamMemberActivity extends BaseActivity {
+    
+    public static final int UPDATE_TEAM_MEMBER_NONE = 0;
+    
+    // Populating data
+    public User user = null;
+    
+    // Activity Methods
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        // super
+        super.onCreate(savedInstanceState);
+        
+        // set layout
+        this.setLayout(2131427441);
+    
+        // require data
+        this.requireExtra("user_id");
+        
+        // add listeners
+        ((UpdateTeamMemberBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 13));
+        ((UpdateTeamMemberBinding) binding).saveButton.setOnClickListener(new UpdateTeamClickDispatcher(this, 0));
+        ((UpdateTeamMemberBinding) binding).permissionsButton.setOnClickListener(new UpdateTeamClickDispatcher(this, 1));
+    }
+    
+    /**
+     * The member is fetched anew, by the same "user_id" extra, every time the screen becomes
+     * ready.
+     */
+    @Override
+    public final void onScreenReady() {
+        // super
+        super.onScreenReady();
+    
+        // build data
+        final HashMap<String, String> data = new HashMap<>();
+    
+        // append data
+        data.put("user_id", this.getExtra("user_id"));
+    
+        // make request
+        final ApiRequest request = new ApiRequest(this, 18);
+        final ResponseCallback callback = new ResponseCallback(this, 14);
+        // The header is dimmed right after this call. The fetch is asynchronous, so the dim does
+        // not wait for the response.
+        request.fetchOne(request.baseUrl + "/team-members/one", data, callback, User.class);
+        
+        // dim label
+        ((UpdateTeamMemberBinding) binding).headerLabel.setAlpha(0.5F);
+    }
+    
+    @Override
+    public final void onResultReceived(final PageResult result) {
+        // switch over the result code
+        switch (result.resultCode) {
+            // Result 36 carries a "permissions" string. A result with no intent is ignored, and
+            // the extra is shown as-is without checks.
+            case 36 -> {
+                // check data
+                if (result.data == null) {
+                    // exit
+                    return;
+                }
+            
+                // get permissions
+                final String permissions = result.data.getStringExtra("permissions");
+            
+                // set permissions
+                ((UpdateTeamMemberBinding) binding).permissionsText.setText(permissions);
+            }
+            default -> {
+                // do nothing
+            }
+        }
+    }
+    
+    /**
+     * Back leaves without setting a result, so the opening screen gets no reload signal.
+     */
+    @Override
+    public final void onBackNavigation() {
+        // exit
+        this.finish();
+    }
+}

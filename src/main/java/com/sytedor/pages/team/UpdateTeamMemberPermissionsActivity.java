@@ -1,0 +1,87 @@
+package com.sytedor.pages.team;
+
+import bindings.TeamMemberPermissionsBinding;
+
+import handlers.ActionHandler;
+
+import app.click.ClickDispatcher;
+
+import app.dispatch2.BaseActivity;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import alerts.AlertBuilder;
+
+import errors.AppError;
+
+/**
+ * Shows a member's permission flags from the required "permissions" extra. A flag element equal to
+ * "1", case ignored, ticks its box.
+ */
+public final class UpdateTeamMemberPermissionsActivity extends BaseActivity {
+    
+    public static final int PERMISSIONS_NONE = 0;
+    
+    // Activity Methods
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        // super
+        super.onCreate(savedInstanceState);
+        
+        // set layout
+        this.setLayout(2131427442);
+    
+        // require data
+        this.requireExtra("permissions");
+        
+        // add listeners
+        ((TeamMemberPermissionsBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 17));
+        ((TeamMemberPermissionsBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 11));
+    }
+    
+    /**
+     * Only elements 1 to 11 are read and element 0 never is. The length check below guarantees
+     * those indices exist before any box is touched.
+     */
+    @Override
+    public final void onScreenReady() {
+        // super
+        super.onScreenReady();
+        
+        // get permissions
+        String[] permissions = TextUtils.split(this.getExtra("permissions"), "");
+        
+        // check permissions, indices up to 11 are read below
+        if (permissions.length < 12) {
+            // A short or empty string shows an error alert and returns early. Every checkbox keeps
+            // its layout state.
+            AlertBuilder.create(2, this, AppError.ItemNotFoundError.getMessage());
+            // create and show are separate static calls. show displays the alert built on the line
+            // above.
+            AlertBuilder.show();
+            
+            // exit
+            return;
+        }
+        
+        // set permissions
+        ((TeamMemberPermissionsBinding) binding).permission1Check.setChecked(permissions[1].equalsIgnoreCase("1"));
+        ((TeamMemberPermissionsBinding) binding).permission2Check.setChecked(permissions[2].equalsIgnoreCase("1"));
+        ((TeamMemberPermissionsBinding) binding).permission3Check.setChecked(permissions[3].equalsIgnoreCase("1"));
+        ((TeamMemberPermissionsBinding) binding).permission4Check.setChecked(permissions[4].equalsIgnoreCase("1"));
+        ((TeamMemberPermissionsBinding) binding).permission5Check.setChecked(permissions[5].equalsIgnoreCase("1"));
+        ((TeamMemberPermissionsBinding) binding).permission6Check.setChecked(permissions[6].equalsIgnoreCase("1"));
+        ((TeamMemberPermissionsBinding) binding).permission7Check.setChecked(permissions[7].equalsIgnoreCase("1"));
+        ((TeamMemberPermissionsBinding) binding).permission8Check.setChecked(permissions[8].equalsIgnoreCase("1"));
+        ((TeamMemberPermissionsBinding) binding).permission9Check.setChecked(permissions[9].equalsIgnoreCase("1"));
+        ((TeamMemberPermissionsBinding) binding).permission10Check.setChecked(permissions[10].equalsIgnoreCase("1"));
+        ((TeamMemberPermissionsBinding) binding).permission11Check.setChecked(permissions[11].equalsIgnoreCase("1"));
+    }
+    
+    @Override
+    public final void onBackNavigation() {
+        // quit
+        this.finish();
+    }
+}

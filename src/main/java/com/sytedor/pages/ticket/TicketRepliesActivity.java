@@ -1,0 +1,87 @@
+package com.sytedor.pages.ticket;
+
+import bindings.TicketRepliesBinding;
+
+import handlers.ActionHandler;
+
+import network.ApiRequest;
+
+import ticketactions.TicketRepliesPresenter;
+
+import app.dispatch2.BaseActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sytedor.models.TicketReply;
+
+import java.util.HashMap;
+
+/**
+ * Shows replies for the "ticket_id" extra under the "title" extra.
+ */
+public final class TicketRepliesActivity extends BaseActivity {
+    
+    public static final int REPLIES_NONE = 0;
+    
+    // Populating data
+    public boolean replied = false;
+    
+    // Activity Methods
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        // super
+        super.onCreate(savedInstanceState);
+        
+        // set layout view
+        this.setLayout(2131427420);
+        
+        // add listeners
+        ((TicketRepliesBinding) binding).backButton.setOnClickListener(new TicketRepliesPresenter(this, 0));
+        ((TicketRepliesBinding) binding).replyButton.setOnClickListener(new TicketRepliesPresenter(this, 1));
+    }
+    
+    @Override
+    public final void onScreenReady() {
+        // super
+        super.onScreenReady();
+    
+        // set text
+        ((TicketRepliesBinding) binding).titleText.setText(this.getExtra("title"));
+        
+        // load new ticket replies
+        this.loadReplies();
+    }
+    
+    /**
+     * Result 38 is returned only when replied is true. TicketsActivity reloads on 38, so the list
+     * refreshes only after a reply.
+     */
+    @Override
+    public final void onBackNavigation() {
+        // check replied status
+        if (replied) {
+            // go back
+            this.setResult(38, new Intent());
+            this.finish();
+        } else {
+            // leave
+            this.finish();
+        }
+    }
+    
+    // Util Methods
+    public final void loadReplies() {
+        // build data
+        final HashMap<String, String> data = new HashMap<>();
+    
+        // append data
+        data.put("ticket_id", this.getExtra("ticket_id"));
+    
+        // request replies
+        final ApiRequest request = new ApiRequest(this, 19);
+        final ActionHandler callback = new ActionHandler(this, 18);
+        // Replies are parsed as TicketReply and delivered through handler 18.
+        request.fetchPage(request.baseUrl + "/tickets/replies/all", data, callback, TicketReply.class);
+    }
+}

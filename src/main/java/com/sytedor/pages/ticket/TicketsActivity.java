@@ -1,0 +1,93 @@
+package com.sytedor.pages.ticket;
+
+import app.ui.binding.TicketsBinding;
+
+import app.report.actions.ActivityCallback;
+
+import ticketactions.TicketsPresenter;
+
+import parsers.ListResponseHandler;
+
+import app.dispatch2.BaseActivity;
+import common.Utils;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import com.sytedor.models.Ticket;
+
+import network.ApiRequest;
+import results.PageResult;
+
+/**
+ * Lists tickets. It reloads whenever a screen it opened returns 37 or 38.
+ */
+public final class TicketsActivity extends BaseActivity {
+    
+    public static final int TICKETS_NONE = 0;
+    
+    // Activity Methods
+    @Override
+    public final void onCreate(final Bundle savedState) {
+        // super
+        super.onCreate(savedState);
+        
+        // set layout
+        this.setLayout(2131427421);
+        
+        // add listeners
+        ((TicketsBinding) binding).backButton.setOnClickListener(new TicketsPresenter(this, 0));
+        ((TicketsBinding) binding).addButton.setOnClickListener(new TicketsPresenter(this, 1));
+    }
+    
+    /**
+     * Tickets load first, and the notification prompt comes after. The prompt is made only on
+     * Android 13 and later, where POST_NOTIFICATIONS is a runtime permission, and only while it is
+     * not granted.
+     */
+    @Override
+    public final void onScreenReady() {
+        // super
+        super.onScreenReady();
+        
+        // load tickets
+        this.loadTickets();
+        
+        // check post notifications
+        if (!Utils.hasPermission(this, "android.permission.POST_NOTIFICATIONS") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // request permission
+            this.permissionRequester.request("android.permission.POST_NOTIFICATIONS");
+        }
+    }
+    
+    @Override
+    public final void onResultReceived(final PageResult result) {
+        // switch over result code
+        switch (result.resultCode) {
+            // 38 is the code TicketRepliesActivity returns after a reply was sent.
+            case 37, 38 -> {
+                // load data
+                this.loadTickets();
+            }
+            default -> {
+                // do nothing
+            }
+        }
+    }
+    
+    @Override
+    public final void onBackNavigation() {
+        // go back
+        this.finish();
+    }
+    
+    // Data Loaders
+    public final void loadTickets() {
+        final ApiRequest request = new ApiRequest(this, 19);
+        final ActivityCallback callback = new ActivityCallback(this, 15);
+        final String url = request.baseUrl + "/tickets/all";
+        // No request parameters are sent. ListResponseHandler parses the body as Ticket and
+        // reports to the same callback.
+        request.fetchWrapped(url, null, callback, new ListResponseHandler(request, url, Ticket.class, callback, 2));
+    }
+}

@@ -1,0 +1,223 @@
+package com.sytedor.pages.transaction;
+
+import bindings.AddBuyingTransactionBinding;
+
+import handlers.ActionHandler;
+
+import app.report.actions.ActivityCallback;
+
+import updates.ListUpdateHandler;
+
+import transactionactions.AddBuyingClickDispatcher;
+
+import app.dispatch2.BaseActivity;
+import common.Utils;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.sytedor.models.OrderItemRequest;
+
+import java.util.ArrayList;
+
+import results.PageResult;
+
+import app.adapters.MultiTypeAdapter;
+
+import lists.BaseListAdapter;
+
+/**
+ * Builds a buying transaction from OrderItemRequest entries held in items. The date defaults to
+ * today each time the screen is ready.
+ */
+public final class AddBuyingTransactionActivity extends BaseActivity {
+    
+    public static final int ADD_BUYING_NONE = 0;
+    
+    // List items
+    public final ArrayList items = new ArrayList<>();
+    
+    // Request data
+    public int[] date = new int[] { 0, 0, 0 };
+    
+    // Activity Methods
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        // super
+        super.onCreate(savedInstanceState);
+        
+        // set layout view
+        this.setLayout(2131427361);
+        
+        // add listeners
+        ((AddBuyingTransactionBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 16));
+        ((AddBuyingTransactionBinding) binding).supplierButton.setOnClickListener(new AddBuyingClickDispatcher(this, 0));
+        ((AddBuyingTransactionBinding) binding).addItemButton.setOnClickListener(new AddBuyingClickDispatcher(this, 1));
+        ((AddBuyingTransactionBinding) binding).dateButton.setOnClickListener(new AddBuyingClickDispatcher(this, 2));
+        ((AddBuyingTransactionBinding) binding).saveButton.setOnClickListener(new AddBuyingClickDispatcher(this, 3));
+    }
+    
+    /**
+     * date is replaced with today's date here, and formatDate reads its three parts in array
+     * order. showItems runs even on an empty list, so the list has an adapter before the first
+     * item arrives.
+     */
+    @Override
+    public final void onScreenReady() {
+        // super
+        super.onScreenReady();
+    
+        // get current date
+        this.date = Utils.currentDate();
+        
+        // format date
+        final String formattedDate = Utils.formatDate(date[0], date[1], date[2]);
+        
+        // set date
+        ((AddBuyingTransactionBinding) binding).dateText.setText(formattedDate);
+    
+        // show items
+        this.showItems(items);
+    }
+    
+    @Override
+    public final void onResultReceived(final PageResult result) {
+        // switch over result code
+        switch (result.resultCode) {
+            // Result 35 replaces an edited item. It needs both "order_item" JSON and "position",
+            // and a missing or blank value drops the result silently.
+            case 35 -> {
+                // check data
+                if (result.data == null) {
+                    // quit
+                    return;
+                }
+    
+                // data
+                String order_item, position;
+    
+                // get data
+                order_item = result.data.getStringExtra("order_item");
+                // position arrives as text and becomes an index through Utils.toInt.
+                position = result.data.getStringExtra("position");
+    
+                // check data
+                if (order_item == null) {
+                    // exit
+                    return;
+                }
+    
+                if (position == null) {
+                    // exit
+                    return;
+                }
+    
+                // check data
+                if (Utils.isBlank(order_item)) {
+                    // exit
+                    return;
+                }
+    
+                // check data
+                if (Utils.isBlank(position)) {
+                    // exit
+                    return;
+                }
+                
+                // The item is parsed before the list is touched, so bad JSON leaves items
+                // unchanged. Any error here is swallowed.
+                try {
+                    // convert item
+                    final OrderItemRequest orderItem = (OrderItemRequest) parser.fromJson(OrderItemRequest.class, order_item);
+    
+                    // persist changes
+                    this.items.remove(Utils.toInt(position));
+                    // The item is removed and inserted again at the same index, so its place and
+                    // the list size stay the same. For example, position "2" in a four-item list
+                    // swaps element 2 and the size stays 4. If remove fails, add never runs.
+                    this.items.add(Utils.toInt(position), orderItem);
+                    
+                    // refresh data
+                    this.showItems(items);
+                } catch (final Throwable x) {
+                    // discard error
+                    x.getMessage();
+                }
+            }
+            // Result 34 appends a new item at the end. It runs the same null and blank checks but
+            // needs no position.
+            case 34 -> {
+                // check data
+                if (result.data == null) {
+                    // quit
+                    return;
+                }
+    
+                // data
+                String order_item;
+    
+                // get data
+                order_item = result.data.getStringExtra("order_item");
+    
+                // check data
+                if (order_item == null) {
+                    // exit
+                    return;
+                }
+    
+                // check data
+                if (Utils.isBlank(order_item)) {
+                    // exit
+                    return;
+                }
+                
+                // If parsing fails, nothing is appended and the list is not redrawn.
+                try {
+                    // convert data and append it
+                    this.items.add((OrderItemRequest) parser.fromJson(OrderItemRequest.class, order_item));
+                    
+                    // resume items
+                    this.showItems(items);
+                } catch (final Throwable x) {
+                    // discard error
+                    x.getMessage();
+                }
+            }
+            // Any other code is ignored.
+            default -> {
+                // do nothing
+            }
+        }
+    }
+    
+    /**
+     * Back discards the unsaved items without setting a result.
+     */
+    @Override
+    public final void onBackNavigation() {
+        // leave
+        this.finish();
+    }
+    
+    // Data Loader
+    public final void showItems(final ArrayList items) {
+        // create adapter
+        final BaseListAdapter adapter = new MultiTypeAdapter(this, items);
+    
+        // create layout manager
+        final LinearLayoutManager manager = new LinearLayoutManager(this);
+    
+        // set layout manager
+        ((AddBuyingTransactionBinding) binding).itemList.setLayoutManager(manager);
+    
+        // set adapter
+        ((AddBuyingTransactionBinding) binding).itemList.setAdapter(adapter);
+    
+        // add listeners
+        adapter.itemClickListener = new ActionHandler(this, 19);
+    
+        // set item change listener
+        adapter.itemChangeListener = new ListUpdateHandler(6, this, items);
+    }
+}

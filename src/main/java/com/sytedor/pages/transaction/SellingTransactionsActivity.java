@@ -1,0 +1,153 @@
+package com.sytedor.pages.transaction;
+
+import bindings.SellingTransactionsBinding;
+
+import events.EventHandler;
+
+import app.dispatch2.BaseActivity;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+
+import androidx.databinding.e;
+
+import com.sytedor.constants.FilterList;
+import com.sytedor.models.Filter;
+import com.sytedor.models.Transaction;
+
+import results.PageResult;
+
+import app.ui.AppBaseDialog;
+
+import java.util.HashMap;
+
+import dialogbindings.SellingDialogBinding;
+
+import actions.ActivityAction;
+import handlers.ActionHandler;
+import app.ui.CloseOnClickListener;
+import app.ui.MultiActionClickListener;
+import network.ApiRequest;
+import transactionactions.SellingTransactionsClickDispatcher;
+import watchers.FieldTextWatcher;
+
+/**
+ * Lists selling transactions for the tag of filter. Results 28, 29 and 30 reload the list.
+ */
+public final class SellingTransactionsActivity extends BaseActivity {
+    public static final int SELLING_TRANSACTIONS_NONE = 0;
+    
+    // Populating Data
+    public int page = 1;
+
+    public int pageSize = 99;
+
+    /**
+     * Set to true each time loadTransactions starts a request.
+     */
+    public boolean loading = false;
+
+    // Filter
+    public final Filter filter = FilterList.NAME;
+
+    public final Handler handler = new Handler();
+
+    // Activity Methods
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        // super
+        super.onCreate(savedInstanceState);
+        
+        // set layout view
+        this.setLayout(2131427405);
+    
+        // add listeners
+        ((SellingTransactionsBinding) binding).toolbar.setOnBackClickListener(new EventHandler(this, 17));
+        ((SellingTransactionsBinding) binding).addButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 0));
+        ((SellingTransactionsBinding) binding).searchInput.addTextChangedListener(new FieldTextWatcher(this, 11));
+        ((SellingTransactionsBinding) binding).filterButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 1));
+        ((SellingTransactionsBinding) binding).sortButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 2));
+    }
+    
+    @Override
+    public final void onScreenReady() {
+        // super
+        super.onScreenReady();
+
+        // load transactions
+        this.loadTransactions();
+    }
+    
+    @Override
+    public final void onResultReceived(final PageResult result) {
+        // switch over result code
+        switch (result.resultCode) {
+            // Result 28 starts the reload before it builds the dialog, so the list refreshes
+            // behind the dialog.
+            case 28 -> {
+                // reload transactions
+                this.loadTransactions();
+    
+                // build dialog
+                final AppBaseDialog dialog = new AppBaseDialog(this);
+    
+                // create callback
+                final ActionHandler callback = new ActionHandler(this, 21);
+    
+                // build view
+                final SellingDialogBinding view = (SellingDialogBinding) e.O((LayoutInflater) dialog.inflater, 2131427513, null);
+    
+                // add listeners
+                view.primaryButton.setOnClickListener(new CloseOnClickListener(dialog, callback));
+                // Primary and secondary share one callback, and the secondary one passes action 2.
+                // Close only closes and calls no callback.
+                view.secondaryButton.setOnClickListener(new MultiActionClickListener(dialog, callback, 2));
+                view.closeButton.setOnClickListener(new CloseOnClickListener(dialog));
+    
+                // show dialog
+                dialog.show(view, true);
+            }
+            // These codes reload only and show no dialog.
+            case 29, 30 -> {
+                // reload transactions
+                this.loadTransactions();
+            }
+            default -> {
+                // do nothing
+            }
+        }
+    }
+    
+    /**
+     * Back leaves without setting a result.
+     */
+    @Override
+    public final void onBackNavigation() {
+        // exit
+        this.finish();
+    }
+    
+    // Data Loader
+    public final void loadTransactions() {
+        // set loading state
+        loading = true;
+    
+        // build data
+        final HashMap<String, String> data = new HashMap<>();
+    
+        // append data
+        data.put("page", String.valueOf(page));
+        data.put("is_filtered", String.valueOf(100));
+        // filter is final and fixed to FilterList.NAME, so this tag never changes here. "query" is
+        // always sent empty.
+        data.put("filter", filter.getTag());
+        data.put("query", "");
+    
+        // make request
+        final ApiRequest request = new ApiRequest(this, 20);
+        final ActivityAction callback = new ActivityAction(this, 13);
+        // Transactions are parsed as Transaction and delivered through action 13.
+        request.fetchList(request.baseUrl + "/transactions/all/selling", data, callback, Transaction.class);
+    }
+}
