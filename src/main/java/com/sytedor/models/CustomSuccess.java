@@ -1,0 +1,47 @@
+package com.sytedor.models;
+
+import androidx.annotation.Keep;
+
+import w3.JsonName;
+
+/**
+ * A success reply of the back end, or a notice of the app's own (app.messages.SuccessMessages).
+ * The event value is the same for every entry; the code string tells them apart.
+ */
+@Keep
+public final class CustomSuccess {
+    @JsonName("event")
+    private final int event;
+
+    @JsonName("code")
+    private final String code;
+
+    @JsonName("title")
+    private final String title;
+
+    @JsonName("message")
+    private final String message;
+
+    public CustomSuccess(int event, String code, String title, String message) {
+        this.event = event;
+        this.code = code;
+        this.title = title;
+        this.message = message;
+    }
+
+    public int getEvent() {
+        return event;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

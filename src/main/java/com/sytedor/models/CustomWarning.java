@@ -1,0 +1,47 @@
+package com.sytedor.models;
+
+import androidx.annotation.Keep;
+
+import w3.JsonName;
+
+/**
+ * A confirmation prompt the app shows before a risky action (app.messages.WarningMessages).
+ * The event value is the same for every entry; the code string tells them apart.
+ */
+@Keep
+public final class CustomWarning {
+    @JsonName("event")
+    private final int event;
+
+    @JsonName("code")
+    private final String code;
+
+    @JsonName("title")
+    private final String title;
+
+    @JsonName("message")
+    private final String message;
+
+    public CustomWarning(int event, String code, String title, String message) {
+        this.event = event;
+        this.code = code;
+        this.title = title;
+        this.message = message;
+    }
+
+    public int getEvent() {
+        return event;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
