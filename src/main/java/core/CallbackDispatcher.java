@@ -26,8 +26,8 @@ import loaders.LoaderFactory;
 import loaders.LoaderRegistry;
 import loaders.ModelLoader;
 
-import callbacks.SuccessCallback;
-import api.ApiCallback;
+import app.api.callbacks.SuccessCallback;
+import app.api.ApiCallback;
 
 import actions.DialogActionListener;
 import app.click.ClickDispatcher;
@@ -54,7 +54,7 @@ import lists.ItemClickListener;
 
 import listeners.DefaultItemClickListener;
 
-import events.ErrorCallback;
+import callback.ErrorCallback;
 import events.LoginCallback;
 import events.PageCallback;
 
@@ -375,7 +375,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
     }
 
     @Override
-    public void showError(CustomError customError) {
+    public void onError(CustomError customError) {
         switch (this.kind) {
             case 1:
                 new DialogPresenter((FeedbackActivity) this.target)

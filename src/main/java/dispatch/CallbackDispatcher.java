@@ -2,7 +2,7 @@ package dispatch;
 
 import action.ActionCallback;
 import alert.SnackbarHelper;
-import api.ApiCallback;
+import app.api.ApiCallback;
 import app.ui.binding.ActionBaseBinding;
 import app.ui.binding.AddBuyingOrderBinding;
 import app.ui.binding.AlertListBase;
@@ -24,7 +24,7 @@ import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.ui.DialogPresenter;
 import app.ui.dispatch.DispatchCallback;
-import listener.SuccessCallback;
+import app.api.callbacks.SuccessCallback;
 import app.messages.WarningMessages;
 import app.order.handlers.AddBuyingOrderClickListener;
 import app.order.handlers.OrderDetailCallback;
@@ -34,7 +34,7 @@ import app.product.handlers.ProductsClickListener;
 import app.product.handlers.UpdateProductClickListener;
 import app.product.handlers.WarehouseProductsClickListener;
 import app.report.actions.ProductStockClickListener;
-import request.ApiRequest;
+import api.ApiRequest;
 import util.UrlBuilder;
 
 import android.app.Activity;
@@ -510,7 +510,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
     }
 
     @Override
-    public void showError(CustomError customError) {
+    public void onError(CustomError customError) {
         switch (this.kind) {
             case 7: {
                 String message = customError.getMessage();

@@ -24,7 +24,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiCallback;
+import app.api.ApiCallback;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import base.CallbackDispatcher;
@@ -74,7 +74,7 @@ import com.sytedor.pages.transaction.SellingTransactionsActivity;
 import com.sytedor.pages.warehouse.WarehousesActivity;
 
 import app.customer.CustomerPaymentClickListener;
-import events.SuccessCallback;
+import app.api.callbacks.SuccessCallback;
 import filters.FilterSelectListener;
 
 import java.lang.reflect.Constructor;
@@ -393,7 +393,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
      * Error callback: each kind shows the error message in a snackbar on its own screen.
      */
     @Override
-    public void m(CustomError error) {
+    public void onError(CustomError error) {
         switch (a) {
             case 24:
                 {

@@ -40,7 +40,7 @@ import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.listeners.ResponseListener;
 import app.messages.ErrorMessages;
-import app.network.ApiRequest;
+import api.ApiRequest;
 import app.presenters.TicketRepliesPresenter;
 import app.recycler.BindingViewHolder;
 import app.recycler.ItemClickListener;

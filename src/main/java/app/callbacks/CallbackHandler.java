@@ -89,7 +89,7 @@ import app.api.ApiCallback;
 import app.click.ClickDispatcher;
 import app.profile.ui.ResultCallback;
 import app.report.actions.CallbackDispatcher;
-import app.requests.SuccessCallback;
+import app.api.callbacks.SuccessCallback;
 import app.selection.SelectionCallback;
 import app.selection.SelectionListener;
 import app.supplier.listeners.SuppliersClickListener;

@@ -5,8 +5,8 @@ import android.content.Intent;
 import com.sytedor.models.CustomError;
 import com.sytedor.models.CustomSuccess;
 
-import net.ApiCallback;
-import callback.SuccessCallback;
+import app.api.ApiCallback;
+import app.api.callbacks.SuccessCallback;
 import alert.SnackbarHelper;
 
 /**
@@ -29,7 +29,7 @@ public final class CustomerPaymentCallback implements ApiCallback, SuccessCallba
 	}
 
 	@Override
-    public void onFinished() {
+    public void onBackClick() {
         activity.finish();
     }
 

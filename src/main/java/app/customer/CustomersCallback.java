@@ -3,8 +3,8 @@ package app.customer;
 import com.sytedor.models.CustomError;
 import com.sytedor.models.CustomSuccess;
 
-import net.ApiCallback;
-import callback.SuccessCallback;
+import app.api.ApiCallback;
+import app.api.callbacks.SuccessCallback;
 import alert.SnackbarHelper;
 
 /**
@@ -27,7 +27,7 @@ public final class CustomersCallback implements ApiCallback, SuccessCallback {
 	}
 
 	@Override
-    public void onFinished() {
+    public void onBackClick() {
         // Only this path closes the activity; success keeps it open.
         activity.finish();
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.ConfirmCallback;
 import app.actions.PageCallback;
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.callbacks.ActivityHolder;
 import app.callbacks.CallbackHandler;
 import app.databinding.EditRowBindingBase;

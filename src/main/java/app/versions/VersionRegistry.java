@@ -1,6 +1,6 @@
 package app.versions;
 
-import api.ApiCallback;
+import app.api.ApiCallback;
 
 import app.dispatch2.BaseActivity;
 
@@ -26,7 +26,7 @@ import app.ui.DialogPresenter;
 
 import app.dispatch.CallbackDispatcher;
 
-import handlers.SuccessCallback;
+import app.api.callbacks.SuccessCallback;
 
 import holders.CallbackHolder;
 
@@ -62,7 +62,7 @@ import app.product.handlers.UpdateProductClickListener;
 import app.report.actions.CustomerReportClickListener;
 import app.report.actions.CustomerSaveMessageTask;
 
-import requests.ApiRequest;
+import api.ApiRequest;
 
 import app.ui.dispatch.ResponseHandler;
 
@@ -575,7 +575,7 @@ public final class VersionRegistry
                 NotesCallback callback = new NotesCallback(activity);
                 // The address is baseUrl followed by /notes/delete; NotesCallback handles the
                 // reply.
-                request.send(UrlBuilder.concat(new StringBuilder(), request.baseUrl, "/notes/delete"), params, callback, CustomSuccess.class);
+                request.post(UrlBuilder.concat(new StringBuilder(), request.baseUrl, "/notes/delete"), params, callback, CustomSuccess.class);
                 return;
             }
             case 17: {
@@ -588,7 +588,7 @@ public final class VersionRegistry
                 params.put("product_id", activity.readExtra("product_id"));
                 ApiRequest request = new ApiRequest(activity, 10);
                 CallbackDispatcher callback = new CallbackDispatcher(activity, 19);
-                request.send(UrlBuilder.concat(new StringBuilder(), request.baseUrl, "/products/delete"), params, callback, CustomSuccess.class);
+                request.post(UrlBuilder.concat(new StringBuilder(), request.baseUrl, "/products/delete"), params, callback, CustomSuccess.class);
                 return;
             }
             default: {
@@ -601,7 +601,7 @@ public final class VersionRegistry
                 params.put("product_id", ((Product) action.item).getProductId());
                 ApiRequest request = new ApiRequest(activity, 10);
                 ProductsCallback callback = new ProductsCallback(activity);
-                request.send(UrlBuilder.concat(new StringBuilder(), request.baseUrl, "/products/delete"), params, callback, CustomSuccess.class);
+                request.post(UrlBuilder.concat(new StringBuilder(), request.baseUrl, "/products/delete"), params, callback, CustomSuccess.class);
             }
         }
     }

@@ -9,7 +9,7 @@ import app.databinding.TicketFormBinding;
 
 import messages.SnackbarHelper;
 
-import callbacks.SuccessCallback;
+import app.api.callbacks.SuccessCallback;
 
 /**
  * All four types behave identically. Types 0 to 2 come from loadRates for TRY, EUR and USD, and

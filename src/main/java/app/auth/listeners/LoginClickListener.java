@@ -26,7 +26,7 @@ import app.util.UrlBuilder;
 
 import app.notify.SnackbarHelper;
 
-import app.network.ApiRequest;
+import api.ApiRequest;
 
 import app.callbacks.ActionCallback;
 
@@ -94,7 +94,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 hashMap.put("email", email);
                 hashMap.put("password", password);
                 // The callback gets the email and password alongside the activity.
-                new ApiRequest(activity, 7).login(hashMap, new TaggedCallback(activity, email, password, 11));
+                new ApiRequest(activity, 7).execute(hashMap, new TaggedCallback(activity, email, password, 11));
                 return;
             default:
                 Intent intent = new Intent(activity, SignupActivity.class);

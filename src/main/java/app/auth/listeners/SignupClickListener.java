@@ -18,7 +18,7 @@ import app.util.UrlBuilder;
 
 import app.notify.SnackbarHelper;
 
-import app.network.ApiRequest;
+import api.ApiRequest;
 
 import app.common.Invoker;
 

@@ -7,7 +7,7 @@ import app.messages.ErrorMessages;
 import app.ui.clicks.PagedListHolder;
 import util.UrlBuilder;
 import snackbar.SnackbarHelper;
-import request.ApiRequest;
+import api.ApiRequest;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;

@@ -7,8 +7,8 @@ import com.sytedor.models.CustomSuccess;
 import com.sytedor.pages.order.OrderDetailActivity;
 
 import snackbar.SnackbarHelper;
-import success.SuccessCallback;
-import response.ApiCallback;
+import app.api.callbacks.SuccessCallback;
+import app.api.ApiCallback;
 
 /**
  * One instance handles errors, success and completion for the detail screen.
@@ -42,7 +42,7 @@ public final class OrderDetailCallback implements ApiCallback, SuccessCallback {
    }
 
    @Override
-   public void onComplete() {
+   public void onBackClick() {
       activity.reload();
    }
 }

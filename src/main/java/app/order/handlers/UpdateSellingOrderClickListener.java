@@ -4,7 +4,7 @@ import app.dispatch.CallbackDispatcher;
 import app.dispatch2.AppUtils;
 import app.messages.ErrorMessages;
 import snackbar.SnackbarHelper;
-import request.ApiRequest;
+import api.ApiRequest;
 import util.UrlBuilder;
 
 import android.app.DatePickerDialog;

@@ -1,7 +1,7 @@
 package app.product.handlers;
 
-import network.ApiCallback;
-import results.SuccessCallback;
+import app.api.ApiCallback;
+import app.api.callbacks.SuccessCallback;
 
 import com.sytedor.models.CustomError;
 import com.sytedor.models.CustomSuccess;
@@ -27,7 +27,7 @@ public final class ProductsCallback implements ApiCallback,SuccessCallback{
     }
 
     @Override
-    public void onFinished(){
+    public void onBackClick(){
         activity.finish();
     }
 

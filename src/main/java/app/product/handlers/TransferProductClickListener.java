@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.callbacks.ActionCallback;
 import app.clicks.DialogClickListener;
 import app.databinding.ImageFormBindingBase;

@@ -1,7 +1,7 @@
 package app.product.handlers;
 
 import app.api.callbacks.SuccessCallback;
-import app.api.listeners.ApiCallback;
+import app.api.ApiCallback;
 import app.dispatch2.AppSettings;
 import app.notify.SnackbarHelper;
 import app.ui.binding.UpdateProductBinding;
@@ -30,7 +30,7 @@ public final class UpdateProductCallback implements SuccessCallback, ApiCallback
     }
 
     @Override // app.api.listeners.ApiCallback
-    public final void onCancel() {
+    public final void onBackClick() {
         // The form cannot be edited without a product, so cancelling the load finishes the
         // activity.
         this.activity.finish();

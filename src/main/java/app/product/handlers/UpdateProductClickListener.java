@@ -5,7 +5,7 @@ import android.os.Build;
 import android.util.Pair;
 import android.view.View;
 
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.callbacks.ActionCallback;
 import app.crop.CropContractOptions;
 import app.crop.CropOptions;

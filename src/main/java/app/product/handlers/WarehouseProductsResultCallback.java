@@ -3,7 +3,7 @@ package app.product.handlers;
 import android.content.Intent;
 
 import app.api.callbacks.SuccessCallback;
-import app.api.listeners.ApiCallback;
+import app.api.ApiCallback;
 import app.notify.SnackbarHelper;
 
 import com.sytedor.models.CustomError;
@@ -28,7 +28,7 @@ public final class WarehouseProductsResultCallback implements ApiCallback, Succe
     }
 
     @Override // app.api.listeners.ApiCallback
-    public final void onCancel() {
+    public final void onBackClick() {
         // Cancellation is left to the activity.
         this.activity.handleCancel();
     }

@@ -97,7 +97,7 @@ import org.json.JSONObject;
 /**
  * Callback shared by several screens and helpers; {@code kind} selects which behaviour applies.
  */
-public final class ActivityCallback implements picker.SelectionListener, responses.SuccessCallback, common.ResultListener, cachekey.KeyUpdater, api.ApiCallback, paging.PageCallback, paging.ActionListener, contentinfo.ContentInfoBuilder, listing.ItemClickListener, SuccessContinuation, fontprovider.ProviderClient, Observer {
+public final class ActivityCallback implements picker.SelectionListener, app.api.callbacks.SuccessCallback, common.ResultListener, cachekey.KeyUpdater, app.api.ApiCallback, paging.PageCallback, paging.ActionListener, contentinfo.ContentInfoBuilder, listing.ItemClickListener, SuccessContinuation, fontprovider.ProviderClient, Observer {
     public final Object target;
     public final int kind;
 
@@ -286,7 +286,7 @@ public final class ActivityCallback implements picker.SelectionListener, respons
     }
 
     @Override
-    public void showError(CustomError customError) {
+    public void onError(CustomError customError) {
         switch (kind) {
             case 1:
                 SupplierReportActivity supplierReportActivity = (SupplierReportActivity) this.target;
@@ -502,7 +502,7 @@ public final class ActivityCallback implements picker.SelectionListener, respons
         activity.getClass();
         HashMap hashMap = new HashMap<>();
         hashMap.put("supplier_id", ((Supplier) confirmAction.item).getSupplierId());
-        network.ApiRequest apiRequest = new network.ApiRequest(activity, 17);
+        api.ApiRequest apiRequest = new api.ApiRequest(activity, 17);
         SuppliersCallback suppliersCallback = new SuppliersCallback(activity);
         apiRequest.post(strings.UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/delete"), hashMap, suppliersCallback, CustomSuccess.class);
     }

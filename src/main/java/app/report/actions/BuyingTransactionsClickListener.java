@@ -1,6 +1,6 @@
 package app.report.actions;
 
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.order.handlers.OrderDateSetListener;
 import app.messaging.ExportOptionsDialog;
 import app.profile.ui.ResultCallback;
@@ -60,7 +60,7 @@ public final class BuyingTransactionsClickListener implements View.OnClickListen
                     filterRequest.put("date", txtDate);
                     ApiRequest request = new ApiRequest(activity, 13);
                     DispatchCallback callback = new DispatchCallback(activity, 25);
-                    request.execute(request.baseUrl + "/reports/transactions/buying", filterRequest, callback, Transaction.class);
+                    request.getList(request.baseUrl + "/reports/transactions/buying", filterRequest, callback, Transaction.class);
                     // This is set as soon as the request is started, not when its response
                     // arrives.
                     activity.filtered = true;

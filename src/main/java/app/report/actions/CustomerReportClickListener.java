@@ -1,6 +1,6 @@
 package app.report.actions;
 
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.dispatch.CallbackDispatcher;
 import app.messages.ErrorMessages;
 import app.messaging.ExportOptionsDialog;
@@ -77,7 +77,7 @@ public final class CustomerReportClickListener implements View.OnClickListener {
                         filterRequest.put("customer_id", item.getCustomerId());
                         ApiRequest request = new ApiRequest(activity, 13);
                         ResultCallback callback = new ResultCallback(activity, 2);
-                        request.execute(request.baseUrl + "/reports/customers/transactions", filterRequest, callback, Transaction.class);
+                        request.getList(request.baseUrl + "/reports/customers/transactions", filterRequest, callback, Transaction.class);
                         // This is set once the request is started, so further load clicks send
                         // nothing while it stays true.
                         activity.filtered = true;

@@ -1,6 +1,6 @@
 package app.report.actions;
 
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.callbacks.SelectionCallback;
 import app.dispatch.CallbackDispatcher;
 import app.messages.ErrorMessages;
@@ -79,7 +79,7 @@ public final class ProductStockClickListener implements View.OnClickListener {
                         CallbackDispatcher callback = new CallbackDispatcher(activity, 27);
                         // The response is read as Inventory records, unlike the transaction-based
                         // reports.
-                        request.execute(request.baseUrl + "/reports/products", filterRequest, callback, Inventory.class);
+                        request.getList(request.baseUrl + "/reports/products", filterRequest, callback, Inventory.class);
                         activity.filtered = true;
                     }
                 }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import app.messaging.ExportOptionsDialog;
 import app.order.handlers.OrderDateSetListener;
 import app.dispatch2.AppUtils;
-import app.requests.ApiRequest;
+import api.ApiRequest;
 import app.callbacks.ResponseDispatcher;
 
 /**
@@ -62,7 +62,7 @@ public final class SellingReportClickListener implements View.OnClickListener {
 
                     ApiRequest apiRequest = new ApiRequest(activity, 13);
                     ResponseDispatcher callback = new ResponseDispatcher(activity, 28);
-                    apiRequest.post(apiRequest.baseUrl + "/reports/transactions/selling", data, callback, Transaction.class);
+                    apiRequest.getList(apiRequest.baseUrl + "/reports/transactions/selling", data, callback, Transaction.class);
                     // The flag is set right after the request is posted, so later taps skip the
                     // request; this listener never resets it.
                     activity.filtered = true;

@@ -1,6 +1,6 @@
 package app.report.actions;
 
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.dispatch2.AppUtils;
 import app.messages.ErrorMessages;
 import app.messaging.ExportOptionsDialog;
@@ -67,7 +67,7 @@ public final class SupplierReportActionListener implements View.OnClickListener 
                         getParams.put("supplier_id", supplier.getSupplierId());
                         ApiRequest request = new ApiRequest(activity, 13);
                         ActivityCallback callback = new ActivityCallback(activity, 1);
-                        request.execute(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/reports/suppliers/transactions"),
+                        request.getList(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/reports/suppliers/transactions"),
                                 getParams, callback, Transaction.class);
                         // This is set once the request has been started, not when its response
                         // arrives.

@@ -1,6 +1,6 @@
 package app.report.actions;
 
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.dispatch2.AppUtils;
 import app.messages.ErrorMessages;
 import app.messaging.ExportOptionsDialog;
@@ -68,7 +68,7 @@ public final class WarehouseReportActionListener implements View.OnClickListener
                         getParams.put("warehouse_id", warehouse.getWarehouseId());
                         ApiRequest request = new ApiRequest(activity, 13);
                         CallbackDispatcher callback = new CallbackDispatcher(activity, 2);
-                        request.execute(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/reports/warehouses/products"),
+                        request.getList(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/reports/warehouses/products"),
                                 getParams, callback, Inventory.class);
                         // This is set once the request has been started, not when its response
                         // arrives.

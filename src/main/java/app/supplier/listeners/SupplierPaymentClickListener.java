@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 import app.transactions.CustomerTransactionLoader;
 import app.text.UrlBuilder;
-import app.requests.ApiRequest;
+import api.ApiRequest;
 import app.views.ViewBinder;
 
 /**

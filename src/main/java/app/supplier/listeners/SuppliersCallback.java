@@ -1,7 +1,7 @@
 package app.supplier.listeners;
 
 import app.api.ApiCallback;
-import app.results.SuccessCallback;
+import app.api.callbacks.SuccessCallback;
 
 import app.notify.SnackbarHelper;
 
@@ -30,7 +30,7 @@ public final class SuppliersCallback implements ApiCallback, SuccessCallback
     }
     
     @Override
-    public void onClose() {
+    public void onBackClick() {
         this.activity.finish();
     }
     

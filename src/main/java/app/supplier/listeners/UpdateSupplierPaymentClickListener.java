@@ -17,7 +17,7 @@ import com.sytedor.pages.supplier.UpdateSupplierPaymentActivity;
 import java.util.HashMap;
 
 import app.text.UrlBuilder;
-import app.requests.ApiRequest;
+import api.ApiRequest;
 
 /**
  * Handles the buttons of the edit-payment form. Types 0 and 1 only show a message, and every other

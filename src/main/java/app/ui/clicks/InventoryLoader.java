@@ -3,7 +3,7 @@ package app.ui.clicks;
 import android.content.Context;
 import android.os.Handler;
 
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.base.PagedListBase;
 import app.databinding.FormAltBinding;
 import app.databinding.ImageFormBindingBase;
@@ -48,7 +48,7 @@ public final class InventoryLoader extends PagedListBase {
         ApiRequest request = new ApiRequest(
                 (Context) context, 10);
         TaggedCallback onSuccess = new TaggedCallback(this, b, callback, 3);
-        request.get(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/products/warehouses/all"), params, onSuccess,
+        request.fetchList(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/products/warehouses/all"), params, onSuccess,
                 Warehouse.class);
     }
 
@@ -65,7 +65,7 @@ public final class InventoryLoader extends PagedListBase {
         ApiRequest request = new ApiRequest(
                 (Context) context, 21);
         TaggedCallback onSuccess = new TaggedCallback(this, b, c, 5);
-        request.get(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/warehouses/products/all"), params, onSuccess,
+        request.fetchList(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/warehouses/products/all"), params, onSuccess,
                 Product.class);
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.databinding.AbstractEditFormBinding;
 import app.databinding.AbstractEditListBinding;
 import app.databinding.FormBinding;
@@ -235,7 +235,7 @@ public final class PagedListHolder extends PagedListBase {
         url.append("/accounts/all");
         // The endpoint is baseUrl followed by "/accounts/all", and response items are read as
         // Account.
-        request.requestList(url.toString(), params, responseCallback, Account.class);
+        request.fetchList(url.toString(), params, responseCallback, Account.class);
     }
 
     /**
@@ -263,7 +263,7 @@ public final class PagedListHolder extends PagedListBase {
         StringBuilder url = new StringBuilder();
         url.append(request.baseUrl);
         url.append("/categories/all");
-        request.requestList(url.toString(), params, responseCallback, Category.class);
+        request.fetchList(url.toString(), params, responseCallback, Category.class);
     }
 
     /**
@@ -291,7 +291,7 @@ public final class PagedListHolder extends PagedListBase {
         StringBuilder url = new StringBuilder();
         url.append(request.baseUrl);
         url.append("/customers/all");
-        request.requestList(url.toString(), params, responseCallback, Customer.class);
+        request.fetchList(url.toString(), params, responseCallback, Customer.class);
     }
 
     /**
@@ -319,7 +319,7 @@ public final class PagedListHolder extends PagedListBase {
         StringBuilder url = new StringBuilder();
         url.append(request.baseUrl);
         url.append("/products/all");
-        request.requestList(url.toString(), params, responseCallback, Product.class);
+        request.fetchList(url.toString(), params, responseCallback, Product.class);
     }
 
     /**
@@ -347,7 +347,7 @@ public final class PagedListHolder extends PagedListBase {
         StringBuilder url = new StringBuilder();
         url.append(request.baseUrl);
         url.append("/suppliers/all");
-        request.requestList(url.toString(), params, responseCallback, Supplier.class);
+        request.fetchList(url.toString(), params, responseCallback, Supplier.class);
     }
 
     /**
@@ -375,6 +375,6 @@ public final class PagedListHolder extends PagedListBase {
         StringBuilder url = new StringBuilder();
         url.append(request.baseUrl);
         url.append("/warehouses/all");
-        request.requestList(url.toString(), params, responseCallback, Warehouse.class);
+        request.fetchList(url.toString(), params, responseCallback, Warehouse.class);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapters.MultiTypeAdapter;
 import app.adapters.base.BaseListAdapter;
 import app.alerts.SnackbarHelper;
-import app.callbacks.SuccessCallback;
+import app.api.callbacks.SuccessCallback;
 import app.databinding.AbstractEditFormBinding;
 import app.databinding.AbstractEditListBinding;
 import app.databinding.FormAltBinding;
@@ -293,7 +293,7 @@ public final class TaggedCallback implements SuccessCallback, OnCompleteListener
     }
 
     @Override
-    public void onFailure(CustomError error) {
+    public void onError(CustomError error) {
         switch (this.kind) {
             case 0:
                 String errorMsg11 = error.getMessage();

@@ -67,9 +67,9 @@ import com.sytedor.pages.report.SupplierReportActivity;
 import com.sytedor.pages.supplier.AddSupplierActivity;
 import com.sytedor.pages.warehouse.UpdateWarehouseActivity;
 
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.api.ApiCallback;
-import app.api.SuccessCallback;
+import app.api.callbacks.SuccessCallback;
 import app.api.ValueCallback;
 import app.api.UrlBuilder;
 import app.callback.PageCallback;

@@ -65,7 +65,7 @@ public final class UpdateAccountActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 0);
         ResponseCallback callback = new ResponseCallback(this, 10);
-        request.fetchOne(UrlBuilder.build(new StringBuilder(), request.baseUrl, "/accounts/one"), fields, callback, Account.class);
+        request.post(UrlBuilder.build(new StringBuilder(), request.baseUrl, "/accounts/one"), fields, callback, Account.class);
 
 
     }

@@ -16,7 +16,7 @@ import com.sytedor.constants.FilterList;
 import com.sytedor.models.Category;
 import com.sytedor.models.Filter;
 
-import network.ApiRequest;
+import api.ApiRequest;
 
 import result.ResultEvent;
 
@@ -92,6 +92,6 @@ public final class CategoriesActivity extends BaseActivity {
         body.put("query", query);
         ApiRequest apiRequest = new ApiRequest(this, 2);
         CallbackDispatcher callback = new CallbackDispatcher(this,24);
-        apiRequest.getList(apiRequest.baseUrl + "/categories/all", body, callback, Category.class);
+        apiRequest.fetchList(apiRequest.baseUrl + "/categories/all", body, callback, Category.class);
     }
 }

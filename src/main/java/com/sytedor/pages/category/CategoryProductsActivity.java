@@ -16,7 +16,7 @@ import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
 import com.sytedor.models.Product;
 
-import network.ApiRequest;
+import api.ApiRequest;
 
 import result.ResultEvent;
 
@@ -107,6 +107,6 @@ public final class CategoryProductsActivity extends BaseActivity {
 
         ApiRequest apiRequest = new ApiRequest(this, 2);
         CallbackDispatcher callback = new CallbackDispatcher(this,25);
-        apiRequest.getList(apiRequest.baseUrl + "/categories/products/all", params, callback, Product.class);
+        apiRequest.fetchList(apiRequest.baseUrl + "/categories/products/all", params, callback, Product.class);
     }
 }

@@ -2,7 +2,7 @@ package com.sytedor.pages.category;
 
 import app.ui.binding.InputActionBinding;
 
-import network.ApiRequest;
+import api.ApiRequest;
 
 import app.dispatch2.BaseActivity;
 
@@ -51,7 +51,7 @@ public final class UpdateCategoryActivity extends BaseActivity {
 
         ApiRequest apiRequest = new ApiRequest(this, 2);
         Q_2 callback = new Q_2(this,21);
-        apiRequest.getOne(apiRequest.baseUrl + "/categories/one", params, callback, Category.class);
+        apiRequest.post(apiRequest.baseUrl + "/categories/one", params, callback, Category.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.sytedor.pages.customer;
 
 import app.ui.binding.RecyclerBaseBinding;
 
-import network.ApiRequest;
+import api.ApiRequest;
 
 import app.dispatch2.BaseActivity;
 
@@ -46,7 +46,7 @@ public final class CustomerAccountTransactionsActivity extends BaseActivity {
 
         ApiRequest apiRequest = new ApiRequest(this,3);
         Q_2 callback = new Q_2(this,22);
-        apiRequest.getList(apiRequest.baseUrl + "/customers/account-transactions/all", body, callback, AccountTransaction.class);
+        apiRequest.fetchList(apiRequest.baseUrl + "/customers/account-transactions/all", body, callback, AccountTransaction.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.fragment.app.Q_2;
 import com.sytedor.R;
 import com.sytedor.models.Customer;
 
-import network.ApiRequest;
+import api.ApiRequest;
 
 import result.ResultEvent;
 
@@ -77,6 +77,6 @@ public final class CustomerDetailActivity extends BaseActivity {
 
         ApiRequest apiRequest = new ApiRequest(this, 3);
         Q_2 callback = new Q_2(this,23);
-        apiRequest.getOne(apiRequest.baseUrl + "/customers/one", params, callback, Customer.class);
+        apiRequest.post(apiRequest.baseUrl + "/customers/one", params, callback, Customer.class);
     }
 }

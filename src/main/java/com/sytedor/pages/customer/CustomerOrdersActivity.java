@@ -2,7 +2,7 @@ package com.sytedor.pages.customer;
 
 import app.ui.binding.BaseRecyclerBinding;
 
-import network.ApiRequest;
+import api.ApiRequest;
 
 import app.dispatch2.BaseActivity;
 
@@ -45,7 +45,7 @@ public final class CustomerOrdersActivity extends BaseActivity {
 
         ApiRequest apiRequest = new ApiRequest(this, 3);
         MessageCallback callback = new MessageCallback(this,19);
-        apiRequest.getList(apiRequest.baseUrl + "/customers/orders/all", params, callback, Order.class);
+        apiRequest.fetchList(apiRequest.baseUrl + "/customers/orders/all", params, callback, Order.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.sytedor.pages.customer;
 
 import app.ui.binding.ListBaseBinding2;
 
-import network.ApiRequest;
+import api.ApiRequest;
 
 import app.dispatch2.BaseActivity;
 
@@ -46,7 +46,7 @@ public final class CustomerTransactionsActivity extends BaseActivity {
 
         ApiRequest apiRequest = new ApiRequest(this, 3);
         CustomerTransactionsCallback callback = new CustomerTransactionsCallback(this,0);
-        apiRequest.getList(apiRequest.baseUrl + "/customers/transactions/all", params, callback, Transaction.class);
+        apiRequest.fetchList(apiRequest.baseUrl + "/customers/transactions/all", params, callback, Transaction.class);
     }
 
     @Override

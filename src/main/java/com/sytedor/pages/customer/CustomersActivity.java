@@ -14,7 +14,7 @@ import com.sytedor.constants.FilterList;
 import com.sytedor.models.Customer;
 import com.sytedor.models.Filter;
 
-import network.ApiRequest;
+import api.ApiRequest;
 
 import result.ResultEvent;
 
@@ -90,6 +90,6 @@ public final class CustomersActivity extends BaseActivity {
 
         ApiRequest apiRequest = new ApiRequest(this, 3);
         C_2 callback = new C_2(this, 27);
-        apiRequest.getList(apiRequest.baseUrl + "/customers/all", params, callback, Customer.class);
+        apiRequest.fetchList(apiRequest.baseUrl + "/customers/all", params, callback, Customer.class);
     }
 }

@@ -2,7 +2,7 @@ package com.sytedor.pages.customer;
 
 import app.ui.binding.TwoInputBaseBinding;
 
-import network.ApiRequest;
+import api.ApiRequest;
 
 import app.dispatch2.BaseActivity;
 
@@ -50,7 +50,7 @@ public final class UpdateCustomerActivity extends BaseActivity {
 
         ApiRequest apiRequest = new ApiRequest(this, 3);
         C_2 callback = new C_2(this, 28);
-        apiRequest.getOne(apiRequest.baseUrl + "/customers/one", params, callback, Customer.class);
+        apiRequest.post(apiRequest.baseUrl + "/customers/one", params, callback, Customer.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.sytedor.pages.customer;
 
 import app.ui.binding.SpinnerBaseBinding;
 
-import network.ApiRequest;
+import api.ApiRequest;
 
 import app.dispatch2.BaseActivity;
 
@@ -54,7 +54,7 @@ public final class UpdateCustomerPaymentActivity extends BaseActivity {
 
         ApiRequest apiRequest = new ApiRequest(this, 1);
         h callback = new h(this,25);
-        apiRequest.getAccountTransaction(body, callback);
+        apiRequest.fetch(body, callback);
     }
 
     @Override

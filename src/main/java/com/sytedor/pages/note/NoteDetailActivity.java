@@ -74,6 +74,6 @@ public final class NoteDetailActivity extends BaseActivity<NoteDetailBinding> {
 
         ApiRequest api = new ApiRequest(this, 8);
         VersionRegistry callback = new VersionRegistry(this, 4);
-        api.fetchOne(api.baseUrl + "/notes/one", headers, callback, Note.class);
+        api.post(api.baseUrl + "/notes/one", headers, callback, Note.class);
     }
 }

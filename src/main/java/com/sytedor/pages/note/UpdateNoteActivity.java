@@ -53,7 +53,7 @@ public final class UpdateNoteActivity extends BaseActivity<UpdateNoteBinding> {
 
         ApiRequest api = new ApiRequest(this, 8);
         CallbackDispatcher callback = new CallbackDispatcher((Object) this, 6);
-        api.fetchOne(api.baseUrl + "/notes/one", headers, callback, Note.class);
+        api.post(api.baseUrl + "/notes/one", headers, callback, Note.class);
     }
 
 

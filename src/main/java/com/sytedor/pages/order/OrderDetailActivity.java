@@ -53,7 +53,7 @@ public final class OrderDetailActivity extends BaseActivity<OrderDetailBinding> 
 
         ApiRequest api = new ApiRequest(this, 9);
         CallbackDispatcher callback = new CallbackDispatcher((Object) this, 10);
-        api.fetchOne(api.baseUrl + "/orders/one", headers, callback, Order.class);
+        api.post(api.baseUrl + "/orders/one", headers, callback, Order.class);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class OrderDetailActivity extends BaseActivity<OrderDetailBinding> 
 
             ApiRequest api = new ApiRequest(this, 9);
             CallbackDispatcher callback = new CallbackDispatcher((Object) this, 10);
-            api.fetchOne(api.baseUrl + "/orders/one", headers, callback, Order.class);
+            api.post(api.baseUrl + "/orders/one", headers, callback, Order.class);
         }
     }
 

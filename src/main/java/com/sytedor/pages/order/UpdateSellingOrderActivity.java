@@ -68,7 +68,7 @@ public final class UpdateSellingOrderActivity extends BaseActivity<UpdateSelling
 
         ApiRequest api = new ApiRequest(this, 9);
         DispatchCallback callback = new DispatchCallback(this, 8);
-        api.fetchOne(api.baseUrl + "/orders/one", headers, callback, Order.class);
+        api.post(api.baseUrl + "/orders/one", headers, callback, Order.class);
     }
 
     @Override

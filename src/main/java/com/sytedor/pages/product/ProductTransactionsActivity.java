@@ -2,7 +2,7 @@ package com.sytedor.pages.product;
 
 import app.ui.binding.RecyclerErrorBindingBase;
 
-import app.network.ApiRequest;
+import api.ApiRequest;
 
 import app.dispatch2.BaseActivity;
 import app.dispatch2.CallbackDispatcher;

@@ -19,7 +19,7 @@ import app.result.ActivityResult;
 
 import app.util.UrlBuilder;
 
-import app.network.ApiRequest;
+import api.ApiRequest;
 
 import app.text.FieldTextWatcher;
 

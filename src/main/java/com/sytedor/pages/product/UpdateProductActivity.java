@@ -7,7 +7,7 @@ import app.ui.dispatch.DispatchCallback;
 import app.product.handlers.UpdateProductClickListener;
 import app.product.handlers.UpdateProductCallback;
 
-import app.network.ApiRequest;
+import api.ApiRequest;
 
 import app.dispatch2.BaseActivity;
 
@@ -123,7 +123,7 @@ public final class UpdateProductActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 10);
         UpdateProductCallback callback = new UpdateProductCallback(this);
-        request.getOne(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/products/one"), payload, callback,
+        request.post(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/products/one"), payload, callback,
                 Product.class);
 
         ((BaseMultiFieldBinding) binding).toolbar.setText(getExtra("product_name"));

@@ -87,7 +87,7 @@ public final class ProfileActivity extends BaseActivity {
      */
     public final void loadProfile() {
         new ApiRequest(this,
-                11).load(
+                11).fetch(null,
                 new CallbackDispatcher(
                         this,
                         25));

@@ -37,7 +37,7 @@ public final class UpdateProfileActivity extends BaseActivity {
         super.loadContent();
         // The profile result goes to ResultCallback with this activity and index 0.
         new ApiRequest(this,
-                11).load(
+                11).fetch(null,
                 new ResultCallback(
                         this,
                         0));

@@ -63,7 +63,7 @@ public final class ReportsActivity extends BaseActivity {
                 this,
                 27);
         // The parsed result goes to DispatchCallback with this activity and code 27.
-        request.fetch(
+        request.get(
                 UrlBuilder.buildUrl(
                         new StringBuilder(),
                         request.baseUrl,

@@ -1,11 +1,11 @@
 package com.sytedor.pages.subscription;
 
 import app.adapters.MultiTypeAdapter;
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.callbacks.BackClickCallback;
 import app.click.ClickDispatcher;
 import app.dispatch2.BaseActivity;
-import app.network.ApiSuccessCallback;
+import requests.ListResponseHandler;
 import app.profile.ui.ResultCallback;
 import app.report.actions.ActivityCallback;
 import app.toolbar.ToolbarHelper;
@@ -44,7 +44,7 @@ public final class SubscriptionsActivity extends BaseActivity {
         // baseUrl comes from this request object, so the path is relative to whatever base
         // ApiRequest holds.
         String url = UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/subscriptions/all");
-        apiRequest.send(url, null, callback, new ApiSuccessCallback(apiRequest, url, SubscriptionDB.class, callback, 2));
+        apiRequest.send(url, null, callback, new ListResponseHandler(apiRequest, url, SubscriptionDB.class, callback, 2));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.sytedor.pages.supplier;
 
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.callbacks.CallbackHandler;
 import app.dispatch2.BaseActivity;
 import app.profile.ui.ResultCallback;

@@ -1,6 +1,6 @@
 package com.sytedor.pages.supplier;
 
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.callbacks.CallbackHandler;
 import app.dispatch2.BaseActivity;
 import app.report.actions.ActivityCallback;
@@ -77,6 +77,6 @@ public final class SupplierDetailActivity extends BaseActivity {
         map.put("supplier_id", getExtra("supplier_id"));
         ApiRequest apiRequest = new ApiRequest(this, 17);
         CallbackHandler callback = new CallbackHandler(this, 2);
-        apiRequest.fetchOne(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/one"), map, callback, Supplier.class);
+        apiRequest.post(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/one"), map, callback, Supplier.class);
     }
 }

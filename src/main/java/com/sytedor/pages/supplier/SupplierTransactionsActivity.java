@@ -1,6 +1,6 @@
 package com.sytedor.pages.supplier;
 
-import app.api.ApiRequest;
+import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.report.actions.ActivityCallback;
 import app.report.actions.CallbackDispatcher;

@@ -11,7 +11,7 @@ import app.dispatch2.BaseActivity;
 
 import android.os.Bundle;
 
-import network.ApiRequest;
+import api.ApiRequest;
 import results.PageResult;
 
 import com.sytedor.models.User;

@@ -5,7 +5,7 @@ import bindings.UpdateTeamMemberBinding;
 import app.report.actions.ActivityCallback;
 import callbacks.ResponseCallback;
 
-import network.ApiRequest;
+import api.ApiRequest;
 import results.PageResult;
 
 import teamactions.UpdateTeamClickDispatcher;
@@ -67,7 +67,7 @@ public final class UpdateTeamMemberActivity extends BaseActivity {
         final ResponseCallback callback = new ResponseCallback(this, 14);
         // The header is dimmed right after this call. The fetch is asynchronous, so the dim does
         // not wait for the response.
-        request.fetchOne(request.baseUrl + "/team-members/one", data, callback, User.class);
+        request.post(request.baseUrl + "/team-members/one", data, callback, User.class);
         
         // dim label
         ((UpdateTeamMemberBinding) binding).headerLabel.setAlpha(0.5F);

@@ -4,7 +4,7 @@ import bindings.TicketRepliesBinding;
 
 import handlers.ActionHandler;
 
-import network.ApiRequest;
+import api.ApiRequest;
 
 import ticketactions.TicketRepliesPresenter;
 
@@ -82,6 +82,6 @@ public final class TicketRepliesActivity extends BaseActivity {
         final ApiRequest request = new ApiRequest(this, 19);
         final ActionHandler callback = new ActionHandler(this, 18);
         // Replies are parsed as TicketReply and delivered through handler 18.
-        request.fetchPage(request.baseUrl + "/tickets/replies/all", data, callback, TicketReply.class);
+        request.getList(request.baseUrl + "/tickets/replies/all", data, callback, TicketReply.class);
     }
 }

@@ -6,7 +6,7 @@ import app.report.actions.ActivityCallback;
 
 import ticketactions.TicketsPresenter;
 
-import parsers.ListResponseHandler;
+import requests.ListResponseHandler;
 
 import app.dispatch2.BaseActivity;
 import common.Utils;
@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import com.sytedor.models.Ticket;
 
-import network.ApiRequest;
+import api.ApiRequest;
 import results.PageResult;
 
 /**
@@ -88,6 +88,6 @@ public final class TicketsActivity extends BaseActivity {
         final String url = request.baseUrl + "/tickets/all";
         // No request parameters are sent. ListResponseHandler parses the body as Ticket and
         // reports to the same callback.
-        request.fetchWrapped(url, null, callback, new ListResponseHandler(request, url, Ticket.class, callback, 2));
+        request.send(url, null, callback, new ListResponseHandler(request, url, Ticket.class, callback, 2));
     }
 }

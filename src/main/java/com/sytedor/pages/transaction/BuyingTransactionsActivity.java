@@ -32,7 +32,7 @@ import app.ui.AppBaseDialog;
 import app.ui.DismissOnClickListener;
 import app.ui.MultiActionClickListener;
 import actions.ActivityAction;
-import network.ApiRequest;
+import api.ApiRequest;
 
 /**
  * Lists buying transactions for the tag of filter. Results 28, 29 and 30 reload the list.

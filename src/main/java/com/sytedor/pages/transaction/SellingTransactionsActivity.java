@@ -28,7 +28,7 @@ import actions.ActivityAction;
 import handlers.ActionHandler;
 import app.ui.CloseOnClickListener;
 import app.ui.MultiActionClickListener;
-import network.ApiRequest;
+import api.ApiRequest;
 import transactionactions.SellingTransactionsClickDispatcher;
 import watchers.FieldTextWatcher;
 

@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import com.sytedor.models.Transaction;
 
-import network.ApiRequest;
+import api.ApiRequest;
 import results.PageResult;
 
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public final class TransactionDetailActivity extends BaseActivity {
         data.put("transaction_id", this.getExtra("transaction_id"));
     
         // fetch data
-        new ApiRequest(this, 20).fetchDetail(data, new ActivityCallback(this, 20));
+        new ApiRequest(this, 20).fetch(data, new ActivityCallback(this, 20));
     }
     
     @Override
@@ -85,7 +85,7 @@ public final class TransactionDetailActivity extends BaseActivity {
                 data.put("transaction_id", this.getExtra("transaction_id"));
     
                 // fetch data
-                new ApiRequest(this, 20).fetchDetail(data, new ActivityCallback(this, 20));
+                new ApiRequest(this, 20).fetch(data, new ActivityCallback(this, 20));
             }
             default -> {
                 // do nothing

@@ -104,7 +104,7 @@ public final class TransactionsActivity extends BaseActivity {
     params.put("query", query);
     ApiRequest request = new ApiRequest(activity, 20);
     CallbackDispatcher callback = new CallbackDispatcher(activity, 21);
-    request.searchList(
+    request.getList(
       UrlBuilder.join(new StringBuilder(), request.baseUrl, "/transactions/search"), params,
       callback,
       Transaction.class
@@ -120,7 +120,7 @@ public final class TransactionsActivity extends BaseActivity {
     ApiRequest request = new ApiRequest(this, 20);
     CallbackHandler callback = new CallbackHandler(this, 15);
     String url = UrlBuilder.join(new StringBuilder(), request.baseUrl, "/transactions/all");
-    request.fetchList(url, null,
+    request.send(url, null,
       callback,
       new ListResponseHandler(request, url, Transaction.class, callback, 2)
     );

@@ -74,7 +74,7 @@ public final class UpdateBuyingTransactionActivity extends BaseActivity {
     HashMap<String, String> params = new HashMap<>();
     params.put("transaction_id", getExtra("transaction_id"));
 
-    new ApiRequest(this, 20).fetchTransaction(params, new ResultCallback(this, 24));
+    new ApiRequest(this, 20).fetch(params, new ResultCallback(this, 24));
   }
 
 

@@ -76,7 +76,7 @@ public final class UpdateSellingTransactionActivity extends BaseActivity {
     HashMap<String, String> params = new HashMap<>();
     params.put("transaction_id", getExtra("transaction_id"));
 
-    new ApiRequest(this, 20).fetchTransaction(params, new ViewBinder(this, 21));
+    new ApiRequest(this, 20).fetch(params, new ViewBinder(this, 21));
   }
 
 

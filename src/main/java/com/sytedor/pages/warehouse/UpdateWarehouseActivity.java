@@ -53,7 +53,7 @@ public final class UpdateWarehouseActivity extends BaseActivity {
 
     ApiRequest request = new ApiRequest(this, 21);
     ResultCallback callback = new ResultCallback(this, 26);
-    request.fetchOne(
+    request.post(
       UrlBuilder.join(new StringBuilder(), request.baseUrl, "/warehouses/one"), params,
       callback,
       Warehouse.class

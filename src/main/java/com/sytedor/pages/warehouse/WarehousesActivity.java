@@ -112,7 +112,7 @@ public final class WarehousesActivity extends BaseActivity {
 
     ApiRequest request = new ApiRequest(this, 21);
     CallbackDispatcher callback = new CallbackDispatcher(this, 24);
-    request.pagedList(
+    request.fetchList(
       UrlBuilder.join(new StringBuilder(), request.baseUrl, "/warehouses/all"), params,
       callback,
       Warehouse.class
