@@ -197,10 +197,18 @@ public final class ApiRequest {
                 }
                 form.append(URLEncoder.encode(String.valueOf(pair.getKey()), StandardCharsets.UTF_8))
                         .append('=')
-                        .append(URLEncoder.encode(pair.getValue() == null ? "" : String.valueOf(pair.getValue()), StandardCharsets.UTF_8));
+                        .append(URLEncoder.encode(text(pair.getValue()), StandardCharsets.UTF_8));
             }
         }
         return form.toString();
+    }
+
+    /** A parameter as sent: text as it is, nothing as empty, anything else (a list of items) as its JSON. */
+    private static String text(Object value) {
+        if (value == null) {
+            return "";
+        }
+        return value instanceof String ? (String) value : ListResponseHandler.MAPPER.toJson(value);
     }
 
     private static String read(InputStream in) throws IOException {

@@ -38,7 +38,7 @@ import app.databinding.TicketFormBinding;
 import app.dialogs.DialogHelper;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
-import app.listeners.ResponseListener;
+import app.callbacks.CallbackHandler;
 import app.messages.ErrorMessages;
 import api.ApiRequest;
 import app.presenters.TicketRepliesPresenter;
@@ -270,7 +270,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 map.put("ticket_id", activity.getExtra("ticket_id"));
                 map.put("message", s);
                 ApiRequest request = new ApiRequest(activity, 19);
-                ResponseListener responseListener = new ResponseListener(activity, 10);
+                CallbackHandler responseListener = new CallbackHandler(activity, 10);
                 // The reply is posted to "/tickets/replies/add" under the request's base URL, and
                 // the response is parsed as CustomSuccess.
                 request.post(UrlUtils.join(new StringBuilder(), request.baseUrl, "/tickets/replies/add"), map, responseListener, CustomSuccess.class);

@@ -16,7 +16,7 @@ import app.messaging.ExportOptionsDialog;
 import app.order.handlers.OrderDateSetListener;
 import app.dispatch2.AppUtils;
 import api.ApiRequest;
-import app.callbacks.ResponseDispatcher;
+import app.versions.VersionRegistry;
 
 /**
  * Kind 0 opens the date picker, kind 1 requests the report, and any other kind exports it.
@@ -61,7 +61,7 @@ public final class SellingReportClickListener implements View.OnClickListener {
 
 
                     ApiRequest apiRequest = new ApiRequest(activity, 13);
-                    ResponseDispatcher callback = new ResponseDispatcher(activity, 28);
+                    VersionRegistry callback = new VersionRegistry(activity, 28);
                     apiRequest.getList(apiRequest.baseUrl + "/reports/transactions/selling", data, callback, Transaction.class);
                     // The flag is set right after the request is posted, so later taps skip the
                     // request; this listener never resets it.

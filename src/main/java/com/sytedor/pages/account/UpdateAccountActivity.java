@@ -4,7 +4,7 @@ import accountlisteners.UpdateAccountClickListener;
 import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.EditSpinnerBindingBase;
-import messaging.ResponseCallback;
+import app.messaging.CallbackDispatcher;
 import strings.UrlBuilder;
 
 import android.os.Bundle;
@@ -64,7 +64,7 @@ public final class UpdateAccountActivity extends BaseActivity {
         fields.put("account_id", getExtra("account_id"));
 
         ApiRequest request = new ApiRequest(this, 0);
-        ResponseCallback callback = new ResponseCallback(this, 10);
+        CallbackDispatcher callback = new CallbackDispatcher(this, 10);
         request.post(UrlBuilder.build(new StringBuilder(), request.baseUrl, "/accounts/one"), fields, callback, Account.class);
 
 

@@ -7,7 +7,6 @@ import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.DetailListBaseBinding;
 import dispatch.CallbackDispatcher;
-import messaging.ResponseCallback;
 import results.ActivityResult;
 import strings.UrlBuilder;
 import transactionlisteners.AccountSearchWatcher;
@@ -117,7 +116,7 @@ public final class AccountTransactionsActivity extends BaseActivity {
         fields.put("query", "");
 
         ApiRequest request = new ApiRequest(this, 0);
-        ResponseCallback callback = new ResponseCallback(this, 12);
+        app.messaging.CallbackDispatcher callback = new app.messaging.CallbackDispatcher(this, 12);
         request.fetchList(UrlBuilder.build(new StringBuilder(), request.baseUrl, "/accounts/transactions/all"), fields, callback, AccountTransaction.class);
 
     }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import api.ApiRequest;
 import app.dispatch2.BaseActivity;
-import base.ResponseCallback;
 import app.ui.binding.ListBaseBinding;
 import callbacks.CallbackDispatcher;
 import app.profile.ui.PurchaseHistoryPageListener;
@@ -79,7 +78,7 @@ public final class PurchaseHistoryActivity extends BaseActivity {
                         request.baseUrl,
                         "/profile/purchase-history"),
                 data,
-                new ResponseCallback(
+                new core.CallbackDispatcher(
                         (Object) this,
                         27),
                 Purchase.class);

@@ -3,7 +3,6 @@ package com.sytedor.pages.team;
 import bindings.TeamBinding;
 
 import app.report.actions.ActivityCallback;
-import callbacks.ResponseCallback;
 
 import teamactions.TeamClickDispatcher;
 
@@ -98,7 +97,7 @@ public final class TeamActivity extends BaseActivity {
         
         // make request
         final ApiRequest request = new ApiRequest(this, 18);
-        final ResponseCallback callback = new ResponseCallback(this, 13);
+        final ActivityCallback callback = new ActivityCallback(this, 13);
         // loading is set to true before this request starts. The members are parsed as User and
         // delivered through callback code 13.
         request.fetchList(request.baseUrl + "/team-members/all", data, callback, User.class);

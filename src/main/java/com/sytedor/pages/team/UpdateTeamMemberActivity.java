@@ -3,7 +3,6 @@ package com.sytedor.pages.team;
 import bindings.UpdateTeamMemberBinding;
 
 import app.report.actions.ActivityCallback;
-import callbacks.ResponseCallback;
 
 import api.ApiRequest;
 import results.PageResult;
@@ -64,7 +63,7 @@ public final class UpdateTeamMemberActivity extends BaseActivity {
     
         // make request
         final ApiRequest request = new ApiRequest(this, 18);
-        final ResponseCallback callback = new ResponseCallback(this, 14);
+        final ActivityCallback callback = new ActivityCallback(this, 14);
         // The header is dimmed right after this call. The fetch is asynchronous, so the dim does
         // not wait for the response.
         request.post(request.baseUrl + "/team-members/one", data, callback, User.class);
