@@ -1,17 +1,22 @@
 package barcode.reader;
 
-import oned.OneDReader;
-import qrcode.QRReader;
-import datamatrix.DataMatrixReader;
-import symbol.SymbolReader;
-import maxicode.MaxiCodeReader;
-import bitmap.BinaryBitmap;
+import com.google.zxing.oned.MultiFormatOneDReader;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.datamatrix.DataMatrixReader;
+import com.google.zxing.aztec.AztecReader;
+import com.google.zxing.pdf417.PDF417Reader;
+import com.google.zxing.maxicode.MaxiCodeReader;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.Reader;
+import com.google.zxing.ReaderException;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 
-public final class CombinedReader implements Reader {
+public final class CombinedReader implements barcode.reader.Reader {
 
     public Reader[] readers;
     public EnumMap hints;
@@ -47,8 +52,9 @@ public final class CombinedReader implements Reader {
                 try {
                     // Any ControlFlowException from one reader moves on to the next, so not-found,
                     // format and checksum failures are treated alike.
-                    return reader.decode(image, hints);
-                } catch (ControlFlowException e) {
+                    com.google.zxing.Result result = reader.decode(image, hints);
+                    return new Result(result.getText(), result.getRawBytes(), result.getResultPoints(), result.getBarcodeFormat());
+                } catch (ReaderException e) {
                     // continue
                 }
             }
@@ -84,42 +90,42 @@ public final class CombinedReader implements Reader {
             // Without TRY_HARDER the 1D reader is tried first; with it, last, after all 2D
             // readers.
             if (addOneDReader && !tryHarder) {
-                readers.add(new OneDReader(hints, 0));
+                readers.add(new MultiFormatOneDReader(hints));
             }
             if (formats.contains(BarcodeFormat.QR_CODE)) {
-                readers.add(new QRReader());
+                readers.add(new QRCodeReader());
             }
             if (formats.contains(BarcodeFormat.DATA_MATRIX)) {
                 readers.add(new DataMatrixReader());
             }
             if (formats.contains(BarcodeFormat.AZTEC)) {
                 // SymbolReader(0) is built for AZTEC and SymbolReader(1) for PDF_417.
-                readers.add(new SymbolReader(0));
+                readers.add(new AztecReader());
             }
             if (formats.contains(BarcodeFormat.PDF_417)) {
-                readers.add(new SymbolReader(1));
+                readers.add(new PDF417Reader());
             }
             if (formats.contains(BarcodeFormat.MAXICODE)) {
                 readers.add(new MaxiCodeReader());
             }
             if (addOneDReader && tryHarder) {
-                readers.add(new OneDReader(hints, 0));
+                readers.add(new MultiFormatOneDReader(hints));
             }
         }
         // A null format list, or one naming no known format, falls back to every reader.
         if (readers.isEmpty()) {
             if (!tryHarder) {
-                readers.add(new OneDReader(hints, 0));
+                readers.add(new MultiFormatOneDReader(hints));
             }
 
-            readers.add(new QRReader());
+            readers.add(new QRCodeReader());
             readers.add(new DataMatrixReader());
-            readers.add(new SymbolReader(0));
-            readers.add(new SymbolReader(1));
+            readers.add(new AztecReader());
+            readers.add(new PDF417Reader());
             readers.add(new MaxiCodeReader());
 
             if (tryHarder) {
-                readers.add(new OneDReader(hints, 0));
+                readers.add(new MultiFormatOneDReader(hints));
             }
         }
         this.readers = (Reader[]) readers.toArray(new Reader[readers.size()]);

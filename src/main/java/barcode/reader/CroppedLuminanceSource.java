@@ -1,6 +1,6 @@
 package barcode.reader;
 
-public final class CroppedLuminanceSource extends BaseLuminanceSource {
+public final class CroppedLuminanceSource extends com.google.zxing.LuminanceSource {
 
     public final byte[] data;
 
@@ -26,8 +26,8 @@ public final class CroppedLuminanceSource extends BaseLuminanceSource {
     public byte[] getMatrix() {
         // If the caller asks for the entire underlying image, save the copy and give them the
         // original data.
-        int width = this.width;
-        int height = this.height;
+        int width = getWidth();
+        int height = getHeight();
         // The full image returns the backing array itself, so caller writes change this source.
         if (width == dataWidth && height == dataHeight) {
             return data;
@@ -57,10 +57,10 @@ public final class CroppedLuminanceSource extends BaseLuminanceSource {
     @Override
     public byte[] getRow(int y, byte[] row) {
         // y must lie in [0, height).
-        if (y < 0 || y >= height) {
+        if (y < 0 || y >= getHeight()) {
             throw new IllegalArgumentException("Requested row is outside the image: " + y);
         }
-        int width = this.width;
+        int width = getWidth();
         // A null or too-short buffer is replaced; a longer one is reused with its tail left
         // unchanged.
         if (row == null || row.length < width) {

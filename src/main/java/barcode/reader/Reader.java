@@ -1,6 +1,6 @@
 package barcode.reader;
 
-import bitmap.BinaryBitmap;
+import com.google.zxing.BinaryBitmap;
 
 import java.util.EnumMap;
 

@@ -1,5 +1,9 @@
 package barcode.reader;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+
 import java.util.EnumMap;
 
 public final class Result {
