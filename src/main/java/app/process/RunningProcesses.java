@@ -5,6 +5,9 @@ import android.content.Context;
 
 import app.prefs.SessionKey;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,13 +21,13 @@ public abstract class RunningProcesses {
      * returns a list instead of throwing.
      */
     public static ArrayList listSameUidProcesses(Context context) {
-        m5.h.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int itsUid = context.getApplicationInfo().uid;
         String itsName = context.getApplicationInfo().processName;
         Object service = context.getSystemService("activity");
         ActivityManager manager = service instanceof ActivityManager ? (ActivityManager)service : null;
         List<ActivityManager.RunningAppProcessInfo> running = manager == null ? null : manager.getRunningAppProcesses();
-        final ArrayList procs = b5.g_2.Q(running == null ? b5.o_2.a : running);
+        final ArrayList procs = (ArrayList) CollectionsKt.filterNotNull(running == null ? CollectionsKt.emptyList() : running);
         final ArrayList sameUid = new ArrayList();
         Iterator iter = procs.iterator();
 
@@ -36,16 +39,16 @@ public abstract class RunningProcesses {
             }
         }
 
-        ArrayList details = new ArrayList(b5.i_2.P(sameUid));
+        ArrayList details = new ArrayList(CollectionsKt.collectionSizeOrDefault(sameUid, 10));
         for (Object item : sameUid) {
             ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo)item;
             String processName = info.processName;
-            m5.h.d(processName, "runningAppProcessInfo.processName");
+            Intrinsics.checkNotNullExpressionValue(processName, "runningAppProcessInfo.processName");
             int pid = info.pid;
             int importance = info.importance;
             // This compares process names, not pids. Another process under the same uid is still
             // listed, but with isOwnProcess set to false.
-            boolean isOwnProcess = m5.h.a(info.processName, itsName);
+            boolean isOwnProcess = Intrinsics.areEqual(info.processName, itsName);
             details.add(new ProcessInfo(processName, pid, importance, isOwnProcess));
         }
         return details;

@@ -2,10 +2,10 @@ package app.ranges;
 
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
-import progression.ProgressionUtil;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.internal.ProgressionUtilKt;
 
-public abstract class CharProgression implements Iterable<Character>, ReadOnlyMarker {
+public abstract class CharProgression implements Iterable<Character>, KMappedMarker {
     public final char first;
     public final char last;
     public final int step;
@@ -17,7 +17,7 @@ public abstract class CharProgression implements Iterable<Character>, ReadOnlyMa
     public CharProgression(char start, char endInclusive) {
         this.first = start;
         // last element actually reached when stepping by 1 from start
-        this.last = (char) ProgressionUtil.lastElement(start, endInclusive, 1);
+        this.last = (char) ProgressionUtilKt.getProgressionLastElement(start, endInclusive, 1);
         this.step = 1;
     }
 

@@ -3,9 +3,9 @@ package app.ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CharProgressionIterator implements Iterator<Character>, ReadOnlyMarker {
+public final class CharProgressionIterator implements Iterator<Character>, KMappedMarker {
     public boolean hasMore;
     public final int last;
     public int next;

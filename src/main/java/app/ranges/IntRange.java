@@ -1,5 +1,7 @@
 package app.ranges;
 
+import kotlin.ranges.IntProgression;
+
 public final class IntRange extends IntProgression {
 
     /**
@@ -11,7 +13,7 @@ public final class IntRange extends IntProgression {
      * Only the bounds are checked; the step is not consulted.
      */
     public final boolean contains(int value) {
-        return this.first <= value && value <= this.last;
+        return getFirst() <= value && value <= getLast();
     }
 
     @Override
@@ -20,10 +22,10 @@ public final class IntRange extends IntProgression {
             // Any two empty ranges are equal whatever their bounds.
             if (!isEmpty() || !((IntRange) other).isEmpty()) {
                 IntRange intRange = (IntRange) other;
-                if (this.first != intRange.first) {
+                if (getFirst() != intRange.getFirst()) {
                     return false;
                 }
-                if (this.last != intRange.last) {
+                if (getLast() != intRange.getLast()) {
                     return false;
                 }
             }
@@ -38,17 +40,17 @@ public final class IntRange extends IntProgression {
         if (isEmpty()) {
             return -1;
         }
-        return (this.first * 31) + this.last;
+        return (getFirst() * 31) + getLast();
     }
 
     @Override
     public final boolean isEmpty() {
-        return this.first > this.last;
+        return getFirst() > getLast();
     }
 
     @Override
     public final String toString() {
-        return this.first + ".." + this.last;
+        return getFirst() + ".." + getLast();
     }
 
     public IntRange(int start, int endInclusive, int step) {

@@ -12,7 +12,7 @@ import G2.t_2;
 
 import java.util.concurrent.Executor;
 
-import m5.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import w5.V_2;
 
@@ -43,26 +43,26 @@ public final class ExecutorProvider implements f_2 {
         switch (kind) {
             case 0: {
                 Object obj = container.f(new t_2(a_2.class, Executor.class));
-                h.d(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new V_2(executor);
             }
             case 1: {
                 Object obj = container.f(new t_2(c_2.class, Executor.class));
-                h.d(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new V_2(executor);
             }
             case 2: {
                 Object obj = container.f(new t_2(b_2.class, Executor.class));
-                h.d(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new V_2(executor);
             }
             // Serves kind 3 and any value other than 0, 1 or 2.
             default: {
                 Object obj = container.f(new t_2(d_2.class, Executor.class));
-                h.d(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new V_2(executor);
             }

@@ -1,0 +1,5 @@
+package contracts;
+
+/** Stand-in for Firebase components' event subscriber contract (no members called). */
+public interface Source {
+}
