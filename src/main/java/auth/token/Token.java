@@ -1,7 +1,6 @@
 package auth.token;
 
-import com.google.android.gms.common.internal.F_2;
-import com.google.android.gms.common.internal.s_2;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -19,7 +18,7 @@ public final class Token {
             return false;
         }
         Token token = (Token) object;
-        return F_2.j(this.token, token.token);
+        return Objects.equal(this.token, token.token);
     }
 
     @Override
@@ -29,8 +28,8 @@ public final class Token {
 
     @Override
     public final String toString() {
-        s_2 helper = new s_2(this);
-        helper.c(this.token, "token");
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("token", this.token);
         return helper.toString();
     }
 }

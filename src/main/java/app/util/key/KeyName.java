@@ -1,7 +1,7 @@
 package app.util.key;
 
-import app.util.bits.BitFlag;
-import app.util.bits.BitFlags;
+import org.apache.poi.util.BitField;
+import org.apache.poi.util.BitFieldFactory;
 
 import java.util.ArrayList;
 
@@ -10,18 +10,18 @@ import java.util.ArrayList;
  */
 public final class KeyName implements Comparable
 {
-    public static final BitFlag LATIN1_FLAG;
-    public static final BitFlag FLAG_4;
-    public static final BitFlag FLAG_8;
+    public static final BitField LATIN1_FLAG;
+    public static final BitField FLAG_4;
+    public static final BitField FLAG_8;
     public String value;
     public ArrayList children;
     public short length;
     public byte flags;
     
     static {
-        LATIN1_FLAG = BitFlags.of(1);
-        FLAG_4 = BitFlags.of(4);
-        FLAG_8 = BitFlags.of(8);
+        LATIN1_FLAG = BitFieldFactory.getInstance(1);
+        FLAG_4 = BitFieldFactory.getInstance(4);
+        FLAG_8 = BitFieldFactory.getInstance(8);
     }
     
     /**
@@ -36,11 +36,11 @@ public final class KeyName implements Comparable
         // The flag is set as soon as one character lies above 0xFF, cleared otherwise.
         for (int index = 0; index < length; ++index) {
             if (value.charAt(index) > '\u00ff') {
-                this.flags |= KeyName.LATIN1_FLAG.mask;
+                this.flags = KeyName.LATIN1_FLAG.setByte(this.flags);
                 return;
             }
         }
-        this.flags &= ~KeyName.LATIN1_FLAG.mask;
+        this.flags = KeyName.LATIN1_FLAG.clearByte(this.flags);
     }
     
     public KeyName() {
