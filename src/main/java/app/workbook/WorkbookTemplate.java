@@ -12,10 +12,10 @@ import app.dispatch.SheetListRecord;
 import app.workbook.records.ContentRecord;
 import app.workbook.records.InterfaceHeaderRecord;
 import app.workbook.records.SstRecord;
-import app.workbook.records.WriteAccessRecord;
+import org.apache.poi.hssf.record.WriteAccessRecord;
 
-import app.log.Logger;
-import app.log.LoggerFactory;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * that sit in records, so a change made through a field shows up in the list.
  */
 public final class WorkbookTemplate {
-    public static final Logger LOG = LoggerFactory.getLogger(WorkbookTemplate.class);
+    public static final Logger LOG = LogManager.getLogger(WorkbookTemplate.class);
     /**
      * Starts as null but is always assigned in the constructor. Unlike most other fields, it is
      * not final.

@@ -6,8 +6,8 @@ import app.dispatch.BoundSheetRecord;
 import app.dispatch.NumberRecord;
 import app.dispatch.RowBlocksRecord;
 import app.dispatch.SheetListRecord;
-import app.log.Logger;
-import app.log.LoggerFactory;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 import app.workbook.refs.SheetRef;
 import app.workbook.sheet.SheetBlock;
 
@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
  * with every insert.
  */
 public final class WorkbookWriter {
-    public static final Logger LOG = LoggerFactory.getLogger(WorkbookWriter.class);
+    public static final Logger LOG = LogManager.getLogger(WorkbookWriter.class);
     public final RecordList recordList;
     public final ArrayList sheets;
     public final ArrayList pendingRecords = new ArrayList();
