@@ -2,14 +2,16 @@ package androidx.lifecycle;
 
 import android.os.Handler;
 
-public final class D_2 implements r_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class D_2 implements LifecycleOwner {
     public static final D_2 p = new D_2();
     public int a;
     public int b;
     public Handler e;
     public boolean c = true;
     public boolean d = true;
-    public final t_2 f = new t_2(this);
+    public final LifecycleRegistry f = new LifecycleRegistry(this);
     public final B.a_2 n = new B.a_2(this, 7);
     public final C_2 o = new C_2(this, 0);
 
@@ -19,18 +21,18 @@ public final class D_2 implements r_2 {
         // ON_RESUME is sent once, and later such steps only remove n.
         if (++b == 1) {
             if (c) {
-                f.d(l_2.ON_RESUME);
+                f.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 c = false;
             } else {
                 Handler handler = this.e;
-                m5.h.b(handler);
+                Intrinsics.checkNotNull(handler);
                 handler.removeCallbacks(n);
             }
         }
     }
 
     @Override
-    public final t_2 g() {
+    public final LifecycleRegistry getLifecycle() {
         return f;
     }
 }

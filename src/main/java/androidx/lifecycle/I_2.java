@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-public final class I_2 extends m5.i_2 implements l5.l_2 {
+public final class I_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final I_2 a = new I_2(1);
 
     /**
@@ -8,7 +8,7 @@ public final class I_2 extends m5.i_2 implements l5.l_2 {
      */
     @Override
     public final Object invoke(Object o) {
-        m5.h.e((i0.b_2) o, "$this$initializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i0.b_2) o, "$this$initializer");
         return new L_2();
     }
 

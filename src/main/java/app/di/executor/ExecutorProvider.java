@@ -5,9 +5,9 @@ import C2.b_2;
 import C2.c_2;
 import C2.d_2;
 
-import E2.D_2;
+import components.ComponentContainer;
 
-import G2.f_2;
+import providers.ComponentProvider;
 import G2.t_2;
 
 import java.util.concurrent.Executor;
@@ -20,7 +20,7 @@ import w5.V_2;
  * Factory that wraps one of four qualified Executor bindings from the container in a V_2; kind
  * picks which qualifier is used.
  */
-public final class ExecutorProvider implements f_2 {
+public final class ExecutorProvider implements ComponentProvider {
     // Selects which qualified executor the factory wraps.
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class ExecutorProvider implements f_2 {
     }
 
     @Override
-    public Object e(D_2 container) {
+    public Object create(ComponentContainer container) {
         // The branches differ only in the qualifier class. The lookup result goes through h.d
         // before the cast.
         switch (kind) {

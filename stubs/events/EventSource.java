@@ -1,0 +1,5 @@
+package events;
+
+/** Stand-in for androidx transition's Transition as an event source (no members called). */
+public interface EventSource {
+}
