@@ -99,7 +99,7 @@ public final class CombinedReader implements barcode.reader.Reader {
                 readers.add(new DataMatrixReader());
             }
             if (formats.contains(BarcodeFormat.AZTEC)) {
-                // SymbolReader(0) is built for AZTEC and SymbolReader(1) for PDF_417.
+                // AztecReader is built for AZTEC and PDF417Reader for PDF_417.
                 readers.add(new AztecReader());
             }
             if (formats.contains(BarcodeFormat.PDF_417)) {
