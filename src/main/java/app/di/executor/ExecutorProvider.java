@@ -5,14 +5,14 @@ import C2.b_2;
 import C2.c_2;
 import C2.d_2;
 
-import E2.D_2;
+import components.ComponentContainer;
 
-import G2.f_2;
+import providers.ComponentProvider;
 import G2.t_2;
 
 import java.util.concurrent.Executor;
 
-import m5.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import w5.V_2;
 
@@ -20,7 +20,7 @@ import w5.V_2;
  * Factory that wraps one of four qualified Executor bindings from the container in a V_2; kind
  * picks which qualifier is used.
  */
-public final class ExecutorProvider implements f_2 {
+public final class ExecutorProvider implements ComponentProvider {
     // Selects which qualified executor the factory wraps.
     public final int kind;
 
@@ -37,32 +37,32 @@ public final class ExecutorProvider implements f_2 {
     }
 
     @Override
-    public Object e(D_2 container) {
+    public Object create(ComponentContainer container) {
         // The branches differ only in the qualifier class. The lookup result goes through h.d
         // before the cast.
         switch (kind) {
             case 0: {
                 Object obj = container.f(new t_2(a_2.class, Executor.class));
-                h.d(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new V_2(executor);
             }
             case 1: {
                 Object obj = container.f(new t_2(c_2.class, Executor.class));
-                h.d(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new V_2(executor);
             }
             case 2: {
                 Object obj = container.f(new t_2(b_2.class, Executor.class));
-                h.d(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new V_2(executor);
             }
             // Serves kind 3 and any value other than 0, 1 or 2.
             default: {
                 Object obj = container.f(new t_2(d_2.class, Executor.class));
-                h.d(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new V_2(executor);
             }
