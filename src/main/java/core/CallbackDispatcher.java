@@ -485,7 +485,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 FeedbackActivity feedbackActivity = (FeedbackActivity) target;
                 DialogBuilder dialog = new DialogPresenter(feedbackActivity);
                 CustomSuccess notice = SuccessMessages.MessageSentNotice;
-                InfoPanelBinding panel = (InfoPanelBinding) androidx.databinding.e.O((LayoutInflater) dialog.inflater, 2131427506, null);
+                InfoPanelBinding panel = (InfoPanelBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427506, null);
                 panel.titleView.setText(notice.getTitle());
                 panel.messageView.setText(notice.getMessage());
                 panel.typeView.setText(notice.getType());
@@ -632,7 +632,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 profileActivity.converter.toJson(verificationDB);
                 DialogPresenter dialog = new DialogPresenter(profileActivity);
                 ResponseHandler handler = new ResponseHandler(profileActivity, verificationDB, (DialogBuilder) dialog, 5, false);
-                EditRowBindingBase dialogViewBase = (EditRowBindingBase) androidx.databinding.e.O((LayoutInflater) dialog.inflater, 2131427517, null);
+                EditRowBindingBase dialogViewBase = (EditRowBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427517, null);
                 dialogViewBase.container.setOnClickListener(new MultiActionClickListener(dialogViewBase, handler));
                 dialog.showView(dialogViewBase, true);
                 break;

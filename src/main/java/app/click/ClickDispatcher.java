@@ -206,7 +206,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 OrderDetailActivity pageInstance = (OrderDetailActivity) target;
                 CustomerDetailLoader loader = new CustomerDetailLoader(pageInstance, 5);
                 OptionSelectedCallback customCallback = new OptionSelectedCallback(this, 8);
-                RadioSextetBindingBase sextetBinding = (RadioSextetBindingBase) androidx.databinding.e.O((LayoutInflater) loader.inflater, 2131427493, null);
+                RadioSextetBindingBase sextetBinding = (RadioSextetBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) loader.inflater, 2131427493, null);
                 sextetBinding.label.setText(pageInstance.getResources().getString(2131755406));
                 // Five radios get OptionList tags here, CHARGE among them. The transaction sheet
                 // in kind 12 tags only four.
@@ -524,7 +524,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TransactionDetailActivity pageInstance = (TransactionDetailActivity) target;
                 CustomerDetailLoader loader = new CustomerDetailLoader(pageInstance, 9);
                 CallbackHandler customCallback = new CallbackHandler(this, 14);
-                TransactionDetailBinding transBinding = (TransactionDetailBinding) androidx.databinding.e.O((LayoutInflater) loader.inflater, 2131427514, null);
+                TransactionDetailBinding transBinding = (TransactionDetailBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) loader.inflater, 2131427514, null);
                 transBinding.label.setText(pageInstance.getResources().getString(2131755406));
                 transBinding.printRadio.setTag(OptionList.PRINT);
                 transBinding.openRadio.setTag(OptionList.OPEN);

@@ -10,7 +10,7 @@ import com.sytedor.widgets.RadiusButton;
  * Fields are final, so each is set once, in the constructor. None is checked for null, so a null
  * view only shows up when that field is first used.
  */
-public abstract class CheckBoxesBinding extends androidx.databinding.e {
+public abstract class CheckBoxesBinding extends androidx.databinding.ViewDataBinding {
    public final CheckBox checkBoxFive;
    public final CheckBox checkBoxFour;
    public final CheckBox checkBoxOne;

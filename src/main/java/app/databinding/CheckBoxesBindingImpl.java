@@ -30,7 +30,7 @@ public final class CheckBoxesBindingImpl extends CheckBoxesBinding {
    public CheckBoxesBindingImpl(View root) {
       // 8 is the highest slot (7) plus one. Each cast below throws ClassCastException if its slot
       // holds another type.
-      Object[] views = androidx.databinding.e.Q(root, 8, sViewIds);
+      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 8, sViewIds);
       CheckBox checkBoxFive = (CheckBox)views[4];
       CheckBox checkBoxFour = (CheckBox)views[3];
       CheckBox checkBoxOne = (CheckBox)views[2];
@@ -40,17 +40,17 @@ public final class CheckBoxesBindingImpl extends CheckBoxesBinding {
       TextView titleText = (TextView)views[1];
       super(root, checkBoxFive, checkBoxFour, checkBoxOne, checkBoxThree, checkBoxTwo, submitButton, titleText);
       ((LinearLayout)views[0]).setTag(null);
-      this.S(root);
+      this.setRootTag(root);
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.R();
+      this.requestRebind();
    }
 
    // Nothing is bound; only clears the dirty flag.
    @Override
-   public final void M() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -60,7 +60,7 @@ public final class CheckBoxesBindingImpl extends CheckBoxesBinding {
     * Returns true while any bit is set. The read is under this lock, so it sees M's write whole.
     */
    @Override
-   public final boolean N() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;

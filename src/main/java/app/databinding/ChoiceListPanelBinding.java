@@ -18,7 +18,7 @@ public final class ChoiceListPanelBinding extends ChoiceListBinding {
 
 	public ChoiceListPanelBinding(View root) {
 		// 8 slots, 0 to 7; the static map fills 1 to 7.
-		this(root, Q(root, 8, sViewsWithIds));
+		this(root, mapBindings(root, 8, sViewsWithIds));
 	}
 
 	private ChoiceListPanelBinding(View root, Object[] bindings) {

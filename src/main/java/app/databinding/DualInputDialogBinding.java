@@ -18,7 +18,7 @@ public final class DualInputDialogBinding extends DualInputBinding {
 	public DualInputDialogBinding(View root) {
 		// 6 slots: root 0, label 1, then firstInput 2, secondInput 3, confirmButton 4,
 		// cancelButton 5.
-		this(root, Q(root, 6, sViewsWithIds));
+		this(root, mapBindings(root, 6, sViewsWithIds));
 	}
 
 	private DualInputDialogBinding(View root, Object[] bindings) {

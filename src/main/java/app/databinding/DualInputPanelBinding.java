@@ -17,7 +17,7 @@ public final class DualInputPanelBinding extends DualInputFormBinding {
 	public DualInputPanelBinding(View root) {
 		// 5 slots: root 0, then firstInput, secondInput, confirmButton and cancelButton at 1 to 4
 		// in order.
-		this(root, Q(root, 5, sViewsWithIds));
+		this(root, mapBindings(root, 5, sViewsWithIds));
 	}
 
 	private DualInputPanelBinding(View root, Object[] bindings) {

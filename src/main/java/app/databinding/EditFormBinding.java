@@ -44,7 +44,7 @@ public final class EditFormBinding extends AbstractEditFormBinding  {
     public long mDirtyFlags = -1L;
 
     public EditFormBinding(View root) {
-        this(root, ViewDataBinding.Q(root, 13, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 13, sViewsWithIds));
     }
 
     private EditFormBinding(View root, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class EditLayoutBinding extends AbstractEditLayoutBinding  {
     public long mDirtyFlags = -1L;
 
     public EditLayoutBinding(View root) {
-        this(root, ViewDataBinding.Q(root, 4, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
     }
 
     private EditLayoutBinding(View root, Object[] bindings) {

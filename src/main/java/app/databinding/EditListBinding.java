@@ -43,7 +43,7 @@ public final class EditListBinding extends AbstractEditListBinding  {
     public long mDirtyFlags = -1L;
 
     public EditListBinding(View root) {
-        this(root, ViewDataBinding.Q(root, 13, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 13, sViewsWithIds));
     }
 
     private EditListBinding(View root, Object[] bindings) {

@@ -22,7 +22,7 @@ public final class EditPairBinding extends BaseBinding {
 
 	public EditPairBinding(View RootName) {
 		// 7 is one more than the highest value in sViewsWithIds (6); keep them in step.
-		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 7, sViewsWithIds));
+		this(RootName, androidx.databinding.ViewDataBinding.mapBindings(RootName, 7, sViewsWithIds));
 	}
 
 	private EditPairBinding(View RootName, Object[] objs) {

@@ -9,7 +9,7 @@ public final class EditRowBinding extends EditRowBindingBase {
 	public EditRowBinding(View RootName) {
 		// 5 is one more than the highest value in sViewsWithIds (4); raise both together when an
 		// id is added.
-		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 5, sViewsWithIds));
+		this(RootName, androidx.databinding.ViewDataBinding.mapBindings(RootName, 5, sViewsWithIds));
 	}
 
 	private EditRowBinding(View RootName, Object[] objs) {

@@ -39,7 +39,7 @@ public final class FormAltBindingImpl extends FormLandBinding {
    public FormAltBindingImpl(View root) {
       // 13 is the highest slot (12) plus one. Each cast throws ClassCastException if its slot
       // holds another type.
-      Object[] views = androidx.databinding.e.Q(root, 13, sViewIds);
+      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 13, sViewIds);
       EditText inputField = (EditText)views[3];
       ImageLayout imageOne = (ImageLayout)views[5];
       RadiusButton submitButton = (RadiusButton)views[12];
@@ -54,25 +54,25 @@ public final class FormAltBindingImpl extends FormLandBinding {
       TextView subtitleText = (TextView)views[1];
       super(root, inputField, imageOne, submitButton, errorView, imageTwo, imageThree, imageFour, itemList, captionText, subtitleText);
       ((LinearLayout)views[0]).setTag(null);
-      this.S(root);
+      this.setRootTag(root);
       // Set to 1 under the lock that M and N also take.
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.R();
+      this.requestRebind();
    }
 
    // Nothing is bound; only clears the dirty flag.
    @Override
-   public final void M() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean N() {
+   public final boolean hasPendingBindings() {
       // Read under the same lock M writes under, so the long is seen whole.
       synchronized(this) {
          if (this.dirtyFlags == 0L) {

@@ -38,7 +38,7 @@ public final class FormBindingImpl extends FormBinding {
 
    public FormBindingImpl(View root) {
       // 13 is the highest slot (12) plus one. Slot 0 is cast to the root LinearLayout.
-      Object[] views = androidx.databinding.e.Q(root, 13, sViewIds);
+      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 13, sViewIds);
       EditText inputField = (EditText)views[3];
       ImageLayout imageOne = (ImageLayout)views[5];
       RadiusButton submitButton = (RadiusButton)views[12];
@@ -53,25 +53,25 @@ public final class FormBindingImpl extends FormBinding {
       TextView subtitleText = (TextView)views[1];
       super(root, inputField, imageOne, submitButton, errorView, imageTwo, imageThree, imageFour, itemList, captionText, subtitleText);
       ((LinearLayout)views[0]).setTag(null);
-      this.S(root);
+      this.setRootTag(root);
       // Set under the lock that M and N also take, so N reports true until M clears it.
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.R();
+      this.requestRebind();
    }
 
    // Nothing is bound; only clears the dirty flag.
    @Override
-   public final void M() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean N() {
+   public final boolean hasPendingBindings() {
       // Returns true while any bit is set, reading under this lock.
       synchronized(this) {
          if (this.dirtyFlags == 0L) {

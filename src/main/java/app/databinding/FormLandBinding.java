@@ -13,7 +13,7 @@ import com.sytedor.widgets.RadiusButton;
 /**
  * Fields are final and set only in the constructor. None of them is checked for null.
  */
-public abstract class FormLandBinding extends androidx.databinding.e {
+public abstract class FormLandBinding extends androidx.databinding.ViewDataBinding {
    public final TextView captionText;
    public final ErrorLayout errorView;
    public final EditText inputField;

@@ -13,7 +13,7 @@ public final class ImageFormBinding extends ImageFormBindingBase {
 	public ImageFormBinding(View RootName) {
 		// 13 is one more than the highest value in sViewsWithIds (12); raise both together when an
 		// id is added.
-		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 13, sViewsWithIds));
+		this(RootName, androidx.databinding.ViewDataBinding.mapBindings(RootName, 13, sViewsWithIds));
 	}
 
 	private ImageFormBinding(View RootName, Object[] objs) {

@@ -17,7 +17,7 @@ public final class InfoPanelTextBinding extends InfoPanelBinding {
 	public long mDirtyFlags = -1L;
 
 	public InfoPanelTextBinding(View root) {
-		this(root, Q(root, 5, sViewsWithIds));
+		this(root, mapBindings(root, 5, sViewsWithIds));
 	}
 
 	private InfoPanelTextBinding(View root, Object[] bindings) {

@@ -14,7 +14,7 @@ public final class InputFieldPanelBinding extends InputFieldBinding {
 	public long mDirtyFlags = -1L;
 
 	public InputFieldPanelBinding(View root) {
-		this(root, Q(root, 5, sViewsWithIds));
+		this(root, mapBindings(root, 5, sViewsWithIds));
 	}
 
 	private InputFieldPanelBinding(View root, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class ItemPanelBindingImpl extends QuadTextBindingBase {
 
    public ItemPanelBindingImpl(View root) {
       // 8 is the highest slot (7) plus one. Slot 0 is cast to the root LinearLayout.
-      Object[] views = androidx.databinding.e.Q(root, 8, sViewIds);
+      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 8, sViewIds);
       LinearLayout firstLayout = (LinearLayout)views[4];
       LinearLayout secondLayout = (LinearLayout)views[6];
       TextView layoutText = (TextView)views[5];
@@ -37,17 +37,17 @@ public final class ItemPanelBindingImpl extends QuadTextBindingBase {
       TextView textFour = (TextView)views[3];
       super(root, firstLayout, secondLayout, textOne, textTwo, textThree, textFour);
       ((LinearLayout)views[0]).setTag(null);
-      this.S(root);
+      this.setRootTag(root);
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.R();
+      this.requestRebind();
    }
 
    // Nothing is bound; only clears the dirty flag.
    @Override
-   public final void M() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -58,7 +58,7 @@ public final class ItemPanelBindingImpl extends QuadTextBindingBase {
     * half-written.
     */
    @Override
-   public final boolean N() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;

@@ -40,7 +40,7 @@ public final class OptionsBinding extends AbstractOptionsBinding  {
     public long mDirtyFlags = -1L;
 
     public OptionsBinding(View root) {
-        this(root, ViewDataBinding.Q(root, 12, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 12, sViewsWithIds));
     }
 
     private OptionsBinding(View root, Object[] bindings) {

@@ -25,7 +25,7 @@ public final class ProfileFormPanelBinding extends ProfileFormBinding {
 
 	public ProfileFormPanelBinding(View root) {
 		// 12 slots, 0 to 11; slots 2 and 7 are layouts with no field.
-		this(root, Q(root, 12, sViewsWithIds));
+		this(root, mapBindings(root, 12, sViewsWithIds));
 	}
 
 	private ProfileFormPanelBinding(View root, Object[] bindings) {

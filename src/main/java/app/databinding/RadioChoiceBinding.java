@@ -10,7 +10,7 @@ import com.sytedor.widgets.RadiusButton;
 public final class RadioChoiceBinding extends RadioChoiceBindingBase {
 	public RadioChoiceBinding(View RootName) {
 		// 6 is one more than the highest value in sViewsWithIds (5); keep them in step.
-		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 6, sViewsWithIds));
+		this(RootName, androidx.databinding.ViewDataBinding.mapBindings(RootName, 6, sViewsWithIds));
 	}
 
 	private RadioChoiceBinding(View RootName, Object[] objs) {

@@ -17,7 +17,7 @@ public final class RadioChoiceDialogBinding extends RadioChoiceBinding2 {
 	public long mDirtyFlags = -1L;
 
 	public RadioChoiceDialogBinding(View root) {
-		this(root, Q(root, 6, sViewsWithIds));
+		this(root, mapBindings(root, 6, sViewsWithIds));
 	}
 
 	private RadioChoiceDialogBinding(View root, Object[] bindings) {

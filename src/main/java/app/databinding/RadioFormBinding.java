@@ -35,7 +35,7 @@ public final class RadioFormBinding extends AbstractRadioFormBinding  {
     public long mDirtyFlags = -1L;
 
     public RadioFormBinding(View root) {
-        this(root, ViewDataBinding.Q(root, 8, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 8, sViewsWithIds));
     }
 
     private RadioFormBinding(View root, Object[] bindings) {

@@ -35,7 +35,7 @@ public final class RadioGridBindingImpl extends BindingBase {
    public RadioGridBindingImpl(View root) {
       // 11 is the highest slot (10) plus one. Each cast throws ClassCastException if its slot
       // holds another type.
-      Object[] views = androidx.databinding.e.Q(root, 11, sViewIds);
+      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 11, sViewIds);
       RadiusButton actionButton = (RadiusButton)views[10];
       RadioButton optionOne = (RadioButton)views[5];
       RadioButton optionTwo = (RadioButton)views[6];
@@ -48,25 +48,25 @@ public final class RadioGridBindingImpl extends BindingBase {
       TextView titleText = (TextView)views[1];
       super(root, actionButton, optionOne, optionTwo, optionThree, optionFour, optionFive, optionSix, optionSeven, optionGroup, titleText);
       ((LinearLayout)views[0]).setTag(null);
-      S(root);
+      setRootTag(root);
       // Set under the lock that M and N also take, so both see the 1.
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      R();
+      requestRebind();
    }
 
    // Nothing is bound; only clears the dirty flag.
    @Override
-   public final void M() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean N() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;

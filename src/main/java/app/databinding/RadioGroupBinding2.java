@@ -34,7 +34,7 @@ public final class RadioGroupBinding2 extends AbstractRadioGroupBinding  {
     public long mDirtyFlags = -1L;
 
     public RadioGroupBinding2(View root) {
-        this(root, ViewDataBinding.Q(root, 7, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
     }
 
     private RadioGroupBinding2(View root, Object[] bindings) {

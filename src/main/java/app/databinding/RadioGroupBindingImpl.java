@@ -27,7 +27,7 @@ public final class RadioGroupBindingImpl extends RadioGroupBinding {
 
    public RadioGroupBindingImpl(View root) {
       // 6 is the highest slot (5) plus one. Slot 0 is cast to the root LinearLayout.
-      Object[] views = androidx.databinding.e.Q(root, 6, sViewIds);
+      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 6, sViewIds);
       RadiusButton actionButton = (RadiusButton)views[5];
       RadioButton optionOne = (RadioButton)views[3];
       RadioButton optionTwo = (RadioButton)views[4];
@@ -35,24 +35,24 @@ public final class RadioGroupBindingImpl extends RadioGroupBinding {
       TextView titleText = (TextView)views[1];
       super(root, actionButton, optionOne, optionTwo, optionGroup, titleText);
       ((LinearLayout)views[0]).setTag(null);
-      this.S(root);
+      this.setRootTag(root);
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.R();
+      this.requestRebind();
    }
 
    // Nothing is bound; only clears the dirty flag.
    @Override
-   public final void M() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean N() {
+   public final boolean hasPendingBindings() {
       // Read under the same lock M writes under, so the 64-bit value is never seen half-written.
       synchronized(this) {
          if (this.dirtyFlags == 0L) {

@@ -10,7 +10,7 @@ import com.sytedor.widgets.RadiusButton;
 /**
  * Fields are final and set only in the constructor. None of them is checked for null.
  */
-public abstract class RadioOptionsBinding extends androidx.databinding.e {
+public abstract class RadioOptionsBinding extends androidx.databinding.ViewDataBinding {
    public final RadiusButton actionButton;
    public final RadioGroup optionGroup;
    public final RadioButton optionFour;

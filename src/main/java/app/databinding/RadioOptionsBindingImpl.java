@@ -30,7 +30,7 @@ public final class RadioOptionsBindingImpl extends RadioOptionsBinding {
 
    public RadioOptionsBindingImpl(View root) {
       // 8 is the highest slot (7) plus one. Slot 0 is cast to the root LinearLayout.
-      Object[] views = androidx.databinding.e.Q(root, 8, sViewIds);
+      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 8, sViewIds);
       RadiusButton actionButton = (RadiusButton)views[7];
       RadioButton optionOne = (RadioButton)views[6];
       RadioButton optionTwo = (RadioButton)views[3];
@@ -40,24 +40,24 @@ public final class RadioOptionsBindingImpl extends RadioOptionsBinding {
       TextView titleText = (TextView)views[1];
       super(root, actionButton, optionOne, optionTwo, optionThree, optionFour, optionGroup, titleText);
       ((LinearLayout)views[0]).setTag(null);
-      this.S(root);
+      this.setRootTag(root);
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.R();
+      this.requestRebind();
    }
 
    // Nothing is bound; only clears the dirty flag.
    @Override
-   public final void M() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean N() {
+   public final boolean hasPendingBindings() {
       // Read under the same lock M writes under, so the long is seen whole.
       synchronized(this) {
          if (this.dirtyFlags == 0L) {

@@ -18,7 +18,7 @@ public final class RadioOptionsPanelBinding extends RadioOptionsBinding2 {
 
 	public RadioOptionsPanelBinding(View root) {
 		// 9 slots, 0 to 8; 0 is the root.
-		this(root, Q(root, 9, sViewsWithIds));
+		this(root, mapBindings(root, 9, sViewsWithIds));
 	}
 
 	private RadioOptionsPanelBinding(View root, Object[] bindings) {

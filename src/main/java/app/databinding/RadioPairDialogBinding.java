@@ -18,7 +18,7 @@ public final class RadioPairDialogBinding extends RadioPairBinding {
 
 	public RadioPairDialogBinding(View root) {
 		// 6 slots, 0 to 5, matching the five ids in the static map plus the root at 0.
-		this(root, Q(root, 6, sViewsWithIds));
+		this(root, mapBindings(root, 6, sViewsWithIds));
 	}
 
 	private RadioPairDialogBinding(View root, Object[] bindings) {

@@ -30,7 +30,7 @@ public final class RadioPanelBindingImpl extends RadioPanelBinding {
    public RadioPanelBindingImpl(View root) {
       // 7 is the highest slot (6) plus one. Each cast throws ClassCastException if its slot holds
       // another type.
-      Object[] views = androidx.databinding.e.Q(root, 7, sViewIds);
+      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 7, sViewIds);
       RadiusButton actionButton = (RadiusButton)views[6];
       RadioButton optionOne = (RadioButton)views[3];
       RadioButton optionTwo = (RadioButton)views[5];
@@ -39,24 +39,24 @@ public final class RadioPanelBindingImpl extends RadioPanelBinding {
       TextView titleText = (TextView)views[1];
       super(root, actionButton, optionOne, optionTwo, optionThree, optionGroup, titleText);
       ((LinearLayout)views[0]).setTag(null);
-      this.S(root);
+      this.setRootTag(root);
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.R();
+      this.requestRebind();
    }
 
    // Nothing is bound; only clears the dirty flag.
    @Override
-   public final void M() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean N() {
+   public final boolean hasPendingBindings() {
       // Read under the same lock M writes under, so the 64-bit value is never seen half-written.
       synchronized(this) {
          if (this.dirtyFlags == 0L) {

@@ -10,7 +10,7 @@ import com.sytedor.widgets.RadiusButton;
 public final class RadioQuadBinding extends RadioQuadBindingBase {
 	public RadioQuadBinding(View RootName) {
 		// 7 is one more than the highest value in sViewsWithIds (6); keep them in step.
-		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 7, sViewsWithIds));
+		this(RootName, androidx.databinding.ViewDataBinding.mapBindings(RootName, 7, sViewsWithIds));
 	}
 
 	private RadioQuadBinding(View RootName, Object[] objs) {

@@ -22,7 +22,7 @@ public final class RadioSettingsBinding extends RadioSetBinding {
 
 	public RadioSettingsBinding(View root) {
 		// 7 is one more than the highest slot read, bindings[6].
-		this(root, Q(root, 7, sViewsWithIds));
+		this(root, mapBindings(root, 7, sViewsWithIds));
 	}
 
 	private RadioSettingsBinding(View root, Object[] bindings) {

@@ -22,7 +22,7 @@ public final class RadioSettingsExtendedBinding extends RadioSettingsExtendedBas
 
 	public RadioSettingsExtendedBinding(View root) {
 		// 12 slots: the root at 0 and views at 1 to 11.
-		this(root, Q(root, 12, sViewsWithIds));
+		this(root, mapBindings(root, 12, sViewsWithIds));
 	}
 
 	private RadioSettingsExtendedBinding(View root, Object[] bindings) {

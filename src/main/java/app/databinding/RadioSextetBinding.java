@@ -25,7 +25,7 @@ public final class RadioSextetBinding extends RadioSextetBindingBase {
 
 	public RadioSextetBinding(View RootName) {
 		// 9 is one more than the highest value in sViewsWithIds (8); keep them in step.
-		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 9, sViewsWithIds));
+		this(RootName, androidx.databinding.ViewDataBinding.mapBindings(RootName, 9, sViewsWithIds));
 	}
 
 	private RadioSextetBinding(View RootName, Object[] objs) {

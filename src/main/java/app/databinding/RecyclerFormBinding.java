@@ -16,7 +16,7 @@ public final class RecyclerFormBinding extends RecyclerFormBindingBase {
 	public RecyclerFormBinding(View RootName) {
 		// 12 is one more than the highest value in sViewsWithIds (11); raise both together when an
 		// id is added.
-		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 12, sViewsWithIds));
+		this(RootName, androidx.databinding.ViewDataBinding.mapBindings(RootName, 12, sViewsWithIds));
 	}
 
 	private RecyclerFormBinding(View RootName, Object[] objs) {

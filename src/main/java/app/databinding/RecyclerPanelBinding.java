@@ -17,7 +17,7 @@ public final class RecyclerPanelBinding extends app.ui.binding.BaseBinding {
 	public RecyclerPanelBinding(View root) {
 		// 6 slots; a view of the wrong type at any of them throws ClassCastException in the
 		// constructor.
-		this(root, Q(root, 6, sViewsWithIds));
+		this(root, mapBindings(root, 6, sViewsWithIds));
 	}
 
 	private RecyclerPanelBinding(View root, Object[] bindings) {

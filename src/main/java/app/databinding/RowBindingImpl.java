@@ -21,32 +21,32 @@ public final class RowBindingImpl extends BaseBinding {
    }
 
    public RowBindingImpl(View root) {
-      Object[] views = androidx.databinding.e.Q(root, 5, sViewIds);
+      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 5, sViewIds);
       TextView titleText = (TextView)views[1];
       LinearLayout lastRow = (LinearLayout)views[4];
       LinearLayout middleRow = (LinearLayout)views[3];
       LinearLayout firstRow = (LinearLayout)views[2];
       super(null, root, 0);
       ((LinearLayout)views[0]).setTag(null);
-      S(root);
+      setRootTag(root);
       // Set to 1 under the lock, so N reports true until M clears it to 0.
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      R();
+      requestRebind();
    }
 
    // Nothing is bound; only clears the dirty flag.
    @Override
-   public final void M() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean N() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;

@@ -35,7 +35,7 @@ public final class ShortOptionsBinding extends RadioSelectorBinding  {
     public long mDirtyFlags = -1L;
 
     public ShortOptionsBinding(View root) {
-        this(root, ViewDataBinding.Q(root, 7, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
     }
 
     private ShortOptionsBinding(View root, Object[] bindings) {

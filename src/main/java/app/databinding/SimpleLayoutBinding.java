@@ -31,7 +31,7 @@ public final class SimpleLayoutBinding extends BaseBinding  {
     public long mDirtyFlags = -1L;
 
     public SimpleLayoutBinding(View root) {
-        this(root, ViewDataBinding.Q(root, 7, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
     }
 
     private SimpleLayoutBinding(View root, Object[] bindings) {

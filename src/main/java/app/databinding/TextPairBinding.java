@@ -18,7 +18,7 @@ public final class TextPairBinding extends LayoutRootBinding {
 	public TextPairBinding(View RootName) {
 		// 4 is one more than the highest value in sViewsWithIds (3); keep the two in step when an
 		// id is added.
-		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 4, sViewsWithIds));
+		this(RootName, androidx.databinding.ViewDataBinding.mapBindings(RootName, 4, sViewsWithIds));
 	}
 
 	private TextPairBinding(View RootName, Object[] objs) {

@@ -18,7 +18,7 @@ public final class TextPairSimpleBinding extends TextPairBindingBase {
 
 	public TextPairSimpleBinding(View RootName) {
 		// 4 is one more than the highest value in sViewsWithIds (3); keep them in step.
-		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 4, sViewsWithIds));
+		this(RootName, androidx.databinding.ViewDataBinding.mapBindings(RootName, 4, sViewsWithIds));
 	}
 
 	private TextPairSimpleBinding(View RootName, Object[] objs) {

@@ -8,7 +8,7 @@ import app.ui.binding.BaseBinding;
 
 public final class TextTripleBinding extends BaseBinding {
 	public TextTripleBinding(View RootName) {
-		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 4, sViewsWithIds));
+		this(RootName, androidx.databinding.ViewDataBinding.mapBindings(RootName, 4, sViewsWithIds));
 	}
 
 	private TextTripleBinding(View RootName, Object[] objs) {

@@ -45,7 +45,7 @@ public final class ThemeOptionsBinding extends AbstractThemeOptionsBinding  {
     public long mDirtyFlags = -1L;
 
     public ThemeOptionsBinding(View root) {
-        this(root, ViewDataBinding.Q(root, 12, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 12, sViewsWithIds));
     }
 
     private ThemeOptionsBinding(View root, Object[] bindings) {

@@ -34,7 +34,7 @@ public final class TwoLayoutBinding extends AbstractTwoLayoutBinding  {
     public long mDirtyFlags = -1L;
 
     public TwoLayoutBinding(View root) {
-        this(root, ViewDataBinding.Q(root, 11, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 11, sViewsWithIds));
     }
 
     private TwoLayoutBinding(View root, Object[] bindings) {

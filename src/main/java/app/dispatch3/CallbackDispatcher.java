@@ -473,7 +473,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 if (installedVersion < AppUtils.parseIntSafe(status.getVersionCode())) {
                     DialogPresenter dialogPresenter = new DialogPresenter(splashActivity);
                     DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
-                    UpdateDialogBinding dialogBinding = (UpdateDialogBinding) androidx.databinding.e.O((LayoutInflater) dialogPresenter.inflater, 2131427515, null);
+                    UpdateDialogBinding dialogBinding = (UpdateDialogBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogPresenter.inflater, 2131427515, null);
                     dialogBinding.titleText.setText(splashActivity.getResources().getText(2131755593));
                     dialogBinding.messageText.setText(splashActivity.getResources().getText(2131755595));
                     dialogBinding.updateButton.setOnClickListener(new ClickDispatcher(dialogPresenter, 27));

@@ -243,7 +243,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
 
                 int optionsMarker = AbstractOptionsBinding.MARKER;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                AbstractOptionsBinding abstractOptionsBinding = (AbstractOptionsBinding) androidx.databinding.e.O((LayoutInflater) dialogBuilder.inflater, 2131427482, null);
+                AbstractOptionsBinding abstractOptionsBinding = (AbstractOptionsBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427482, null);
                 abstractOptionsBinding.titleText.setText(((CustomersActivity) object).getResources().getString(2131755406));
                 // All tags are set before the checked-change listener is attached. Every option
                 // therefore carries its OptionList constant by the time a selection arrives.

@@ -33,7 +33,7 @@ public final class DialogPresenter extends DialogBuilder {
     public void showError(CustomError model) {
         LayoutInflater inflater = (LayoutInflater) this.inflater;
         AbstractThreeLabelBinding binding =
-                (AbstractThreeLabelBinding) androidx.databinding.e.O(inflater,
+                (AbstractThreeLabelBinding) androidx.databinding.ViewDataBinding.O(inflater,
                         R.layout.abstract_three_label,
                         null);
 
@@ -55,7 +55,7 @@ public final class DialogPresenter extends DialogBuilder {
     public void showWarning(CustomWarning model, String accountName, ConfirmCallback callback) {
         LayoutInflater inflater = (LayoutInflater) this.inflater;
         QuadTextBindingBase binding =
-                (QuadTextBindingBase) androidx.databinding.e.O(inflater,
+                (QuadTextBindingBase) androidx.databinding.ViewDataBinding.O(inflater,
                         R.layout.quad_text_binding, null);
 
         binding.label3.setText(model.getTitle());
@@ -73,7 +73,7 @@ public final class DialogPresenter extends DialogBuilder {
     public void showPayment(String paymentText, String refundText, PaymentInfo paymentInfo) {
         LayoutInflater inflater = (LayoutInflater) this.inflater;
         RadioGroupBinding binding =
-                (RadioGroupBinding) androidx.databinding.e.O(inflater,
+                (RadioGroupBinding) androidx.databinding.ViewDataBinding.O(inflater,
                         R.layout.radio_group_binding,
                         null
                 );
@@ -100,7 +100,7 @@ public final class DialogPresenter extends DialogBuilder {
     public void showDetails(InvoiceExporter invoiceExporter) {
         LayoutInflater inflater = (LayoutInflater) this.inflater;
         CheckBoxesBinding binding =
-                (CheckBoxesBinding) androidx.databinding.e.O(inflater,
+                (CheckBoxesBinding) androidx.databinding.ViewDataBinding.O(inflater,
                         R.layout.check_boxes_binding,
                         null
                 );

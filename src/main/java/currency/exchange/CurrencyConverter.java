@@ -5,7 +5,7 @@ import util.Numbers;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.constants.CurrencyList;
 import com.sytedor.models.Currency;
@@ -106,7 +106,7 @@ extends DialogBuilder {
     }
 
     public final void createView(TicketReplyCallback ticketReplyCallback) {
-        TicketFormBinding ticketFormBinding = (TicketFormBinding) e.O((LayoutInflater) this.inflater, 2131427486, null);
+        TicketFormBinding ticketFormBinding = (TicketFormBinding) ViewDataBinding.O((LayoutInflater) this.inflater, 2131427486, null);
         this.loadRates(ticketFormBinding);
         // The watcher is added before the amount is set below, so the initial amount also triggers
         // a conversion once rates are present.

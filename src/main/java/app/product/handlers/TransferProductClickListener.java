@@ -74,7 +74,7 @@ public final class TransferProductClickListener implements View.OnClickListener 
                     ListenerCallback selectionCallback = new ListenerCallback(this, 20);
                     int flags = ImageFormBindingBase.FLAG_NONE;
                     DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                    ImageFormBindingBase imageFormBindingBase = (ImageFormBindingBase) androidx.databinding.e.O((LayoutInflater) inventoryLoader.inflater, 2131427521, null);
+                    ImageFormBindingBase imageFormBindingBase = (ImageFormBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) inventoryLoader.inflater, 2131427521, null);
                     // The loader is bound before its listeners are attached. The search, paging
                     // and clear handlers all share selectionCallback, so a pick from any page
                     // reports the same way.

@@ -40,7 +40,7 @@ public final class WarehouseProductsClickListener implements View.OnClickListene
                     DispatchCallback dispatchCallback = new DispatchCallback(this, 20);
                     int flags = RadioQuadBindingBase.FLAG_NONE;
                     DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                    RadioQuadBindingBase radioQuadBindingBase = (RadioQuadBindingBase) androidx.databinding.e.O((LayoutInflater) dialogBuilder.inflater, 2131427519, null);
+                    RadioQuadBindingBase radioQuadBindingBase = (RadioQuadBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427519, null);
                     radioQuadBindingBase.titleText.setText(warehouseProductsActivity.getResources().getString(2131755406));
                     // Each radio option carries its OptionList value as a tag, which is what the
                     // radio listener passes on.

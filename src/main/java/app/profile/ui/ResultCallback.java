@@ -42,7 +42,7 @@ import util.UrlBuilder;
 import notify.SnackbarHelper;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -188,7 +188,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 OptionCallback callback = new OptionCallback(4, this, user);
                 int index = AbstractRadioGroupBinding.DEFAULT_INDEX;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                AbstractRadioGroupBinding dialogBinding = (AbstractRadioGroupBinding) e.O((LayoutInflater) dialog.context, R.layout.dialog_text_radio, null);
+                AbstractRadioGroupBinding dialogBinding = (AbstractRadioGroupBinding) ViewDataBinding.O((LayoutInflater) dialog.context, R.layout.dialog_text_radio, null);
                 dialogBinding.titleText.setText(activity.getResources().getString(R.string.options_title));
                 // Each radio option carries its Option as a tag, so the check listener can hand
                 // the chosen Option to the callback.

@@ -21,7 +21,7 @@ public final class ActionFormBinding extends ActionFormBase {
 
   public ActionFormBinding(View view) {
     // 10 is the highest slot in viewIds (9) plus one.
-    this(view, Q(view, 10, viewIds));
+    this(view, mapBindings(view, 10, viewIds));
   }
 
   private ActionFormBinding(View view, Object[] map) {

@@ -33,7 +33,7 @@ public final class AddressFormBinding extends ModelAddressFormBinding {
 
     public AddressFormBinding(View view) {
         // 8 is one past slot 7, the highest index read below.
-        this(view, ViewDataBinding.Q(view, 8, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 8, VIEW_IDS));
     }
 
     private AddressFormBinding(View view, Object[] objArr) {

@@ -25,7 +25,7 @@ public final class AlertEditFormBinding extends EditFormBinding {
     }
 
     /**
-     * Starts at -1, with every bit set, and N() stays true while any bit remains. Only M() brings
+     * Starts at -1, with every bit set, and hasPendingBindings() stays true while any bit remains. Only executeBindings() brings
      * it back to zero.
      */
     public long dirtyFlags = -1L;
@@ -33,7 +33,7 @@ public final class AlertEditFormBinding extends EditFormBinding {
     public AlertEditFormBinding(final View root) {
         // 6 is one past the highest mapped index, 5. Slot 0 has no id entry and holds the
         // RelativeLayout.
-        this(root, ViewDataBinding.Q(root, 6, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 6, viewIndexes));
     }
 
     /**
@@ -49,18 +49,18 @@ public final class AlertEditFormBinding extends EditFormBinding {
         // type check of a view that is not kept as a field
         final AlertView alertView = (AlertView) views[2];
         ((RelativeLayout) views[0]).setTag(null);
-        S(root);
+        setRootTag(root);
         synchronized (this) { dirtyFlags = 0x1L; }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { if (dirtyFlags != 0x0L) return true; }
         return false;
     }

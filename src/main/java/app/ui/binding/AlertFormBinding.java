@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytedor.widgets.ActionBarLayout;
@@ -37,7 +37,7 @@ public final class AlertFormBinding extends FormBaseBinding {
 
     public AlertFormBinding(View view) {
         // The count 13 is the highest slot (12) plus one and must change with viewIds.
-        this(view, e.Q(view, 13, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 13, viewIds));
     }
 
     // Views are looked up once and handed to the base class by slot index.
@@ -55,23 +55,23 @@ public final class AlertFormBinding extends FormBaseBinding {
             (ImageLayout) views[10]);
         ((RelativeLayout) views[0])
             .setTag(null);
-        S(view);
+        setRootTag(view);
         // Set under the same lock as M and N; a plain long write is not guaranteed atomic in Java.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -30,7 +30,7 @@ public final class AlertImageBinding extends ImageRecyclerBinding {
 
     public AlertImageBinding(View view) {
         // The count 6 covers slots 0 through 5.
-        this(view, ViewDataBinding.Q(view, 6, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 6, sViewsWithIds));
     }
 
     private AlertImageBinding(View view, Object[] bindings) {
@@ -40,17 +40,17 @@ public final class AlertImageBinding extends ImageRecyclerBinding {
                 (RecyclerView) bindings[5]);
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        S(view);
+        setRootTag(view);
         synchronized (this) {
-            // N() returns true from here until M() sets the flags to 0.
+            // hasPendingBindings() returns true from here until executeBindings() sets the flags to 0.
             mDirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     // Clears the dirty flags; the layout has no bound variables.
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -58,7 +58,7 @@ public final class AlertImageBinding extends ImageRecyclerBinding {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -24,7 +24,7 @@ public final class AlertListBinding extends AlertListBase {
 
     public AlertListBinding(View view) {
         // 13 is the highest slot in viewIds (12) plus one; raise both together when adding a view.
-        this(view, Q(view, 13, viewIds));
+        this(view, mapBindings(view, 13, viewIds));
     }
 
     private AlertListBinding(View view, Object[] objects) {

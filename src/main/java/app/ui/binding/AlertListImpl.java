@@ -24,13 +24,13 @@ public final class AlertListImpl extends AlertListBaseBinding {
     }
 
     /**
-     * -1 sets every bit. N() stays true until M() zeroes it.
+     * -1 sets every bit. hasPendingBindings() stays true until executeBindings() zeroes it.
      */
     public long dirtyFlags = -1L;
 
     public AlertListImpl(final View root) {
         // 5 is one past the highest mapped index, 4.
-        this(root, ViewDataBinding.Q(root, 5, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 5, viewIndexes));
     }
 
     /**
@@ -45,18 +45,18 @@ public final class AlertListImpl extends AlertListBaseBinding {
                 , (RecyclerView) views[4]
         );
         ((RelativeLayout) views[0]).setTag(null);
-        S(root);
+        setRootTag(root);
         synchronized (this) { dirtyFlags = 0x1L; }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { if (dirtyFlags != 0x0L) return true; }
         return false;
     }

@@ -2,9 +2,9 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseBinding extends e {
+public abstract class BaseBinding extends ViewDataBinding {
 
     /**
      * Forwards all three arguments unchanged and leaves their values to subclasses.

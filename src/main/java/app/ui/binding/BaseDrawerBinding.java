@@ -2,12 +2,12 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds twenty drawer-page views. Every field is final and set only in the constructor.
  */
-public abstract class BaseDrawerBinding extends e {
+public abstract class BaseDrawerBinding extends ViewDataBinding {
 
     public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
     public final android.widget.LinearLayout headerPanel;

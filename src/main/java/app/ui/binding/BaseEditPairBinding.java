@@ -2,12 +2,12 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds two text inputs, a toolbar and a submit button, all final.
  */
-public abstract class BaseEditPairBinding extends e {
+public abstract class BaseEditPairBinding extends ViewDataBinding {
 
     public final android.widget.EditText firstInput;
     public final android.widget.EditText secondInput;

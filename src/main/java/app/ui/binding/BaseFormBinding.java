@@ -2,13 +2,13 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds five text inputs, a toolbar and a submit button. Subclasses resolve the views and pass
  * them in.
  */
-public abstract class BaseFormBinding extends e {
+public abstract class BaseFormBinding extends ViewDataBinding {
 
     public final android.widget.EditText firstInput;
     public final android.widget.EditText secondInput;

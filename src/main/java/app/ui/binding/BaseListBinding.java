@@ -2,12 +2,12 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a toolbar, an error view and a list, all final.
  */
-public abstract class BaseListBinding extends e {
+public abstract class BaseListBinding extends ViewDataBinding {
 
     public final com.sytedor.widgets.ActionBarLayout toolbar;
     public final com.sytedor.widgets.ErrorLayout errorView;

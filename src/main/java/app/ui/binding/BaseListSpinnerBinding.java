@@ -2,12 +2,12 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds two rows, a toolbar, a submit button and a spinner, all final.
  */
-public abstract class BaseListSpinnerBinding extends e {
+public abstract class BaseListSpinnerBinding extends ViewDataBinding {
 
     public final com.sytedor.widgets.ActionBarLayout toolbar;
     public final com.sytedor.widgets.RadiusButton submitButton;

@@ -2,12 +2,12 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds two inputs, a toolbar, a submit button and a title text, all final.
  */
-public abstract class BaseSearchBinding extends e {
+public abstract class BaseSearchBinding extends ViewDataBinding {
 
     public final android.widget.EditText firstInput;
     public final android.widget.EditText secondInput;

@@ -2,12 +2,12 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds one input, a toolbar, a submit button and two spinners, all final.
  */
-public abstract class BaseSpinnerBinding extends e {
+public abstract class BaseSpinnerBinding extends ViewDataBinding {
 
     public final android.widget.EditText input;
     public final com.sytedor.widgets.ActionBarLayout toolbar;

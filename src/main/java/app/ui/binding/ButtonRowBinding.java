@@ -33,7 +33,7 @@ public final class ButtonRowBinding extends BaseButtonRowBinding {
 
     public ButtonRowBinding(View view) {
         // 7 is one past slot 6, the highest index read below.
-        this(view, ViewDataBinding.Q(view, 7, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 7, VIEW_IDS));
     }
 
     private ButtonRowBinding(View view, Object[] objArr) {

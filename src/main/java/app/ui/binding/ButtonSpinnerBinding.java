@@ -20,7 +20,7 @@ public final class ButtonSpinnerBinding extends LinearButtonBindingBase {
 
   public ButtonSpinnerBinding(View view) {
     // The count 6 covers index 0 for the root plus indexes 1 to 5.
-    this(view, ViewDataBinding.Q(view, 6, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 6, sViewsWithIds));
   }
 
   private ButtonSpinnerBinding(View view, Object[] objects) {

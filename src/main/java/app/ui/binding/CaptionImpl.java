@@ -22,13 +22,13 @@ public final class CaptionImpl extends CaptionBaseBinding {
     }
 
     /**
-     * -1 sets every bit. Any nonzero value keeps N() true.
+     * -1 sets every bit. Any nonzero value keeps hasPendingBindings() true.
      */
     public long dirtyFlags = -1L;
 
     public CaptionImpl(final View root) {
         // 5 is one past the highest mapped index, 4.
-        this(root, ViewDataBinding.Q(root, 5, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 5, viewIndexes));
     }
 
     /**
@@ -44,18 +44,18 @@ public final class CaptionImpl extends CaptionBaseBinding {
         // type check of a view that is not kept as a field
         final ImageView imageView = (ImageView) views[1];
         ((RelativeLayout) views[0]).setTag(null);
-        S(root);
+        setRootTag(root);
         synchronized (this) { dirtyFlags = 0x1L; }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { if (dirtyFlags != 0x0L) return true; }
         return false;
     }

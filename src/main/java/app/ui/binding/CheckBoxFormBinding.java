@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a form of eleven check boxes, a toolbar and a submit button.
@@ -35,7 +35,7 @@ public final class CheckBoxFormBinding extends CheckBoxBaseBinding {
 
     public CheckBoxFormBinding(View root) {
         // The length 14 is the highest slot, 13, plus one.
-        this(root, e.Q(root, 14, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 14, viewIndexMap));
     }
 
     private CheckBoxFormBinding(View root, Object[] views) {
@@ -44,17 +44,17 @@ public final class CheckBoxFormBinding extends CheckBoxBaseBinding {
         super(root, (android.widget.CheckBox) views[3], (android.widget.CheckBox) views[8], (android.widget.CheckBox) views[7], (android.widget.CheckBox) views[2], (android.widget.CheckBox) views[6], (android.widget.CheckBox) views[9], (android.widget.CheckBox) views[5], (android.widget.CheckBox) views[4], (android.widget.CheckBox) views[11], (android.widget.CheckBox) views[12], (android.widget.CheckBox) views[10], (com.sytedor.widgets.ActionBarLayout) views[1], (com.sytedor.widgets.RadiusButton) views[13]);
         ((android.widget.RelativeLayout) views[0]).setTag(null);
 
-        S(root);
+        setRootTag(root);
         // flag every binding dirty and schedule a rebind
         synchronized(this) {
             // Replaces the -1 initializer. A new binding holds 1.
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ( dirtyFlags == 0 ) {
             return false;
@@ -64,7 +64,7 @@ public final class CheckBoxFormBinding extends CheckBoxBaseBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }

@@ -32,14 +32,14 @@ public final class CheckFormImpl extends CheckFormBaseBinding {
     }
 
     /**
-     * -1 sets every bit. Any nonzero value makes N() true, and only M() returns it to zero.
+     * -1 sets every bit. Any nonzero value makes hasPendingBindings() true, and only executeBindings() returns it to zero.
      */
     public long dirtyFlags = -1L;
 
     public CheckFormImpl(final View root) {
         // 12 is one past the highest mapped index, 11. Slot 0 is the RelativeLayout, which has no
         // id entry.
-        this(root, ViewDataBinding.Q(root, 12, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 12, viewIndexes));
     }
 
     /**
@@ -62,18 +62,18 @@ public final class CheckFormImpl extends CheckFormBaseBinding {
         // type check of a view that is not kept as a field
         final LinearLayout linearLayout = (LinearLayout) views[7];
         ((RelativeLayout) views[0]).setTag(null);
-        S(root);
+        setRootTag(root);
         synchronized (this) { dirtyFlags = 0x1L; }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { if (dirtyFlags != 0x0L) return true; }
         return false;
     }

@@ -34,13 +34,13 @@ public final class ContentImpl extends ContentBaseBinding2 {
     }
 
     /**
-     * Nonzero means N() reports pending work. M() is the only place it returns to zero.
+     * Nonzero means hasPendingBindings() reports pending work. executeBindings() is the only place it returns to zero.
      */
     public long dirtyFlags = -1L;
 
     public ContentImpl(final View root) {
         // 12 is one past the highest mapped index, 11. Slot 0 is the RelativeLayout.
-        this(root, ViewDataBinding.Q(root, 12, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 12, viewIndexes));
     }
 
     /**
@@ -63,18 +63,18 @@ public final class ContentImpl extends ContentBaseBinding2 {
         final LinearLayout layoutAtSlot8 = (LinearLayout) views[8];
         final LinearLayout layoutAtSlot3 = (LinearLayout) views[3];
         ((RelativeLayout) views[0]).setTag(null);
-        S(root);
+        setRootTag(root);
         synchronized (this) { dirtyFlags = 0x1L; }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { if (dirtyFlags != 0x0L) return true; }
         return false;
     }

@@ -34,14 +34,14 @@ public final class ContentRecyclerImpl extends ContentRecyclerBaseBinding {
     }
 
     /**
-     * Starts with every bit set. N() returns true for any nonzero value, and only M() resets it to
+     * Starts with every bit set. hasPendingBindings() returns true for any nonzero value, and only executeBindings() resets it to
      * zero.
      */
     public long dirtyFlags = -1L;
 
     public ContentRecyclerImpl(final View root) {
         // 12 is one past the highest mapped index, 11. Slot 0 has no id entry.
-        this(root, ViewDataBinding.Q(root, 12, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 12, viewIndexes));
     }
 
     /**
@@ -64,18 +64,18 @@ public final class ContentRecyclerImpl extends ContentRecyclerBaseBinding {
         final LinearLayout layoutAtSlot8 = (LinearLayout) views[8];
         final LinearLayout layoutAtSlot3 = (LinearLayout) views[3];
         ((RelativeLayout) views[0]).setTag(null);
-        S(root);
+        setRootTag(root);
         synchronized (this) { dirtyFlags = 0x1L; }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { if (dirtyFlags != 0x0L) return true; }
         return false;
     }

@@ -33,14 +33,14 @@ public final class DetailBinding extends DetailBaseBinding {
     }
 
     /**
-     * -1 sets every bit. N() reports true for any nonzero value until M() clears it.
+     * -1 sets every bit. hasPendingBindings() reports true for any nonzero value until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
     public DetailBinding(final View root) {
         // 14 is one past the highest mapped index, 13. Slot 0, which no id maps to, is the
         // RelativeLayout.
-        this(root, ViewDataBinding.Q(root, 14, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 14, viewIndexes));
     }
 
     /**
@@ -65,18 +65,18 @@ public final class DetailBinding extends DetailBaseBinding {
         final LinearLayout layoutAtSlot3 = (LinearLayout) views[3];
         final LinearLayout layoutAtSlot8 = (LinearLayout) views[8];
         ((RelativeLayout) views[0]).setTag(null);
-        S(root);
+        setRootTag(root);
         synchronized (this) { dirtyFlags = 0x1L; }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { if (dirtyFlags != 0x0L) return true; }
         return false;
     }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 public final class DetailFormBinding extends BaseBinding {
 
@@ -29,33 +29,33 @@ public final class DetailFormBinding extends BaseBinding {
 
     public DetailFormBinding(View view) {
         // The count 12 is the highest slot (11) plus one; change both together.
-        this(view, e.Q(view, 12, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 12, viewIds));
     }
 
     // Views are looked up once before the base class is set up.
     private DetailFormBinding(View view, Object[] views) {
         // No child views are passed up; the base gets the same null, view and 0 arguments the
-        // abstract bases hand to e.
+        // abstract bases hand to ViewDataBinding.
         super(null, view, 0);
         ((RelativeLayout) views[0])
             .setTag(null);
-        S(view);
-        // Nonzero before R() runs, so N answers true until M resets it.
+        setRootTag(view);
+        // Nonzero before requestRebind() runs, so N answers true until M resets it.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -36,14 +36,14 @@ public final class DetailListImpl extends DetailListBaseBinding {
     }
 
     /**
-     * All bits are set at first, and N() is true while any remains.
+     * All bits are set at first, and hasPendingBindings() is true while any remains.
      */
     public long dirtyFlags = -1L;
 
     public DetailListImpl(final View root) {
         // 14 is one past the highest mapped index, 13. Slot 0 is the RelativeLayout, with no id
         // entry.
-        this(root, ViewDataBinding.Q(root, 14, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 14, viewIndexes));
     }
 
     /**
@@ -69,18 +69,18 @@ public final class DetailListImpl extends DetailListBaseBinding {
         final LinearLayout layoutAtSlot10 = (LinearLayout) views[10];
         final LinearLayout layoutAtSlot6 = (LinearLayout) views[6];
         ((RelativeLayout) views[0]).setTag(null);
-        S(root);
+        setRootTag(root);
         synchronized (this) { dirtyFlags = 0x1L; }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { if (dirtyFlags != 0x0L) return true; }
         return false;
     }

@@ -12,7 +12,7 @@ public final class DetailPanelBinding extends BaseBinding {
 
     public DetailPanelBinding(View view) {
         // 10 is the highest slot in viewIds (9) plus one.
-        this(view, Q(view, 10, viewIds));
+        this(view, mapBindings(view, 10, viewIds));
     }
 
     private DetailPanelBinding(View view, Object[] objects) {

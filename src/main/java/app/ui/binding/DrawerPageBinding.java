@@ -47,7 +47,7 @@ public final class DrawerPageBinding extends BaseDrawerBinding {
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ( dirtyFlags == 0 ) {
             return false;
@@ -57,7 +57,7 @@ public final class DrawerPageBinding extends BaseDrawerBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         // Resets to the same 0 the field starts with.
         synchronized(this) {
                 dirtyFlags = 0x0L;

@@ -32,7 +32,7 @@ public final class EditFieldsBinding extends EditFieldsBase {
 
     public EditFieldsBinding(View view) {
         // The count 8 covers slots 0 through 7.
-        this(view, ViewDataBinding.Q(view, 8, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 8, sViewsWithIds));
     }
 
     private EditFieldsBinding(View view, Object[] bindings) {
@@ -42,17 +42,17 @@ public final class EditFieldsBinding extends EditFieldsBase {
                 (EditText) bindings[3], (EditText) bindings[4], (ActionBarLayout) bindings[1],
                 (RadiusButton) bindings[7]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        S(view);
+        setRootTag(view);
         synchronized (this) {
-            // This stays nonzero until M() runs, so N() reports pending bindings.
+            // This stays nonzero until executeBindings() runs, so hasPendingBindings() reports pending bindings.
             this.mDirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     // Clears the dirty flags; the layout has no bound variables.
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -60,7 +60,7 @@ public final class EditFieldsBinding extends EditFieldsBase {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

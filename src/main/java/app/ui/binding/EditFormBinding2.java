@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fills BaseFormBinding's five inputs, toolbar and submit button from one layout.
@@ -25,7 +25,7 @@ public final class EditFormBinding2 extends BaseFormBinding {
 
     public EditFormBinding2(View root) {
         // The length 8 is the highest slot, 7, plus one.
-        this(root, e.Q(root, 8, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 8, viewIndexMap));
     }
 
     private EditFormBinding2(View root, Object[] views) {
@@ -34,17 +34,17 @@ public final class EditFormBinding2 extends BaseFormBinding {
         super(root, (android.widget.EditText) views[6], (android.widget.EditText) views[5], (android.widget.EditText) views[2], (android.widget.EditText) views[3], (android.widget.EditText) views[4], (com.sytedor.widgets.ActionBarLayout) views[1], (com.sytedor.widgets.RadiusButton) views[7]);
         ((android.widget.RelativeLayout) views[0]).setTag(null);
 
-        S(root);
+        setRootTag(root);
         // flag every binding dirty and schedule a rebind
         synchronized(this) {
             // Construction leaves 1 here, overriding the -1 initializer.
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ( dirtyFlags == 0 ) {
             return false;
@@ -54,7 +54,7 @@ public final class EditFormBinding2 extends BaseFormBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout with two inputs, a toolbar and a submit button.
@@ -22,7 +22,7 @@ public final class EditPairBinding extends BaseEditPairBinding {
 
     public EditPairBinding(View root) {
         // The length 5 is the highest slot, 4, plus one.
-        this(root, e.Q(root, 5, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 5, viewIndexMap));
     }
 
     private EditPairBinding(View root, Object[] views) {
@@ -31,17 +31,17 @@ public final class EditPairBinding extends BaseEditPairBinding {
         super(root, (android.widget.EditText) views[3], (android.widget.EditText) views[2], (com.sytedor.widgets.ActionBarLayout) views[1], (com.sytedor.widgets.RadiusButton) views[4]);
         ((android.widget.RelativeLayout) views[0]).setTag(null);
 
-        S(root);
+        setRootTag(root);
         // flag every binding dirty and schedule a rebind
         synchronized(this) {
             // Overrides the -1 initializer, so construction ends at 1.
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ( dirtyFlags == 0 ) {
             return false;
@@ -51,7 +51,7 @@ public final class EditPairBinding extends BaseEditPairBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }

@@ -19,7 +19,7 @@ public final class EditPairButtonBinding extends TwoEditButtonBindingBase {
 
   public EditPairButtonBinding(View view) {
     // The count 5 covers index 0 for the root plus indexes 1 to 4.
-    this(view, ViewDataBinding.Q(view, 5, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 5, sViewsWithIds));
   }
 
   private EditPairButtonBinding(View view, Object[] objects) {

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a profile edit layout from seven mapped views plus the root.
@@ -29,7 +29,7 @@ public final class EditProfileBinding extends EditImageButtonBinding {
 
     public EditProfileBinding(View root) {
         // The length 8 is the highest slot, 7, plus one.
-        this(root, e.Q(root, 8, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 8, viewIndexMap));
     }
 
     private EditProfileBinding(View root, Object[] views) {
@@ -37,17 +37,17 @@ public final class EditProfileBinding extends EditImageButtonBinding {
         super(root, (android.widget.EditText) views[4], (android.widget.EditText) views[5], (android.widget.EditText) views[3], (com.sytedor.widgets.ImageLayout) views[2], (com.sytedor.widgets.RadiusButton) views[7], (android.widget.TextView) views[6]);
         ((android.widget.RelativeLayout) views[0]).setTag(null);
 
-        S(root);
+        setRootTag(root);
         // flag every binding dirty and schedule a rebind
         synchronized(this) {
             // Replaces the -1 initializer, so a new binding holds 1.
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ( dirtyFlags == 0 ) {
             return false;
@@ -57,7 +57,7 @@ public final class EditProfileBinding extends EditImageButtonBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }

@@ -33,7 +33,7 @@ public final class EditSpinnerAltBinding extends EditSpinnerBinding {
 
     public EditSpinnerAltBinding(View view) {
         // The count 7 covers slots 0 through 6.
-        this(view, ViewDataBinding.Q(view, 7, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 7, sViewsWithIds));
     }
 
     private EditSpinnerAltBinding(View view, Object[] bindings) {
@@ -42,17 +42,17 @@ public final class EditSpinnerAltBinding extends EditSpinnerBinding {
                 (RadiusButton) bindings[6], (SpinnerLayout) bindings[3], (SpinnerLayout) bindings[2]);
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        S(view);
+        setRootTag(view);
         synchronized (this) {
-            // From here until M() runs, N() reports pending bindings.
+            // From here until executeBindings() runs, hasPendingBindings() reports pending bindings.
             mDirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     // Clears the dirty flags; the layout has no bound variables.
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -60,7 +60,7 @@ public final class EditSpinnerAltBinding extends EditSpinnerBinding {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -25,7 +25,7 @@ public final class EditTextPairBinding extends EditLayoutBindingBase {
 
   public EditTextPairBinding(View view) {
     // The count 7 covers index 0 for the root plus indexes 1 to 6 from the table above.
-    this(view, ViewDataBinding.Q(view, 7, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 7, sViewsWithIds));
   }
 
   private EditTextPairBinding(View view, Object[] objects) {

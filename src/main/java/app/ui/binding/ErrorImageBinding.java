@@ -30,7 +30,7 @@ public final class ErrorImageBinding extends ErrorRecyclerBinding {
 
     public ErrorImageBinding(View vue) {
         // The count 7 covers slots 0 through 6.
-        this(vue, ViewDataBinding.Q(vue, 7, sViewsWithIds));
+        this(vue, ViewDataBinding.mapBindings(vue, 7, sViewsWithIds));
     }
 
     private ErrorImageBinding(View vue, Object[] bindings) {
@@ -38,17 +38,17 @@ public final class ErrorImageBinding extends ErrorRecyclerBinding {
         super(vue, (RecyclerView) bindings[6], (ActionBarLayout) bindings[1], (ErrorLayout) bindings[5]);
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        S(vue);
+        setRootTag(vue);
         synchronized (this) {
-            // Written under the lock so that N() on another thread sees the change.
+            // Written under the lock so that hasPendingBindings() on another thread sees the change.
             mDirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     // Clears the dirty flags; the layout has no bound variables.
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -56,7 +56,7 @@ public final class ErrorImageBinding extends ErrorRecyclerBinding {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

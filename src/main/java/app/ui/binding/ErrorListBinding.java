@@ -32,7 +32,7 @@ public final class ErrorListBinding extends BaseRecyclerBinding {
 
     public ErrorListBinding(View view) {
         // 7 covers slots 0 to 6 read by the private constructor.
-        this(view, ViewDataBinding.Q(view, 7, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 7, VIEW_IDS));
     }
 
     private ErrorListBinding(View view, Object[] objArr) {

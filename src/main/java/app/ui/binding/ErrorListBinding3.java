@@ -17,7 +17,7 @@ public final class ErrorListBinding3 extends BaseListBinding {
 
     public ErrorListBinding3(View view) {
         // 7 is the highest slot in viewIds (6) plus one; keep them in step.
-        this(view, Q(view, 7, viewIds));
+        this(view, mapBindings(view, 7, viewIds));
     }
 
     private ErrorListBinding3(View view, Object[] objects) {

@@ -20,7 +20,7 @@ public final class ExtendedFormBinding extends FullFormBinding {
 
   public ExtendedFormBinding(View view) {
     // 25 is the highest slot in viewIds (24) plus one; keep them in step when adding a view.
-    this(view, Q(view, 25, viewIds));
+    this(view, mapBindings(view, 25, viewIds));
   }
 
   private ExtendedFormBinding(View view, Object[] map) {

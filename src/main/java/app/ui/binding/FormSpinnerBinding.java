@@ -33,7 +33,7 @@ public final class FormSpinnerBinding extends SpinnerEditFormBaseBinding {
     public FormSpinnerBinding(View view) {
         // The count 7 covers slots 0 through 6 read below, so a new map entry needs a larger
         // count.
-        this(view, ViewDataBinding.Q(view, 7, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 7, sViewsWithIds));
     }
 
     private FormSpinnerBinding(View view, Object[] bindings) {
@@ -42,17 +42,17 @@ public final class FormSpinnerBinding extends SpinnerEditFormBaseBinding {
         super(view, (EditText) bindings[5], (EditText) bindings[2], (ActionBarLayout) bindings[1],
                 (RadiusButton) bindings[6], (SpinnerLayout) bindings[3], (SpinnerLayout) bindings[4]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        S(view);
-        // Written under the same lock as M() and N(), so N() sees the new value.
+        setRootTag(view);
+        // Written under the same lock as executeBindings() and hasPendingBindings(), so hasPendingBindings() sees the new value.
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     // Clears the dirty flags; the layout has no bound variables.
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -60,7 +60,7 @@ public final class FormSpinnerBinding extends SpinnerEditFormBaseBinding {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -16,7 +16,7 @@ public final class HeaderBarBinding extends TitleBarBinding {
 
   public HeaderBarBinding(View view) {
     // 5 is the highest slot in viewIds (4) plus one.
-    this(view, Q(view, 5, viewIds));
+    this(view, mapBindings(view, 5, viewIds));
   }
 
   private HeaderBarBinding(View view, Object[] map) {

@@ -26,7 +26,7 @@ public final class ImageListBinding extends BuyingTransactionsBinding {
 
   public ImageListBinding(View view) {
     // The count 12 covers index 0 for the root plus the eleven ids above.
-    this(view, ViewDataBinding.Q(view, 12, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 12, sViewsWithIds));
   }
 
   private ImageListBinding(View view, Object[] objects) {

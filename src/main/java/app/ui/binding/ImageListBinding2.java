@@ -20,7 +20,7 @@ public final class ImageListBinding2 extends ImageListBase {
 
     public ImageListBinding2(View view) {
         // 12 is the highest slot in viewIds (11) plus one; keep them in step.
-        this(view, Q(view, 12, viewIds));
+        this(view, mapBindings(view, 12, viewIds));
     }
 
     private ImageListBinding2(View view, Object[] objects) {

@@ -15,7 +15,7 @@ public final class ImagePanelBinding extends SimpleFormBinding {
 
     public ImagePanelBinding(View view) {
         // 9 is the highest slot in viewIds (8) plus one.
-        this(view, Q(view, 9, viewIds));
+        this(view, mapBindings(view, 9, viewIds));
     }
 
     private ImagePanelBinding(View view, Object[] objects) {

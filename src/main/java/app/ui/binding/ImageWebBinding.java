@@ -18,7 +18,7 @@ public final class ImageWebBinding extends ImageWebBindingBase {
 
   public ImageWebBinding(View view) {
     // The count 4 covers index 0 for the root and indexes 1 to 3 from the table.
-    this(view, ViewDataBinding.Q(view, 4, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 4, sViewsWithIds));
   }
 
   private ImageWebBinding(View view, Object[] objects) {

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.widgets.ActionBarLayout;
 import com.sytedor.widgets.RadiusButton;
@@ -12,7 +12,7 @@ import com.sytedor.widgets.RadiusButton;
  * Base for screens with one text field, an action bar and a button; the subclass constructor
  * supplies all three views once.
  */
-public abstract class InputActionBinding extends e {
+public abstract class InputActionBinding extends ViewDataBinding {
 
     public final EditText editText;
 

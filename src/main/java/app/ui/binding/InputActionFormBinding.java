@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.widgets.ActionBarLayout;
 import com.sytedor.widgets.RadiusButton;
@@ -25,7 +25,7 @@ public final class InputActionFormBinding extends InputActionBinding {
 
     public InputActionFormBinding(View view) {
         // The count 4 is the highest slot (3) plus one; change both together.
-        this(view, e.Q(view, 4, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 4, viewIds));
     }
 
     // Views are looked up once and handed to the base class by slot index.
@@ -35,23 +35,23 @@ public final class InputActionFormBinding extends InputActionBinding {
             (RadiusButton) views[3]);
         ((RelativeLayout) views[0])
             .setTag(null);
-        S(view);
-        // Nonzero before R() runs, so N answers true until M resets the field to 0.
+        setRootTag(view);
+        // Nonzero before requestRebind() runs, so N answers true until M resets the field to 0.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

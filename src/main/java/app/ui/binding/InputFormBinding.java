@@ -17,7 +17,7 @@ public final class InputFormBinding extends BaseSearchBinding {
 
     public InputFormBinding(View view) {
         // 6 is the highest slot in viewIds (5) plus one; keep them in step.
-        this(view, Q(view, 6, viewIds));
+        this(view, mapBindings(view, 6, viewIds));
     }
 
     private InputFormBinding(View view, Object[] objects) {

@@ -3,14 +3,14 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytedor.widgets.ActionBarLayout;
 import com.sytedor.widgets.ErrorLayout;
 import com.sytedor.widgets.ImageLayout;
 
-public abstract class ListBaseBinding extends e {
+public abstract class ListBaseBinding extends ViewDataBinding {
 
     public final ActionBarLayout actionBar;
 

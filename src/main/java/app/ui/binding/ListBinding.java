@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytedor.widgets.ActionBarLayout;
@@ -34,7 +34,7 @@ public final class ListBinding extends ListBaseBinding {
 
     public ListBinding(View view) {
         // The count 11 is the highest slot (10) plus one; change both together.
-        this(view, e.Q(view, 11, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 11, viewIds));
     }
 
     // Views are looked up once and handed to the base class by slot index.
@@ -49,23 +49,23 @@ public final class ListBinding extends ListBaseBinding {
             (TextView) views[9]);
         ((RelativeLayout) views[0])
             .setTag(null);
-        S(view);
+        setRootTag(view);
         // Set under the lock that M and N also take, so reads of this long stay whole.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -28,13 +28,13 @@ public final class ListImpl extends ListBaseBinding2 {
     }
 
     /**
-     * Nonzero means N() reports pending work. Only M() sets it to zero.
+     * Nonzero means hasPendingBindings() reports pending work. Only executeBindings() sets it to zero.
      */
     public long dirtyFlags = -1L;
 
     public ListImpl(final View root) {
         // 7 is one past the highest mapped index, 6.
-        this(root, ViewDataBinding.Q(root, 7, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 7, viewIndexes));
     }
 
     /**
@@ -52,18 +52,18 @@ public final class ListImpl extends ListBaseBinding2 {
         final ImageLayout imageLayout = (ImageLayout) views[4];
         final LinearLayout linearLayout = (LinearLayout) views[2];
         ((RelativeLayout) views[0]).setTag(null);
-        S(root);
+        setRootTag(root);
         synchronized (this) { dirtyFlags = 0x1L; }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { if (dirtyFlags != 0x0L) return true; }
         return false;
     }

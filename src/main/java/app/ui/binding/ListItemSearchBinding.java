@@ -31,7 +31,7 @@ public final class ListItemSearchBinding extends BaseSearchListBinding {
 
     public ListItemSearchBinding(View view) {
         // 7 is one past the highest slot, 6, that the private constructor reads.
-        this(view, ViewDataBinding.Q(view, 7, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 7, VIEW_IDS));
     }
 
     private ListItemSearchBinding(View view, Object[] objArr) {

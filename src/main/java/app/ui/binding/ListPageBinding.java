@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a list page: a list, a toolbar and an error view.
@@ -24,7 +24,7 @@ public final class ListPageBinding extends ErrorListBinding2 {
 
     public ListPageBinding(View root) {
         // The length 7 is the highest slot, 6, plus one.
-        this(root, e.Q(root, 7, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 7, viewIndexMap));
     }
 
     private ListPageBinding(View root, Object[] views) {
@@ -32,17 +32,17 @@ public final class ListPageBinding extends ErrorListBinding2 {
         super(root, (androidx.recyclerview.widget.RecyclerView) views[6], (com.sytedor.widgets.ActionBarLayout) views[1], (com.sytedor.widgets.ErrorLayout) views[5]);
         ((android.widget.RelativeLayout) views[0]).setTag(null);
 
-        S(root);
+        setRootTag(root);
         // flag every binding dirty and schedule a rebind
         synchronized(this) {
             // After construction the value is 1, not the -1 initializer.
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ( dirtyFlags == 0 ) {
             return false;
@@ -52,7 +52,7 @@ public final class ListPageBinding extends ErrorListBinding2 {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }

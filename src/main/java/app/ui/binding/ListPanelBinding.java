@@ -20,7 +20,7 @@ public final class ListPanelBinding extends ListPanelBase {
 
   public ListPanelBinding(View view) {
     // 11 is the highest slot in viewIds (10) plus one.
-    this(view, Q(view, 11, viewIds));
+    this(view, mapBindings(view, 11, viewIds));
   }
 
   private ListPanelBinding(View view, Object[] map) {

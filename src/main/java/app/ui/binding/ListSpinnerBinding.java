@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fills BaseListSpinnerBinding's two rows, spinner, toolbar and submit button from one layout.
@@ -23,7 +23,7 @@ public final class ListSpinnerBinding extends BaseListSpinnerBinding {
 
     public ListSpinnerBinding(View root) {
         // The length 6 is the highest slot, 5, plus one.
-        this(root, e.Q(root, 6, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 6, viewIndexMap));
     }
 
     private ListSpinnerBinding(View root, Object[] views) {
@@ -32,17 +32,17 @@ public final class ListSpinnerBinding extends BaseListSpinnerBinding {
         super(root, (android.widget.LinearLayout) views[4], (android.widget.LinearLayout) views[5], (com.sytedor.widgets.ActionBarLayout) views[1], (com.sytedor.widgets.RadiusButton) views[3], (com.sytedor.widgets.SpinnerLayout) views[2]);
         ((android.widget.RelativeLayout) views[0]).setTag(null);
 
-        S(root);
+        setRootTag(root);
         // flag every binding dirty and schedule a rebind
         synchronized(this) {
             // Replaces the -1 initializer, so construction ends at 1.
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ( dirtyFlags == 0 ) {
             return false;
@@ -52,7 +52,7 @@ public final class ListSpinnerBinding extends BaseListSpinnerBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }

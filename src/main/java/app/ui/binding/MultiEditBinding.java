@@ -38,7 +38,7 @@ public final class MultiEditBinding extends MultiEditBase {
 
     public MultiEditBinding(View view) {
         // The count 13 covers slots 0 through 12, one more than the largest map value.
-        this(view, ViewDataBinding.Q(view, 13, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 13, sViewsWithIds));
     }
 
     private MultiEditBinding(View view, Object[] bindings) {
@@ -49,17 +49,17 @@ public final class MultiEditBinding extends MultiEditBase {
                 (ActionBarLayout) bindings[1], (RadiusButton) bindings[12], (SpinnerLayout) bindings[2],
                 (SpinnerLayout) bindings[3]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        S(view);
+        setRootTag(view);
         synchronized (this) {
-            // N() returns true from here until M() clears it.
+            // hasPendingBindings() returns true from here until executeBindings() clears it.
             this.mDirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     // Clears the dirty flags; the layout has no bound variables.
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -67,7 +67,7 @@ public final class MultiEditBinding extends MultiEditBase {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

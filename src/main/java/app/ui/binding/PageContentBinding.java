@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytedor.widgets.ActionBarLayout;
@@ -37,7 +37,7 @@ public final class PageContentBinding extends ContentBaseBinding {
     public PageContentBinding(View view) {
         // The count 11 is one more than the highest slot (10); adding an entry to viewIds means
         // raising it too.
-        this(view, e.Q(view, 11, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 11, viewIds));
     }
 
     // Views are looked up once and handed to the base class by slot index.
@@ -54,22 +54,22 @@ public final class PageContentBinding extends ContentBaseBinding {
             (TextView) views[9]);
         ((RelativeLayout) views[0])
             .setTag(null);
-        S(view);
+        setRootTag(view);
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

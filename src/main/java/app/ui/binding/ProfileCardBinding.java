@@ -39,7 +39,7 @@ public final class ProfileCardBinding extends BaseHeaderBinding {
 
     public ProfileCardBinding(View view) {
         // 12 is one past slot 11, the highest index the private constructor reads.
-        this(view, ViewDataBinding.Q(view, 12, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 12, VIEW_IDS));
     }
 
     private ProfileCardBinding(View view, Object[] objArr) {

@@ -39,7 +39,7 @@ public final class ProfileDetailBinding extends DetailBindingBase {
 
   public ProfileDetailBinding(View view) {
     // The count 25 covers index 0 for the root plus the 24 ids above.
-    this(view, ViewDataBinding.Q(view, 25, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 25, sViewsWithIds));
   }
 
   private ProfileDetailBinding(View view, Object[] objects) {

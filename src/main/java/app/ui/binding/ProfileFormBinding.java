@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytedor.widgets.ActionBarLayout;
@@ -37,7 +37,7 @@ public final class ProfileFormBinding extends ActionBaseBinding {
 
     public ProfileFormBinding(View view) {
         // The count 13 is the highest slot (12) plus one and must grow with viewIds.
-        this(view, e.Q(view, 13, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 13, viewIds));
     }
 
     // Views are looked up once and handed to the base class by slot index.
@@ -55,24 +55,24 @@ public final class ProfileFormBinding extends ActionBaseBinding {
             (ImageLayout) views[10]);
         ((RelativeLayout) views[0])
             .setTag(null);
-        S(view);
+        setRootTag(view);
         // Writes to this long take the object's lock, as M and N do, so N never sees a
         // half-written value.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

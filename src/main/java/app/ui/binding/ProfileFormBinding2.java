@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a form layout. Views are found by resource id and handed to the base class by their slot
@@ -33,7 +33,7 @@ public final class ProfileFormBinding2 extends ProfileFormBaseBinding {
 
     public ProfileFormBinding2(View root) {
         // The length 11 is the highest slot, 10, plus one.
-        this(root, e.Q(root, 11, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 11, viewIndexMap));
     }
 
     private ProfileFormBinding2(View root, Object[] views) {
@@ -42,17 +42,17 @@ public final class ProfileFormBinding2 extends ProfileFormBaseBinding {
         super(root, (android.widget.EditText) views[3], (android.widget.EditText) views[4], (android.widget.EditText) views[5], (android.widget.EditText) views[7], (android.widget.EditText) views[6], (com.sytedor.widgets.ActionBarLayout) views[1], (android.widget.LinearLayout) views[8], (android.widget.LinearLayout) views[2], (com.sytedor.widgets.RadiusButton) views[10]);
         ((android.widget.RelativeLayout) views[0]).setTag(null);
 
-        S(root);
+        setRootTag(root);
         // flag every binding dirty and schedule a rebind
         synchronized(this) {
             // This replaces the -1 field initializer, so a new binding holds 1.
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ( dirtyFlags == 0 ) {
             return false;
@@ -62,7 +62,7 @@ public final class ProfileFormBinding2 extends ProfileFormBaseBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         // After this, N returns false until a flag is set again.
         synchronized(this) {
                 dirtyFlags = 0x0L;

@@ -2,13 +2,13 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytedor.widgets.ActionBarLayout;
 import com.sytedor.widgets.ErrorLayout;
 
-public abstract class RecyclerBaseBinding extends e {
+public abstract class RecyclerBaseBinding extends ViewDataBinding {
 
     public final ActionBarLayout actionBar;
 

@@ -21,7 +21,7 @@ public final class RecyclerErrorImageBinding extends RecyclerErrorBindingBase {
 
   public RecyclerErrorImageBinding(View view) {
     // The count 7 covers index 0 for the root plus indexes 1 to 6.
-    this(view, ViewDataBinding.Q(view, 7, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 7, sViewsWithIds));
   }
 
   private RecyclerErrorImageBinding(View view, Object[] objects) {

@@ -22,7 +22,7 @@ public final class RecyclerFormBinding extends RecyclerEditBindingBase {
 
   public RecyclerFormBinding(View view) {
     // The count 8 covers index 0 for the root plus the seven ids above.
-    this(view, ViewDataBinding.Q(view, 8, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 8, sViewsWithIds));
   }
 
   private RecyclerFormBinding(View view, Object[] objects) {

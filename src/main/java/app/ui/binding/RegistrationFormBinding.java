@@ -52,7 +52,7 @@ public final class RegistrationFormBinding extends BaseMultiFieldBinding {
 
     public RegistrationFormBinding(View view) {
         // 23 is one past slot 22, the highest index read below.
-        this(view, ViewDataBinding.Q(view, 23, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 23, VIEW_IDS));
     }
 
     private RegistrationFormBinding(View view, Object[] objArr) {

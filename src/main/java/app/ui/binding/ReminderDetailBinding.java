@@ -43,7 +43,7 @@ public final class ReminderDetailBinding extends BaseDetailBinding {
 
     public ReminderDetailBinding(View view) {
         // Passes 15 because the private constructor reads slots 0 to 14.
-        this(view, ViewDataBinding.Q(view, 15, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 15, VIEW_IDS));
     }
 
     private ReminderDetailBinding(View view, Object[] objArr) {

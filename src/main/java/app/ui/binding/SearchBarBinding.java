@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a search bar layout. Slot 0 of the views array is the root container.
@@ -21,7 +21,7 @@ public final class SearchBarBinding extends EditButtonBinding {
 
     public SearchBarBinding(View root) {
         // The length 4 covers the root plus the three mapped slots.
-        this(root, e.Q(root, 4, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 4, viewIndexMap));
     }
 
     private SearchBarBinding(View root, Object[] views) {
@@ -29,17 +29,17 @@ public final class SearchBarBinding extends EditButtonBinding {
         super(root, (android.widget.EditText) views[2], (com.sytedor.widgets.ActionBarLayout) views[1], (com.sytedor.widgets.RadiusButton) views[3]);
         ((android.widget.RelativeLayout) views[0]).setTag(null);
 
-        S(root);
+        setRootTag(root);
         // flag every binding dirty and schedule a rebind
         synchronized(this) {
             // Overrides the -1 initializer, so construction ends at 1.
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ( dirtyFlags == 0 ) {
             return false;
@@ -49,7 +49,7 @@ public final class SearchBarBinding extends EditButtonBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }

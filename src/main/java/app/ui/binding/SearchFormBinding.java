@@ -32,7 +32,7 @@ public final class SearchFormBinding extends BaseEditFormBinding {
 
     public SearchFormBinding(View view) {
         // 6 covers slots 0 to 5 read by the private constructor.
-        this(view, ViewDataBinding.Q(view, 6, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 6, VIEW_IDS));
     }
 
     private SearchFormBinding(View view, Object[] objArr) {

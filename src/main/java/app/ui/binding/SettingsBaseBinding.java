@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.widgets.ActionBarLayout;
 import com.sytedor.widgets.RadiusButton;
@@ -15,7 +15,7 @@ import com.sytedor.widgets.RadiusButton;
  * Holds every view of the settings screen: nine rows, six progress bars, two switches, eleven
  * labels, the action bar and a button, each set once.
  */
-public abstract class SettingsBaseBinding extends e {
+public abstract class SettingsBaseBinding extends ViewDataBinding {
 
     public final LinearLayout firstRow;
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.widgets.ActionBarLayout;
 import com.sytedor.widgets.RadiusButton;
@@ -57,7 +57,7 @@ public final class SettingsBinding extends SettingsBaseBinding {
 
     public SettingsBinding(View view) {
         // The count 32 is the highest slot (31) plus one; adding a view means raising it.
-        this(view, e.Q(view, 32, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 32, viewIds));
     }
 
     // Views are looked up once and handed to the base class by slot index.
@@ -98,23 +98,23 @@ public final class SettingsBinding extends SettingsBaseBinding {
             (TextView) views[12]);
         ((RelativeLayout) views[0])
             .setTag(null);
-        S(view);
-        // Nonzero before R() runs, so N answers true until M sets the field back to 0.
+        setRootTag(view);
+        // Nonzero before requestRebind() runs, so N answers true until M sets the field back to 0.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

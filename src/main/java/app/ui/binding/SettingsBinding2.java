@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a settings layout with six inputs, two icon buttons, two spinners, a toolbar and a submit
@@ -34,7 +34,7 @@ public final class SettingsBinding2 extends IncludeOrderItemBinding {
 
     public SettingsBinding2(View root) {
         // The length 13 is the highest slot, 12, plus one.
-        this(root, e.Q(root, 13, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 13, viewIndexMap));
     }
 
     private SettingsBinding2(View root, Object[] views) {
@@ -43,17 +43,17 @@ public final class SettingsBinding2 extends IncludeOrderItemBinding {
         super(root, (android.widget.EditText) views[8], (android.widget.EditText) views[5], (android.widget.EditText) views[4], (android.widget.EditText) views[10], (android.widget.EditText) views[9], (android.widget.EditText) views[11], (com.sytedor.widgets.ActionBarLayout) views[1], (com.sytedor.widgets.RadiusButton) views[12], (com.sytedor.widgets.IconButton) views[6], (com.sytedor.widgets.IconButton) views[7], (com.sytedor.widgets.SpinnerLayout) views[2], (com.sytedor.widgets.SpinnerLayout) views[3]);
         ((android.widget.RelativeLayout) views[0]).setTag(null);
 
-        S(root);
+        setRootTag(root);
         // flag every binding dirty and schedule a rebind
         synchronized(this) {
             // After construction this holds 1, not the -1 initializer.
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ( dirtyFlags == 0 ) {
             return false;
@@ -63,7 +63,7 @@ public final class SettingsBinding2 extends IncludeOrderItemBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }

@@ -40,7 +40,7 @@ public final class SettingsPanelBinding extends BasePanelBinding {
 
     public SettingsPanelBinding(View view) {
         // 14 is one past slot 13, the highest index the private constructor reads.
-        this(view, ViewDataBinding.Q(view, 14, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 14, VIEW_IDS));
     }
 
     private SettingsPanelBinding(View view, Object[] objArr) {

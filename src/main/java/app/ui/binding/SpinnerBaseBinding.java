@@ -3,13 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.widgets.ActionBarLayout;
 import com.sytedor.widgets.RadiusButton;
 import com.sytedor.widgets.SpinnerLayout;
 
-public abstract class SpinnerBaseBinding extends e {
+public abstract class SpinnerBaseBinding extends ViewDataBinding {
 
     public final EditText editText1;
 

@@ -21,7 +21,7 @@ public final class SpinnerEditBinding extends SpinnerFormBindingBase {
 
   public SpinnerEditBinding(View view) {
     // The count 7 covers index 0 for the root plus indexes 1 to 6.
-    this(view, ViewDataBinding.Q(view, 7, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 7, sViewsWithIds));
   }
 
   private SpinnerEditBinding(View view, Object[] objects) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.widgets.ActionBarLayout;
 import com.sytedor.widgets.RadiusButton;
@@ -29,7 +29,7 @@ public final class SpinnerFormBinding extends SpinnerBaseBinding {
 
     public SpinnerFormBinding(View view) {
         // The count 7 is the highest slot (6) plus one.
-        this(view, e.Q(view, 7, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 7, viewIds));
     }
 
     // Views are looked up once and handed to the base class by slot index.
@@ -44,23 +44,23 @@ public final class SpinnerFormBinding extends SpinnerBaseBinding {
             (SpinnerLayout) views[2]);
         ((RelativeLayout) views[0])
             .setTag(null);
-        S(view);
-        // Nonzero before R() runs; N answers true until M clears it.
+        setRootTag(view);
+        // Nonzero before requestRebind() runs; N answers true until M clears it.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

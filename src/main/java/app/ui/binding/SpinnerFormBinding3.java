@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a form with two inputs, three spinners, a toolbar and a submit button.
@@ -25,7 +25,7 @@ public final class SpinnerFormBinding3 extends SpinnerFormBaseBinding {
 
     public SpinnerFormBinding3(View root) {
         // The length 8 is the highest slot, 7, plus one.
-        this(root, e.Q(root, 8, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(root, 8, viewIndexMap));
     }
 
     private SpinnerFormBinding3(View root, Object[] views) {
@@ -34,17 +34,17 @@ public final class SpinnerFormBinding3 extends SpinnerFormBaseBinding {
         super(root, (android.widget.EditText) views[6], (android.widget.EditText) views[4], (com.sytedor.widgets.SpinnerLayout) views[3], (com.sytedor.widgets.RadiusButton) views[7], (com.sytedor.widgets.ActionBarLayout) views[1], (com.sytedor.widgets.SpinnerLayout) views[5], (com.sytedor.widgets.SpinnerLayout) views[2]);
         ((android.widget.RelativeLayout) views[0]).setTag(null);
 
-        S(root);
+        setRootTag(root);
         // flag every binding dirty and schedule a rebind
         synchronized(this) {
             // Replaces the -1 initializer, so the value is 1 after construction.
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ( dirtyFlags == 0 ) {
             return false;
@@ -54,7 +54,7 @@ public final class SpinnerFormBinding3 extends SpinnerFormBaseBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }

@@ -25,13 +25,13 @@ public final class SpinnerFormImpl extends SpinnerFormBinding2 {
     }
 
     /**
-     * All bits set at first. Any nonzero value makes N() true.
+     * All bits set at first. Any nonzero value makes hasPendingBindings() true.
      */
     public long dirtyFlags = -1L;
 
     public SpinnerFormImpl(final View root) {
         // 6 covers slots 0 through 5, one past the highest mapped index.
-        this(root, ViewDataBinding.Q(root, 6, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 6, viewIndexes));
     }
 
     /**
@@ -47,19 +47,19 @@ public final class SpinnerFormImpl extends SpinnerFormBinding2 {
                 , (SpinnerLayout) views[2]
         );
         ((RelativeLayout) views[0]).setTag(null);
-        S(root);
-        // Left at 0x1, so N() reports true until M() resets it.
+        setRootTag(root);
+        // Left at 0x1, so hasPendingBindings() reports true until executeBindings() resets it.
         synchronized (this) { dirtyFlags = 0x1L; }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { if (dirtyFlags != 0x0L) return true; }
         return false;
     }

@@ -38,7 +38,7 @@ public final class SpinnerListAltBinding extends SpinnerListAltBase {
 
     public SpinnerListAltBinding(final View vue) {
         // The count 10 covers slots 0 through 9, so a new map entry needs it raised.
-        this(vue, ViewDataBinding.Q(vue, 10, sViewsWithIds));
+        this(vue, ViewDataBinding.mapBindings(vue, 10, sViewsWithIds));
     }
 
     private SpinnerListAltBinding(final View vue, final Object[] bindings) {
@@ -48,17 +48,17 @@ public final class SpinnerListAltBinding extends SpinnerListAltBase {
                 (TextView) bindings[8], (RecyclerView) bindings[6], (ActionBarLayout) bindings[1],
                 (RadiusButton) bindings[9], (RadiusButton) bindings[5], (SpinnerLayout) bindings[2]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        S(vue);
+        setRootTag(vue);
         synchronized (this) {
-            // Done under the lock so that N() sees the 64-bit write whole.
+            // Done under the lock so that hasPendingBindings() sees the 64-bit write whole.
             this.mDirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     // Clears the dirty flags; the layout has no bound variables.
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -66,7 +66,7 @@ public final class SpinnerListAltBinding extends SpinnerListAltBase {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

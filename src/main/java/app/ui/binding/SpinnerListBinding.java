@@ -38,7 +38,7 @@ public final class SpinnerListBinding extends AddBuyingOrderBinding {
 
     public SpinnerListBinding(View view) {
         // The count 10 covers slots 0 through 9.
-        this(view, ViewDataBinding.Q(view, 10, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 10, sViewsWithIds));
     }
 
     private SpinnerListBinding(View view, Object[] bindings) {
@@ -48,17 +48,17 @@ public final class SpinnerListBinding extends AddBuyingOrderBinding {
                 (TextView) bindings[8], (RecyclerView) bindings[6], (ActionBarLayout) bindings[1],
                 (RadiusButton) bindings[9], (RadiusButton) bindings[5], (SpinnerLayout) bindings[2]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        S(view);
+        setRootTag(view);
         synchronized (this) {
-            // Set under the same lock as M() and N(); N() stays true until M() resets it.
+            // Set under the same lock as executeBindings() and hasPendingBindings(); hasPendingBindings() stays true until executeBindings() resets it.
             this.mDirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     // Clears the dirty flags; the layout has no bound variables.
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -66,7 +66,7 @@ public final class SpinnerListBinding extends AddBuyingOrderBinding {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

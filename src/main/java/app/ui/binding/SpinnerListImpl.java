@@ -32,13 +32,13 @@ public final class SpinnerListImpl extends SpinnerListBaseBinding {
     }
 
     /**
-     * Stays nonzero, and N() true, until M() clears it.
+     * Stays nonzero, and hasPendingBindings() true, until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
     public SpinnerListImpl(final View root) {
         // 10 is one past the highest mapped index, 9.
-        this(root, ViewDataBinding.Q(root, 10, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 10, viewIndexes));
     }
 
     /**
@@ -58,18 +58,18 @@ public final class SpinnerListImpl extends SpinnerListBaseBinding {
                 , (SpinnerLayout) views[2]
         );
         ((RelativeLayout) views[0]).setTag(null);
-        S(root);
+        setRootTag(root);
         synchronized (this) { dirtyFlags = 0x1L; }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { if (dirtyFlags != 0x0L) return true; }
         return false;
     }

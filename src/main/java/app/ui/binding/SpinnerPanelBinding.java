@@ -17,7 +17,7 @@ public final class SpinnerPanelBinding extends SpinnerFormBinding4 {
 
   public SpinnerPanelBinding(View view) {
     // 6 is the highest slot in viewIds (5) plus one; keep them in step.
-    this(view, Q(view, 6, viewIds));
+    this(view, mapBindings(view, 6, viewIds));
   }
 
   private SpinnerPanelBinding(View view, Object[] map) {

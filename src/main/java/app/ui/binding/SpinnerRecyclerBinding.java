@@ -39,7 +39,7 @@ public final class SpinnerRecyclerBinding extends SpinnerRecyclerBase {
 
     public SpinnerRecyclerBinding(View view) {
         // The count 10 covers slots 0 through 9 read below.
-        this(view, ViewDataBinding.Q(view, 10, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 10, sViewsWithIds));
     }
 
     private SpinnerRecyclerBinding(View view, Object[] bindings) {
@@ -49,17 +49,17 @@ public final class SpinnerRecyclerBinding extends SpinnerRecyclerBase {
                 (TextView) bindings[8], (RecyclerView) bindings[6], (ActionBarLayout) bindings[1],
                 (RadiusButton) bindings[5], (RadiusButton) bindings[9], (SpinnerLayout) bindings[2]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        S(view);
-        // N() stays true from here until M() sets the flags back to 0.
+        setRootTag(view);
+        // hasPendingBindings() stays true from here until executeBindings() sets the flags back to 0.
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     // Clears the dirty flags; the layout has no bound variables.
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -67,7 +67,7 @@ public final class SpinnerRecyclerBinding extends SpinnerRecyclerBase {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

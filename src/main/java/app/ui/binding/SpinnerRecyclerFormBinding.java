@@ -24,7 +24,7 @@ public final class SpinnerRecyclerFormBinding extends SpinnerRecyclerBindingBase
 
   public SpinnerRecyclerFormBinding(View view) {
     // The count 10 covers index 0 for the root plus indexes 1 to 9.
-    this(view, ViewDataBinding.Q(view, 10, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 10, sViewsWithIds));
   }
 
   private SpinnerRecyclerFormBinding(View view, Object[] objects) {

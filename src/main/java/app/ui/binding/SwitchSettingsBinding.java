@@ -39,7 +39,7 @@ public final class SwitchSettingsBinding extends BaseSwitchBinding {
 
     public SwitchSettingsBinding(View view) {
         // 14 is one past slot 13, the highest index read below.
-        this(view, ViewDataBinding.Q(view, 14, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 14, VIEW_IDS));
     }
 
     private SwitchSettingsBinding(View view, Object[] objArr) {

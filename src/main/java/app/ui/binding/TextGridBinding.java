@@ -40,7 +40,7 @@ public final class TextGridBinding extends SupplierDetailBinding {
 
     public TextGridBinding(View view) {
         // The count 14 covers slots 0 through 13.
-        this(view, ViewDataBinding.Q(view, 14, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 14, sViewsWithIds));
     }
 
     private TextGridBinding(View view, Object[] bindings) {
@@ -52,17 +52,17 @@ public final class TextGridBinding extends SupplierDetailBinding {
                 (TextView) bindings[4], (TextView) bindings[5]);
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        S(view);
+        setRootTag(view);
         synchronized (this) {
-            // Set under the same lock that M() and N() use.
+            // Set under the same lock that executeBindings() and hasPendingBindings() use.
             mDirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     // Clears the dirty flags; the layout has no bound variables.
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -70,7 +70,7 @@ public final class TextGridBinding extends SupplierDetailBinding {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -24,13 +24,13 @@ public final class TripleEditFormImpl extends TripleEditFormBinding {
     }
 
     /**
-     * Every bit is set at first. N() stays true until M() zeroes it.
+     * Every bit is set at first. hasPendingBindings() stays true until executeBindings() zeroes it.
      */
     public long dirtyFlags = -1L;
 
     public TripleEditFormImpl(final View root) {
         // 6 is one past the highest mapped index, 5.
-        this(root, ViewDataBinding.Q(root, 6, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 6, viewIndexes));
     }
 
     /**
@@ -46,18 +46,18 @@ public final class TripleEditFormImpl extends TripleEditFormBinding {
                 , (RadiusButton) views[5]
         );
         ((RelativeLayout) views[0]).setTag(null);
-        S(root);
+        setRootTag(root);
         synchronized (this) { dirtyFlags = 0x1L; }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { if (dirtyFlags != 0x0L) return true; }
         return false;
     }

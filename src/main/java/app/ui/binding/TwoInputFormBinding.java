@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.widgets.ActionBarLayout;
 import com.sytedor.widgets.RadiusButton;
@@ -29,7 +29,7 @@ public final class TwoInputFormBinding extends TwoInputBaseBinding {
 
     public TwoInputFormBinding(View view) {
         // The count 8 is the highest slot (7) plus one.
-        this(view, e.Q(view, 8, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 8, viewIds));
     }
 
     // Views are looked up once and handed to the base class by slot index.
@@ -45,22 +45,22 @@ public final class TwoInputFormBinding extends TwoInputBaseBinding {
             (RadiusButton) views[7]);
         ((RelativeLayout) views[0])
             .setTag(null);
-        S(view);
+        setRootTag(view);
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -26,25 +26,25 @@ public final class WebPanelAltBinding extends WebImageAltBinding {
 
     public WebPanelAltBinding(View view) {
         // The count 4 must be one more than the largest slot value, 3.
-        this(view, ViewDataBinding.Q(view, 4, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 4, sViewsWithIds));
     }
 
     private WebPanelAltBinding(View view, Object[] bindings) {
         super(view, (ImageLayout) bindings[2], (WebView) bindings[3]);
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        S(view);
-        // Java does not promise that a plain long write is atomic; the lock keeps N() from seeing
+        setRootTag(view);
+        // Java does not promise that a plain long write is atomic; the lock keeps hasPendingBindings() from seeing
         // half of it.
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     // Clears the dirty flags; the layout has no bound variables.
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -52,7 +52,7 @@ public final class WebPanelAltBinding extends WebImageAltBinding {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -23,30 +23,30 @@ public final class WebPanelBinding extends WebImageBinding {
     }
 
     /**
-     * Starts with all bits set, and any nonzero value counts as pending in N().
+     * Starts with all bits set, and any nonzero value counts as pending in hasPendingBindings().
      */
     public long mDirtyFlags = -1L;
 
 
     public WebPanelBinding(View view) {
-        this(view, ViewDataBinding.Q(view, 4, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 4, sViewsWithIds));
     }
 
     private WebPanelBinding(View view, Object[] bindings) {
         super(view, (ImageLayout) bindings[2], (WebView) bindings[3]);
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        S(view);
-        // Set to 1 under the lock, so N() reports pending until M() runs.
+        setRootTag(view);
+        // Set to 1 under the lock, so hasPendingBindings() reports pending until executeBindings() runs.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     // Clears the dirty flags; the layout has no bound variables.
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -54,7 +54,7 @@ public final class WebPanelBinding extends WebImageBinding {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -3,14 +3,14 @@ package app.ui.binding;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.widgets.ImageLayout;
 
 /**
  * Pairs an image layout with a web view; the subclass constructor sets both once.
  */
-public abstract class WebViewBaseBinding extends e {
+public abstract class WebViewBaseBinding extends ViewDataBinding {
 
     public final ImageLayout imageView;
 

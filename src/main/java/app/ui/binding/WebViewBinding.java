@@ -5,7 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.widgets.ImageLayout;
 
@@ -24,7 +24,7 @@ public final class WebViewBinding extends WebViewBaseBinding {
 
     public WebViewBinding(View view) {
         // The count 4 is the highest slot (3) plus one; it must grow with viewIds.
-        this(view, e.Q(view, 4, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 4, viewIds));
     }
 
     // Views are looked up once and handed to the base class by slot index.
@@ -33,23 +33,23 @@ public final class WebViewBinding extends WebViewBaseBinding {
             (WebView) views[3]);
         ((RelativeLayout) views[0])
             .setTag(null);
-        S(view);
+        setRootTag(view);
         // Set under the lock that M and N use, so the long is never read half-written.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
@@ -44,7 +44,7 @@ public final class FilterDialogBinder extends PagedListBase {
             int _f = AbstractRadioFormBinding.sDefaultFlags;
             LayoutInflater _i = (LayoutInflater) b;
             DataBinderMapperImpl _m = androidx.databinding.b_2.a;
-            AbstractRadioFormBinding bindingX = (AbstractRadioFormBinding) e.O(_i, 2131427481, null);
+            AbstractRadioFormBinding bindingX = (AbstractRadioFormBinding) ViewDataBinding.O(_i, 2131427481, null);
             // Each check must stay in step with the tags below. The button checked for a filter
             // must carry that filter's tag, or a later check reports a different filter.
             if (filter == FilterList.NAME)
@@ -80,7 +80,7 @@ public final class FilterDialogBinder extends PagedListBase {
             int _f = BindingBase.sDefaultFlags;
             LayoutInflater _i = (LayoutInflater) b;
             DataBinderMapperImpl _m = androidx.databinding.b_2.a;
-            BindingBase bindingX = (BindingBase) e.O(_i, 2131427498, null);
+            BindingBase bindingX = (BindingBase) ViewDataBinding.O(_i, 2131427498, null);
             // Filters absent from this layout, such as TEL, fall back to NAME.
             if (filter == FilterList.NAME)
                 bindingX.nameOption.setChecked(true);
@@ -121,7 +121,7 @@ public final class FilterDialogBinder extends PagedListBase {
             int _f = ChoiceListBinding.sDefaultFlags;
             LayoutInflater _i = (LayoutInflater) b;
             DataBinderMapperImpl _m = androidx.databinding.b_2.a;
-            ChoiceListBinding bindingX = (ChoiceListBinding) e.O(_i, 2131427507, null);
+            ChoiceListBinding bindingX = (ChoiceListBinding) ViewDataBinding.O(_i, 2131427507, null);
             if (filter == FilterList.NAME)
                 bindingX.optionC.setChecked(true);
             else if (filter == FilterList.TEL)

@@ -8,7 +8,7 @@ import app.handlers.OptionHandler;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Q_2;
 import androidx.lifecycle.C_2;
 
@@ -79,10 +79,10 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
      * ClassCastException. The same holds for binding and target.
      */
     public final k_2 owner;
-    public final e binding;
+    public final ViewDataBinding binding;
     public final Object target;
 
-    public FilterRadioListener(k_2 owner, e binding,
+    public FilterRadioListener(k_2 owner, ViewDataBinding binding,
                         Object target, int kind) {
         this.kind = kind;
         this.owner = owner;

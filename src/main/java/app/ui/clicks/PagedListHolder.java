@@ -53,7 +53,7 @@ public final class PagedListHolder extends PagedListBase {
             case 0: {
                 int layoutFlag = FormLandBinding.sNone;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                FormLandBinding binding = (FormLandBinding)androidx.databinding.e.O((LayoutInflater)this.inflater, 2131427473, null);
+                FormLandBinding binding = (FormLandBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427473, null);
                 this.fetchAccounts(binding, callback);
                 binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755435));
                 SearchTextWatcher watcher = new SearchTextWatcher(this, binding, callback, 0);
@@ -74,7 +74,7 @@ public final class PagedListHolder extends PagedListBase {
             case 1: {
                 int layoutFlag = ProfileFormBinding.rootIndex;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                ProfileFormBinding binding = (ProfileFormBinding)androidx.databinding.e.O((LayoutInflater)this.inflater, 2131427479, null);
+                ProfileFormBinding binding = (ProfileFormBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427479, null);
                 this.fetchCategories(binding, callback);
                 binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755438));
                 SearchTextWatcher watcher = new SearchTextWatcher(this, binding, callback, 1);
@@ -93,7 +93,7 @@ public final class PagedListHolder extends PagedListBase {
             case 2: {
                 int layoutFlag = AbstractEditListBinding.sDefaultFlags;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                AbstractEditListBinding binding = (AbstractEditListBinding)androidx.databinding.e.O((LayoutInflater)this.inflater, 2131427483, null);
+                AbstractEditListBinding binding = (AbstractEditListBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427483, null);
                 this.fetchCustomers(binding, callback);
                 binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755440));
                 SearchTextWatcher watcher = new SearchTextWatcher(this, binding, callback, 2);
@@ -114,7 +114,7 @@ public final class PagedListHolder extends PagedListBase {
             case 3: {
                 int layoutFlag = FormBinding.sNone;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                FormBinding binding = (FormBinding)androidx.databinding.e.O((LayoutInflater)this.inflater, 2131427500, null);
+                FormBinding binding = (FormBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427500, null);
                 this.fetchProducts(binding, callback);
                 binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755446));
                 SearchTextWatcher watcher = new SearchTextWatcher(this, binding, callback, 3);
@@ -135,7 +135,7 @@ public final class PagedListHolder extends PagedListBase {
             case 4: {
                 int layoutFlag = AbstractEditFormBinding.sDefaultFlags;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                AbstractEditFormBinding binding = (AbstractEditFormBinding)androidx.databinding.e.O((LayoutInflater)this.inflater, 2131427509, null);
+                AbstractEditFormBinding binding = (AbstractEditFormBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427509, null);
                 this.fetchSuppliers(binding, callback);
                 binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755447));
                 // The watcher kind is not the same as type from here on: suppliers use 5 and
@@ -161,7 +161,7 @@ public final class PagedListHolder extends PagedListBase {
             default: {
                 int layoutFlag = RecyclerFormBindingBase.FLAG_NONE;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                RecyclerFormBindingBase binding = (RecyclerFormBindingBase)androidx.databinding.e.O((LayoutInflater)this.inflater, 2131427522, null);
+                RecyclerFormBindingBase binding = (RecyclerFormBindingBase)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427522, null);
                 this.fetchWarehouses(binding, callback);
                 binding.label2.setText(((Context)this.context).getResources().getString(2131755448));
                 // The warehouse layout names its views differently (editText, label2,

@@ -16,10 +16,10 @@ import app.ui.callback.PageCallback;
 public final class SearchTextWatcher implements TextWatcher {
     public final int kind;
     public final PagedListBase owner;
-    public final androidx.databinding.e binding;
+    public final androidx.databinding.ViewDataBinding binding;
     public final PageCallback callback;
 
-    public SearchTextWatcher(PagedListBase owner, androidx.databinding.e binding, PageCallback callback, int kind) {
+    public SearchTextWatcher(PagedListBase owner, androidx.databinding.ViewDataBinding binding, PageCallback callback, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.binding = binding;

@@ -79,7 +79,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 11);
                 // The options sheet is built from its own binding each time, so every click gets a
                 // fresh sheet.
-                RadioSetBinding binding = (RadioSetBinding) androidx.databinding.e.O((LayoutInflater) customerDetailLoader.inflater, 2131427474, null);
+                RadioSetBinding binding = (RadioSetBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) customerDetailLoader.inflater, 2131427474, null);
                 binding.titleText.setText(activity.getResources().getString(2131755406));
                 // Each option carries an OptionList tag, and the change listener receives this
                 // binding together with the dispatcher.

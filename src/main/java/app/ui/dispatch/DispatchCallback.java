@@ -508,7 +508,7 @@ public final class DispatchCallback implements
         ProductAction productAction = new ProductAction(15, this, product);
         WarehouseProductsActivity host = (WarehouseProductsActivity) target;
         DialogBuilder builder = new RadioButtonActivityBuilder(host, 11);
-        RadioQuadTwinBindingBase menu = (RadioQuadTwinBindingBase) androidx.databinding.e.O(
+        RadioQuadTwinBindingBase menu = (RadioQuadTwinBindingBase) androidx.databinding.ViewDataBinding.O(
                 (LayoutInflater) builder.inflater, layout, null);
         menu.textViewTitle.setText(host.getResources().getString(R.string.warehouse_product_item_menu_title));
         menu.radioFirst.setTag(OptionList.DETAIL);

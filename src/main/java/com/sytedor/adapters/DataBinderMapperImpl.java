@@ -89,7 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * throws; it never falls through.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // An unmapped layoutId yields 0, which skips straight to the final return null.
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -227,7 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/item_warehouse_0".equals(tag)) {
 
             // The result holds four views, indexed 0..3, and is read by position on the next line.
-            Object[] bindings = ViewDataBinding.Q(view, 4, ItemWarehouseBinding.sIncludes);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 4, ItemWarehouseBinding.sIncludes);
             // Array index 0 goes to the LinearLayout. Indices 2, 1 and 3, in that order, go to the
             // three TextViews. Constructor order is not array order, so swapping indices
             // mismatches the views.
@@ -241,12 +241,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The binding is stored on the view under a separate keyed tag. This does not conflict
             // with the plain tag just cleared.
             view.setTag(2131231231, inflatedBinding);
-            // mDirtyFlags is rewritten under the binding's own lock before R() runs. Code that
+            // mDirtyFlags is rewritten under the binding's own lock before requestRebind() runs. Code that
             // synchronizes on the binding sees either -1 or 1, never a torn update.
             synchronized(inflatedBinding) {
                 inflatedBinding.mDirtyFlags = 1;
             }
-            inflatedBinding.R();
+            inflatedBinding.requestRebind();
             return inflatedBinding;
 
           }
@@ -262,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * reading LAYOUT_IDS.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     if(views.length == 0) {
       return null;
     }

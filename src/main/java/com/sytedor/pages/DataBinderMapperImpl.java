@@ -412,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Otherwise the method either returns null (unknown id) or throws (null or mismatched tag).
      */
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // SparseIntArray.get returns 0 for a key that was never put, which is why the layout
         // constants start at 1 and this test is "> 0" rather than ">= 0". A layout id that is not
@@ -647,7 +647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(Messages.concat(tag, "The tag for activity_feedback is invalid. Received: "));
                 }
                 // Unlike every other case, this one also writes the view's keyed tag and calls
-                // binding.R() before returning. A binding returned for activity_home has therefore
+                // binding.requestRebind() before returning. A binding returned for activity_home has therefore
                 // already passed through those steps.
                 case  LAYOUT_ACTIVITYHOME: {
                     if ("layout/activity_home_0".equals(tag)) {
@@ -662,7 +662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // the count, the index mapping and the cast types in step with the
                         // ActivityHomeBinding constructor.
                         ActivityHomeBinding binding = new ActivityHomeBinding(view,
-                                (DrawerLayout) (bindings = ViewDataBinding.Q(view, 20, ActivityHomeBinding.viewsWithIds))[0],
+                                (DrawerLayout) (bindings = ViewDataBinding.mapBindings(view, 20, ActivityHomeBinding.viewsWithIds))[0],
                                 (LinearLayout) bindings[10], (ActionBarLayout) bindings[1], (AlertView) bindings[4],
                                 (AlertView) bindings[5], (LinearLayout) bindings[15], (LinearLayout) bindings[13],
                                 (LinearLayout) bindings[9], (LinearLayout) bindings[17], (ImageLayout) bindings[2],
@@ -670,14 +670,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (LinearLayout) bindings[11], (LinearLayout) bindings[18], (LinearLayout) bindings[14],
                                 (RecyclerView) bindings[6], (TextView) bindings[8], (TextView) bindings[19], (TextView) bindings[7]);
                         // dirtyFlags is first set to -1L, which has all 64 bits set. It is then
-                        // replaced by 1L inside the synchronized block below before binding.R()
-                        // runs. Removing either write changes what value of dirtyFlags binding.R()
+                        // replaced by 1L inside the synchronized block below before binding.requestRebind()
+                        // runs. Removing either write changes what value of dirtyFlags binding.requestRebind()
                         // sees.
                         binding.dirtyFlags = -1L;
                         // The tag was already read into the local tag and matched against
                         // "layout/activity_home_0" above. Clearing drawerLayout's plain tag here
                         // does not affect that check. It does run before the binding is stored on
-                        // the view and before binding.R() is called.
+                        // the view and before binding.requestRebind() is called.
                         binding.drawerLayout.setTag(null);
                         // attach the binding to its root view
                         view.setTag(2131231231, binding);
@@ -690,7 +690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // This call comes last, after the binding has been stored on the view and
                         // dirtyFlags has been set to 1L. Moving it earlier would run it with
                         // dirtyFlags still at -1L and before the view carries the binding.
-                        binding.R();
+                        binding.requestRebind();
                         return binding;
                     }
                     throw new IllegalArgumentException(Messages.concat(tag, "The tag for activity_home is invalid. Received: "));
@@ -1048,7 +1048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * and the null results.
      */
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // An empty array returns null before any lookup, so views[0] below is only read when at
         // least one view is present.
         if(views.length == 0) {

@@ -172,7 +172,7 @@ public final class HomeActivity extends BaseActivity {
         if (!((SharedPreferences) PreferenceStore.getInstance(this).preferences).getBoolean("is_theme_choosed", false)) {
             DialogPresenter presenter = new DialogPresenter(this);
             com.google.android.material.datepicker.h callback = new com.google.android.material.datepicker.h(this, 10);
-            AbstractTwoLayoutBinding view = (AbstractTwoLayoutBinding) androidx.databinding.e.O((LayoutInflater) presenter.inflater, 2131427511, null);
+            AbstractTwoLayoutBinding view = (AbstractTwoLayoutBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) presenter.inflater, 2131427511, null);
             view.leftPanel.setOnClickListener(new ThemeChoiceListener(presenter, callback, 0));
             view.rightPanel.setOnClickListener(new ThemeChoiceListener(presenter, callback, 1));
             presenter.showLayout(view, false);

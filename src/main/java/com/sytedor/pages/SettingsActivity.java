@@ -19,7 +19,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Q_2;
 
 import com.sytedor.constants.AppLangList;
@@ -149,7 +149,7 @@ public final class SettingsActivity extends BaseActivity {
     public static void showDialog(SettingsActivity settingsActivity) {
         LayoutInflater inflater = LayoutInflater.from(settingsActivity);
         com.google.android.material.datepicker.h callback = new com.google.android.material.datepicker.h(settingsActivity, 11);
-        InfoDialogBinding dialogBinding = (InfoDialogBinding) e.O(inflater, 2131427489, null);
+        InfoDialogBinding dialogBinding = (InfoDialogBinding) ViewDataBinding.O(inflater, 2131427489, null);
         dialogBinding.actionButton.setOnClickListener(new ClickDispatcher(callback, 23));
         Dialog dialog = new Dialog(settingsActivity);
 

@@ -16,7 +16,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(0);
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         // For a missing key, get returns 0, so with an empty table this returns null without
         // reading the tag.
         if (LAYOUT_IDS.get(layoutId) <= 0 || view.getTag() != null) {
@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // An empty array returns null before any lookup. Only views[0] is checked for a tag.
         if (views.length == 0) {
             return null;

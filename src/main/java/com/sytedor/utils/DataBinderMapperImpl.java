@@ -13,7 +13,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(0);
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         if (LAYOUT_IDS.get(layoutId) <= 0 || view.getTag() != null) {
             return null;
         }
@@ -22,7 +22,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         if (views.length == 0) {
             return null;
         }

@@ -30,7 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         final int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId <= 0) {
             return null;
@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             Object viewsWithIds = AlertViewBinding.VIEWS_WITH_IDS;
             // The returned array is read at indexes 0 to 3, matching the count of 4 passed in.
-            Object[] bindings = ViewDataBinding.Q(view, 4, AlertViewBinding.VIEWS_WITH_IDS);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 4, AlertViewBinding.VIEWS_WITH_IDS);
             ImageView startIconView = (ImageView) bindings[1];
             ImageView endIconView = (ImageView) bindings[3];
             LinearLayout layout = (LinearLayout) bindings[0];
@@ -71,14 +71,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             synchronized (binding) {
                 binding.dirtyFlags = 1L;
             }
-            binding.R();
+            binding.requestRebind();
             return binding;
         }
         return null;
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // Only views[0] is checked. The result is null in every branch, and it throws only for a
         // mapped layout whose first view has no tag.
         if (views.length == 0) {

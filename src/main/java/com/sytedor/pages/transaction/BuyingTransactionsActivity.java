@@ -16,7 +16,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
@@ -99,7 +99,7 @@ public final class BuyingTransactionsActivity extends BaseActivity {
                 final ActivityAction callback = new ActivityAction(this, 12);
     
                 // build view
-                final BuyingDialogBinding view = (BuyingDialogBinding) e.O((LayoutInflater) dialog.inflater, 2131427477, null);
+                final BuyingDialogBinding view = (BuyingDialogBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427477, null);
     
                 // add listeners
                 view.primaryButton.setOnClickListener(new DismissOnClickListener(dialog, callback));

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
@@ -96,7 +96,7 @@ public final class SellingTransactionsActivity extends BaseActivity {
                 final ActionHandler callback = new ActionHandler(this, 21);
     
                 // build view
-                final SellingDialogBinding view = (SellingDialogBinding) e.O((LayoutInflater) dialog.inflater, 2131427513, null);
+                final SellingDialogBinding view = (SellingDialogBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427513, null);
     
                 // add listeners
                 view.primaryButton.setOnClickListener(new CloseOnClickListener(dialog, callback));
