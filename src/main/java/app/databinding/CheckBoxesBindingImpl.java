@@ -30,15 +30,11 @@ public final class CheckBoxesBindingImpl extends CheckBoxesBinding {
    public CheckBoxesBindingImpl(View root) {
       // 8 is the highest slot (7) plus one. Each cast below throws ClassCastException if its slot
       // holds another type.
-      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 8, sViewIds);
-      CheckBox checkBoxFive = (CheckBox)views[4];
-      CheckBox checkBoxFour = (CheckBox)views[3];
-      CheckBox checkBoxOne = (CheckBox)views[2];
-      CheckBox checkBoxThree = (CheckBox)views[6];
-      CheckBox checkBoxTwo = (CheckBox)views[5];
-      RadiusButton submitButton = (RadiusButton)views[7];
-      TextView titleText = (TextView)views[1];
-      super(root, checkBoxFive, checkBoxFour, checkBoxOne, checkBoxThree, checkBoxTwo, submitButton, titleText);
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, sViewIds));
+   }
+
+   private CheckBoxesBindingImpl(View root, Object[] views) {
+      super(root, (CheckBox)views[4], (CheckBox)views[3], (CheckBox)views[2], (CheckBox)views[6], (CheckBox)views[5], (RadiusButton)views[7], (TextView)views[1]);
       ((LinearLayout)views[0]).setTag(null);
       this.setRootTag(root);
       synchronized(this) {

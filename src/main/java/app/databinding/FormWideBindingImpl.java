@@ -38,20 +38,11 @@ public final class FormWideBindingImpl extends FormAltBinding {
 
    public FormWideBindingImpl(View root) {
       // 13 is the highest slot (12) plus one. Slot 0 is cast to the root LinearLayout.
-      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 13, sViewIds);
-      EditText inputField = (EditText)views[3];
-      ImageLayout imageOne = (ImageLayout)views[5];
-      RadiusButton submitButton = (RadiusButton)views[12];
-      ErrorLayout errorView = (ErrorLayout)views[6];
-      ImageLayout imageTwo = (ImageLayout)views[4];
-      LinearLayout imageRow = (LinearLayout)views[8];
-      ImageLayout imageThree = (ImageLayout)views[11];
-      ImageLayout imageFour = (ImageLayout)views[9];
-      LinearLayout topRow = (LinearLayout)views[2];
-      RecyclerView itemList = (RecyclerView)views[7];
-      TextView captionText = (TextView)views[10];
-      TextView subtitleText = (TextView)views[1];
-      super(root, inputField, imageOne, submitButton, errorView, imageTwo, imageThree, imageFour, itemList, captionText, subtitleText);
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 13, sViewIds));
+   }
+
+   private FormWideBindingImpl(View root, Object[] views) {
+      super(root, (EditText)views[3], (ImageLayout)views[5], (RadiusButton)views[12], (ErrorLayout)views[6], (ImageLayout)views[4], (ImageLayout)views[11], (ImageLayout)views[9], (RecyclerView)views[7], (TextView)views[10], (TextView)views[1]);
       ((LinearLayout)views[0]).setTag(null);
       this.setRootTag(root);
       // Set to 1 under the lock that M and N also take, so N reports true until M clears it.

@@ -27,15 +27,11 @@ public final class ItemPanelBindingImpl extends QuadTextBindingBase {
 
    public ItemPanelBindingImpl(View root) {
       // 8 is the highest slot (7) plus one. Slot 0 is cast to the root LinearLayout.
-      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 8, sViewIds);
-      LinearLayout firstLayout = (LinearLayout)views[4];
-      LinearLayout secondLayout = (LinearLayout)views[6];
-      TextView layoutText = (TextView)views[5];
-      TextView textOne = (TextView)views[2];
-      TextView textTwo = (TextView)views[7];
-      TextView textThree = (TextView)views[1];
-      TextView textFour = (TextView)views[3];
-      super(root, firstLayout, secondLayout, textOne, textTwo, textThree, textFour);
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, sViewIds));
+   }
+
+   private ItemPanelBindingImpl(View root, Object[] views) {
+      super(root, (LinearLayout)views[4], (LinearLayout)views[6], (TextView)views[2], (TextView)views[7], (TextView)views[1], (TextView)views[3]);
       ((LinearLayout)views[0]).setTag(null);
       this.setRootTag(root);
       synchronized(this) {

@@ -35,18 +35,11 @@ public final class RadioGridBindingImpl extends BindingBase {
    public RadioGridBindingImpl(View root) {
       // 11 is the highest slot (10) plus one. Each cast throws ClassCastException if its slot
       // holds another type.
-      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 11, sViewIds);
-      RadiusButton actionButton = (RadiusButton)views[10];
-      RadioButton optionOne = (RadioButton)views[5];
-      RadioButton optionTwo = (RadioButton)views[6];
-      RadioButton optionThree = (RadioButton)views[8];
-      RadioButton optionFour = (RadioButton)views[9];
-      RadioButton optionFive = (RadioButton)views[7];
-      RadioButton optionSix = (RadioButton)views[3];
-      RadioButton optionSeven = (RadioButton)views[4];
-      RadioGroup optionGroup = (RadioGroup)views[2];
-      TextView titleText = (TextView)views[1];
-      super(root, actionButton, optionOne, optionTwo, optionThree, optionFour, optionFive, optionSix, optionSeven, optionGroup, titleText);
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 11, sViewIds));
+   }
+
+   private RadioGridBindingImpl(View root, Object[] views) {
+      super(root, (RadiusButton)views[10], (RadioButton)views[5], (RadioButton)views[6], (RadioButton)views[8], (RadioButton)views[9], (RadioButton)views[7], (RadioButton)views[3], (RadioButton)views[4], (RadioGroup)views[2], (TextView)views[1]);
       ((LinearLayout)views[0]).setTag(null);
       setRootTag(root);
       // Set under the lock that M and N also take, so both see the 1.

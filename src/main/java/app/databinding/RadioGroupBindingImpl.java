@@ -27,13 +27,11 @@ public final class RadioGroupBindingImpl extends RadioGroupBinding {
 
    public RadioGroupBindingImpl(View root) {
       // 6 is the highest slot (5) plus one. Slot 0 is cast to the root LinearLayout.
-      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 6, sViewIds);
-      RadiusButton actionButton = (RadiusButton)views[5];
-      RadioButton optionOne = (RadioButton)views[3];
-      RadioButton optionTwo = (RadioButton)views[4];
-      RadioGroup optionGroup = (RadioGroup)views[2];
-      TextView titleText = (TextView)views[1];
-      super(root, actionButton, optionOne, optionTwo, optionGroup, titleText);
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, sViewIds));
+   }
+
+   private RadioGroupBindingImpl(View root, Object[] views) {
+      super(root, (RadiusButton)views[5], (RadioButton)views[3], (RadioButton)views[4], (RadioGroup)views[2], (TextView)views[1]);
       ((LinearLayout)views[0]).setTag(null);
       this.setRootTag(root);
       synchronized(this) {

@@ -30,15 +30,11 @@ public final class RadioOptionsBindingImpl extends RadioOptionsBinding {
 
    public RadioOptionsBindingImpl(View root) {
       // 8 is the highest slot (7) plus one. Slot 0 is cast to the root LinearLayout.
-      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 8, sViewIds);
-      RadiusButton actionButton = (RadiusButton)views[7];
-      RadioButton optionOne = (RadioButton)views[6];
-      RadioButton optionTwo = (RadioButton)views[3];
-      RadioButton optionThree = (RadioButton)views[5];
-      RadioButton optionFour = (RadioButton)views[4];
-      RadioGroup optionGroup = (RadioGroup)views[2];
-      TextView titleText = (TextView)views[1];
-      super(root, actionButton, optionOne, optionTwo, optionThree, optionFour, optionGroup, titleText);
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, sViewIds));
+   }
+
+   private RadioOptionsBindingImpl(View root, Object[] views) {
+      super(root, (RadiusButton)views[7], (RadioButton)views[6], (RadioButton)views[3], (RadioButton)views[5], (RadioButton)views[4], (RadioGroup)views[2], (TextView)views[1]);
       ((LinearLayout)views[0]).setTag(null);
       this.setRootTag(root);
       synchronized(this) {

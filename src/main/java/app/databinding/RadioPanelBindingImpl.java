@@ -30,14 +30,11 @@ public final class RadioPanelBindingImpl extends RadioPanelBinding {
    public RadioPanelBindingImpl(View root) {
       // 7 is the highest slot (6) plus one. Each cast throws ClassCastException if its slot holds
       // another type.
-      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 7, sViewIds);
-      RadiusButton actionButton = (RadiusButton)views[6];
-      RadioButton optionOne = (RadioButton)views[3];
-      RadioButton optionTwo = (RadioButton)views[5];
-      RadioButton optionThree = (RadioButton)views[4];
-      RadioGroup optionGroup = (RadioGroup)views[2];
-      TextView titleText = (TextView)views[1];
-      super(root, actionButton, optionOne, optionTwo, optionThree, optionGroup, titleText);
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 7, sViewIds));
+   }
+
+   private RadioPanelBindingImpl(View root, Object[] views) {
+      super(root, (RadiusButton)views[6], (RadioButton)views[3], (RadioButton)views[5], (RadioButton)views[4], (RadioGroup)views[2], (TextView)views[1]);
       ((LinearLayout)views[0]).setTag(null);
       this.setRootTag(root);
       synchronized(this) {

@@ -21,11 +21,10 @@ public final class RowBindingImpl extends BaseBinding {
    }
 
    public RowBindingImpl(View root) {
-      Object[] views = androidx.databinding.ViewDataBinding.mapBindings(root, 5, sViewIds);
-      TextView titleText = (TextView)views[1];
-      LinearLayout lastRow = (LinearLayout)views[4];
-      LinearLayout middleRow = (LinearLayout)views[3];
-      LinearLayout firstRow = (LinearLayout)views[2];
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, sViewIds));
+   }
+
+   private RowBindingImpl(View root, Object[] views) {
       super(null, root, 0);
       ((LinearLayout)views[0]).setTag(null);
       setRootTag(root);
