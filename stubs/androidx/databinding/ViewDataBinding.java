@@ -40,7 +40,7 @@ public abstract class ViewDataBinding {
     }
 
     /** Marks view as the root of this binding. */
-    protected void setRootTag(View view) {
+    public void setRootTag(View view) {
         view.setTag(BINDING_TAG, this);
     }
 

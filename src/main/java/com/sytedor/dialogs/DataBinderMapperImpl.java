@@ -1,5 +1,7 @@
 package com.sytedor.dialogs;
 
+import com.sytedor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -1,6 +1,7 @@
 package com.sytedor.pages;
 
-import binding.ActivityHomeBinding;
+import com.sytedor.R;
+
 import app.ui.binding.ActivityNotesBinding;
 import app.ui.binding.ActivityTicketRepliesBinding;
 import app.ui.binding.ActivityAddSupplierBinding;
@@ -78,7 +79,6 @@ import app.ui.binding.ListSpinnerBinding;
 import app.ui.binding.ErrorListBinding3;
 import app.ui.binding.ImageListBinding2;
 import app.ui.binding.ActivityTeamBinding;
-import app.ui.binding.ImageListBase;
 import app.ui.binding.AlertEditFormBinding;
 import app.ui.binding.TripleEditFormImpl;
 import app.ui.binding.SpinnerListImpl;
@@ -90,6 +90,8 @@ import app.ui.binding.EditPairBinding;
 import app.ui.binding.AlertListBinding;
 import app.ui.binding.SpinnerPanelBinding;
 import app.ui.binding.ListPanelBinding;
+import app.ui.binding.DrawerPageBinding;
+import app.ui.binding.ActivityUpdateInventoryBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -654,15 +656,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object[] bindings;
                         // The home layout is the only case built inline rather than through a
                         // one-argument constructor. Each element of the array returned by
-                        // ViewDataBinding.Q is cast to the type of the constructor parameter in
+                        // ViewDataBinding.mapBindings is cast to the type of the constructor parameter in
                         // that position. If the element is a different view type, the cast throws
                         // ClassCastException and no binding is returned. The indices are not in
                         // order. Indices 0 through 19 are each read exactly once, twenty in all,
-                        // the same count passed to Q as 20. Changing the view list means keeping
+                        // the same count passed to mapBindings as 20. Changing the view list means keeping
                         // the count, the index mapping and the cast types in step with the
-                        // ActivityHomeBinding constructor.
-                        ActivityHomeBinding binding = new ActivityHomeBinding(view,
-                                (DrawerLayout) (bindings = ViewDataBinding.mapBindings(view, 20, ActivityHomeBinding.viewsWithIds))[0],
+                        // DrawerPageBinding constructor.
+                        DrawerPageBinding binding = new DrawerPageBinding(view,
+                                (DrawerLayout) (bindings = ViewDataBinding.mapBindings(view, 20, DrawerPageBinding.viewIndexMap))[0],
                                 (LinearLayout) bindings[10], (ActionBarLayout) bindings[1], (AlertView) bindings[4],
                                 (AlertView) bindings[5], (LinearLayout) bindings[15], (LinearLayout) bindings[13],
                                 (LinearLayout) bindings[9], (LinearLayout) bindings[17], (ImageLayout) bindings[2],
@@ -943,7 +945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYUPDATEINVENTORY: {
                     if ("layout/activity_update_inventory_0".equals(tag)) {
-                        return new ImageListBase(view);
+                        return new ActivityUpdateInventoryBinding(view);
                     }
                     throw new IllegalArgumentException(Messages.concat(tag, "The tag for activity_update_inventory is invalid. Received: "));
                 }

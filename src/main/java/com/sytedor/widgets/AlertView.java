@@ -1,5 +1,7 @@
 package com.sytedor.widgets;
 
+import com.sytedor.R;
+
 import app.ui.attrs.StyleableAttrs;
 
 import android.content.Context;

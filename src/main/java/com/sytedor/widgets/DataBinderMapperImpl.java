@@ -1,5 +1,7 @@
 package com.sytedor.widgets;
 
+import com.sytedor.R;
+
 import app.widgets.binding.AlertViewBinding;
 import app.widgets.binding.LayoutSpinnerBinding;
 

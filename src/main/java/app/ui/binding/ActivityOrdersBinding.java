@@ -1,0 +1,76 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sytedor.R;
+import com.sytedor.widgets.ActionBarLayout;
+import com.sytedor.widgets.ErrorLayout;
+import com.sytedor.widgets.ImageLayout;
+
+/**
+ * Binding of layout/activity_orders.
+ */
+public final class ActivityOrdersBinding extends ViewDataBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(R.id.activity_orders_toolbar, 1);
+        viewIds.put(R.id.activity_orders_searchButton, 2);
+        viewIds.put(R.id.activity_orders_filterButton, 3);
+        viewIds.put(R.id.activity_orders_sortButton, 4);
+        viewIds.put(R.id.activity_orders_recyclerView, 5);
+        viewIds.put(R.id.activity_orders_emptyView, 6);
+        viewIds.put(R.id.activity_orders_pageIndicator, 7);
+    }
+
+    public final ActionBarLayout toolbar;
+    public final ImageLayout searchButton;
+    public final ImageLayout filterButton;
+    public final ImageLayout sortButton;
+    public final RecyclerView recyclerView;
+    public final ErrorLayout emptyView;
+    public final TextView pageIndicator;
+
+    public long dirtyFlags = -1;
+
+    public ActivityOrdersBinding(View root) {
+        this(root, mapBindings(root, 8, viewIds));
+    }
+
+    private ActivityOrdersBinding(View root, Object[] views) {
+        super(null, root, 0);
+        this.toolbar = (ActionBarLayout) views[1];
+        this.searchButton = (ImageLayout) views[2];
+        this.filterButton = (ImageLayout) views[3];
+        this.sortButton = (ImageLayout) views[4];
+        this.recyclerView = (RecyclerView) views[5];
+        this.emptyView = (ErrorLayout) views[6];
+        this.pageIndicator = (TextView) views[7];
+        root.setTag(null);
+        setRootTag(root);
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+}

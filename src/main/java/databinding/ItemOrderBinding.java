@@ -1,0 +1,69 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.sytedor.R;
+
+/**
+ * Binding of layout/item_order.
+ */
+public final class ItemOrderBinding extends ViewDataBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(R.id.item_order_background, 1);
+        viewIds.put(R.id.item_order_partyNameText, 2);
+        viewIds.put(R.id.item_order_typeText, 3);
+        viewIds.put(R.id.item_order_dateText, 4);
+        viewIds.put(R.id.item_order_descriptionText, 5);
+    }
+
+    public final LinearLayout rootLayout;
+    public final LinearLayout background;
+    public final TextView partyNameText;
+    public final TextView typeText;
+    public final TextView dateText;
+    public final TextView descriptionText;
+
+    public long dirtyFlags = -1;
+
+    public ItemOrderBinding(View root) {
+        this(root, mapBindings(root, 6, viewIds));
+    }
+
+    private ItemOrderBinding(View root, Object[] views) {
+        super(null, root, 0);
+        this.rootLayout = (LinearLayout) views[0];
+        this.background = (LinearLayout) views[1];
+        this.partyNameText = (TextView) views[2];
+        this.typeText = (TextView) views[3];
+        this.dateText = (TextView) views[4];
+        this.descriptionText = (TextView) views[5];
+        root.setTag(null);
+        setRootTag(root);
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.sytedor.R;
+
+/**
+ * Binding of layout/item_purchase.
+ */
+public final class ItemPurchaseBinding extends ViewDataBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(R.id.item_purchase_nameText, 1);
+        viewIds.put(R.id.item_purchase_dateText, 2);
+    }
+
+    public final LinearLayout rootLayout;
+    public final TextView nameText;
+    public final TextView dateText;
+
+    public long dirtyFlags = -1;
+
+    public ItemPurchaseBinding(View root) {
+        this(root, mapBindings(root, 3, viewIds));
+    }
+
+    private ItemPurchaseBinding(View root, Object[] views) {
+        super(null, root, 0);
+        this.rootLayout = (LinearLayout) views[0];
+        this.nameText = (TextView) views[1];
+        this.dateText = (TextView) views[2];
+        root.setTag(null);
+        setRootTag(root);
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+}
