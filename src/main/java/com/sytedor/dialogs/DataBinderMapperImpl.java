@@ -57,7 +57,7 @@ import app.databinding.EditFormBinding;
 import app.databinding.RadioGroupBinding2;
 import app.databinding.TwoLayoutBinding;
 import app.databinding.EditLayoutBinding;
-import app.databinding.RadioPanelBinding;
+import app.databinding.RadioPanelBindingImpl;
 import app.databinding.FormAltBindingImpl;
 import app.databinding.RadioSettingsBinding;
 import app.databinding.RadioOptionsPanelBinding;
@@ -268,7 +268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Each case pairs one layout with one binding class, and the class names do not follow the
-      // layout names. For example, dialog_account_option builds RadioPanelBinding. Keep each
+      // layout names. For example, dialog_account_option builds RadioPanelBindingImpl. Keep each
       // pairing as it is when reordering or adding cases.
       switch(localizedLayoutId) {
         case  LAYOUT_DIALOGACCOUNTOPTION: {
@@ -276,7 +276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // match is accepted. Renaming the layout file changes both its R.layout id and this
           // expected tag, so the put, the case and this string must change together.
           if ("layout/dialog_account_option_0".equals(tag)) {
-            return new RadioPanelBinding(view);
+            return new RadioPanelBindingImpl(view);
           }
           // A known layout id with a tag that does not match means the view was not inflated from
           // the expected layout. Failing here is better than building a binding over the wrong
@@ -592,9 +592,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_DIALOGYEARPICKER: {
           if ("layout/dialog_year_picker_0".equals(tag)) {
             // mapBindings walks the view tree and returns an array of 7 slots, filled from
-            // StripBindingImpl.viewsWithIds and the layout's own tags. Indices 0 to 6 below must
+            // StripBindingImpl.sViewIds and the layout's own tags. Indices 0 to 6 below must
             // stay within that size, or the lookup throws ArrayIndexOutOfBoundsException.
-            Object[] bindings = ViewDataBinding.mapBindings(view, 7, StripBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 7, StripBindingImpl.sViewIds);
             // The casts check that the mapped views have the expected types.
             RadiusButton radiusButton = (RadiusButton) bindings[6];
             // Slots 3 to 5 must be RadioButtons and slot 2 the RadioGroup that holds them. Slot 1
