@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
  * Views of the layout its subclass binds, handed in by slot.
  */
 public abstract class LayoutRootBinding extends ViewDataBinding {
-    public final LinearLayout container;
+    public final LinearLayout actionButton;
 
-    public LayoutRootBinding(View root, LinearLayout container) {
+    public LayoutRootBinding(View root, LinearLayout actionButton) {
         super(null, root, 0);
-        this.container = container;
+        this.actionButton = actionButton;
     }
 }
