@@ -17,9 +17,9 @@ public final class ItemAccountBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.item_account_nameText, 1);
-        viewIds.put(R.id.item_account_typeText, 2);
-        viewIds.put(R.id.item_account_totalText, 3);
+        viewIds.put(R.id.nameText, 1);
+        viewIds.put(R.id.typeText, 2);
+        viewIds.put(R.id.totalText, 3);
     }
 
     public final LinearLayout rootLayout;

@@ -17,9 +17,9 @@ public final class ItemCategoryBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.item_category_nameText, 1);
-        viewIds.put(R.id.item_category_dateText, 2);
-        viewIds.put(R.id.item_category_quantityText, 3);
+        viewIds.put(R.id.nameText, 1);
+        viewIds.put(R.id.dateText, 2);
+        viewIds.put(R.id.quantityText, 3);
     }
 
     public final LinearLayout rootLayout;

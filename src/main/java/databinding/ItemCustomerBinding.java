@@ -17,10 +17,10 @@ public final class ItemCustomerBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.item_customer_initialText, 1);
-        viewIds.put(R.id.item_customer_nameText, 2);
-        viewIds.put(R.id.item_customer_dateText, 3);
-        viewIds.put(R.id.item_customer_balanceText, 4);
+        viewIds.put(R.id.initialText, 1);
+        viewIds.put(R.id.nameText, 2);
+        viewIds.put(R.id.dateText, 3);
+        viewIds.put(R.id.balanceText, 4);
     }
 
     public final LinearLayout rootLayout;

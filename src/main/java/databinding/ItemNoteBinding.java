@@ -17,9 +17,9 @@ public final class ItemNoteBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.item_note_titleText, 1);
-        viewIds.put(R.id.item_note_dateText, 2);
-        viewIds.put(R.id.item_note_noteText, 3);
+        viewIds.put(R.id.titleText, 1);
+        viewIds.put(R.id.dateText, 2);
+        viewIds.put(R.id.noteText, 3);
     }
 
     public final LinearLayout rootLayout;

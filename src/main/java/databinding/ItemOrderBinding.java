@@ -17,11 +17,11 @@ public final class ItemOrderBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.item_order_background, 1);
-        viewIds.put(R.id.item_order_partyNameText, 2);
-        viewIds.put(R.id.item_order_typeText, 3);
-        viewIds.put(R.id.item_order_dateText, 4);
-        viewIds.put(R.id.item_order_descriptionText, 5);
+        viewIds.put(R.id.background, 1);
+        viewIds.put(R.id.partyNameText, 2);
+        viewIds.put(R.id.typeText, 3);
+        viewIds.put(R.id.dateText, 4);
+        viewIds.put(R.id.descriptionText, 5);
     }
 
     public final LinearLayout rootLayout;

@@ -17,10 +17,10 @@ public final class ItemOrderItemBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.item_order_item_nameText, 1);
-        viewIds.put(R.id.item_order_item_quantityText, 2);
-        viewIds.put(R.id.item_order_item_priceText, 3);
-        viewIds.put(R.id.item_order_item_netPriceText, 4);
+        viewIds.put(R.id.nameText, 1);
+        viewIds.put(R.id.quantityText, 2);
+        viewIds.put(R.id.priceText, 3);
+        viewIds.put(R.id.netPriceText, 4);
     }
 
     public final LinearLayout rootLayout;

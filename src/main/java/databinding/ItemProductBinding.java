@@ -17,10 +17,10 @@ public final class ItemProductBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.item_product_initialText, 1);
-        viewIds.put(R.id.item_product_nameText, 2);
-        viewIds.put(R.id.item_product_categoryText, 3);
-        viewIds.put(R.id.item_product_quantityText, 4);
+        viewIds.put(R.id.initialText, 1);
+        viewIds.put(R.id.nameText, 2);
+        viewIds.put(R.id.categoryText, 3);
+        viewIds.put(R.id.quantityText, 4);
     }
 
     public final LinearLayout rootLayout;

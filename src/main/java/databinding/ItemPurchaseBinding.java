@@ -17,8 +17,8 @@ public final class ItemPurchaseBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.item_purchase_nameText, 1);
-        viewIds.put(R.id.item_purchase_dateText, 2);
+        viewIds.put(R.id.nameText, 1);
+        viewIds.put(R.id.dateText, 2);
     }
 
     public final LinearLayout rootLayout;

@@ -18,18 +18,18 @@ public final class ItemSubscriptionBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.item_subscription_nameText, 1);
-        viewIds.put(R.id.item_subscription_monthlyPriceText, 2);
-        viewIds.put(R.id.item_subscription_yearlyPriceText, 3);
-        viewIds.put(R.id.item_subscription_productLimitText, 4);
-        viewIds.put(R.id.item_subscription_warehouseLimitText, 5);
-        viewIds.put(R.id.item_subscription_customerLimitText, 6);
-        viewIds.put(R.id.item_subscription_teamLimitText, 7);
-        viewIds.put(R.id.item_subscription_accessText, 8);
-        viewIds.put(R.id.item_subscription_windowsAccessRow, 9);
-        viewIds.put(R.id.item_subscription_macAccessRow, 10);
-        viewIds.put(R.id.item_subscription_monthlyButton, 11);
-        viewIds.put(R.id.item_subscription_yearlyButton, 12);
+        viewIds.put(R.id.nameText, 1);
+        viewIds.put(R.id.monthlyPriceText, 2);
+        viewIds.put(R.id.yearlyPriceText, 3);
+        viewIds.put(R.id.productLimitText, 4);
+        viewIds.put(R.id.warehouseLimitText, 5);
+        viewIds.put(R.id.customerLimitText, 6);
+        viewIds.put(R.id.teamLimitText, 7);
+        viewIds.put(R.id.accessText, 8);
+        viewIds.put(R.id.windowsAccessRow, 9);
+        viewIds.put(R.id.macAccessRow, 10);
+        viewIds.put(R.id.monthlyButton, 11);
+        viewIds.put(R.id.yearlyButton, 12);
     }
 
     public final LinearLayout rootLayout;

@@ -18,9 +18,9 @@ public final class ItemTeamMemberBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.item_team_member_icon, 1);
-        viewIds.put(R.id.item_team_member_nameText, 2);
-        viewIds.put(R.id.item_team_member_roleText, 3);
+        viewIds.put(R.id.icon, 1);
+        viewIds.put(R.id.nameText, 2);
+        viewIds.put(R.id.roleText, 3);
     }
 
     public final LinearLayout rootLayout;

@@ -17,11 +17,11 @@ public final class ItemTicketBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.item_ticket_background, 1);
-        viewIds.put(R.id.item_ticket_initialText, 2);
-        viewIds.put(R.id.item_ticket_subjectText, 3);
-        viewIds.put(R.id.item_ticket_dateText, 4);
-        viewIds.put(R.id.item_ticket_previewText, 5);
+        viewIds.put(R.id.background, 1);
+        viewIds.put(R.id.initialText, 2);
+        viewIds.put(R.id.subjectText, 3);
+        viewIds.put(R.id.dateText, 4);
+        viewIds.put(R.id.previewText, 5);
     }
 
     public final LinearLayout rootLayout;

@@ -17,9 +17,9 @@ public final class ItemTicketReplyBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.item_ticket_reply_userNameText, 1);
-        viewIds.put(R.id.item_ticket_reply_dateText, 2);
-        viewIds.put(R.id.item_ticket_reply_messageText, 3);
+        viewIds.put(R.id.userNameText, 1);
+        viewIds.put(R.id.dateText, 2);
+        viewIds.put(R.id.messageText, 3);
     }
 
     public final LinearLayout rootLayout;

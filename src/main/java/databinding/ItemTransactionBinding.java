@@ -18,12 +18,12 @@ public final class ItemTransactionBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.item_transaction_background, 1);
-        viewIds.put(R.id.item_transaction_icon, 2);
-        viewIds.put(R.id.item_transaction_nameText, 3);
-        viewIds.put(R.id.item_transaction_labelText, 4);
-        viewIds.put(R.id.item_transaction_dateText, 5);
-        viewIds.put(R.id.item_transaction_descriptionText, 6);
+        viewIds.put(R.id.background, 1);
+        viewIds.put(R.id.icon, 2);
+        viewIds.put(R.id.nameText, 3);
+        viewIds.put(R.id.labelText, 4);
+        viewIds.put(R.id.dateText, 5);
+        viewIds.put(R.id.descriptionText, 6);
     }
 
     public final LinearLayout rootLayout;

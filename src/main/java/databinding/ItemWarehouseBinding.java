@@ -18,9 +18,9 @@ public final class ItemWarehouseBinding extends ViewDataBinding {
     public static final SparseIntArray sIncludes = new SparseIntArray();
 
     static {
-        sIncludes.put(R.id.item_warehouse_nameText, 1);
-        sIncludes.put(R.id.item_warehouse_descriptionText, 2);
-        sIncludes.put(R.id.item_warehouse_quantityText, 3);
+        sIncludes.put(R.id.nameText, 1);
+        sIncludes.put(R.id.descriptionText, 2);
+        sIncludes.put(R.id.quantityText, 3);
     }
 
     public final LinearLayout rootLayout;

@@ -19,13 +19,13 @@ public final class DialogExchangeRateConverterBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.dialog_exchange_rate_converter_currencySpinner, 1);
-        viewIds.put(R.id.dialog_exchange_rate_converter_amountLabel, 2);
-        viewIds.put(R.id.dialog_exchange_rate_converter_amountInput, 3);
-        viewIds.put(R.id.dialog_exchange_rate_converter_resultLabel, 4);
-        viewIds.put(R.id.dialog_exchange_rate_converter_resultText, 5);
-        viewIds.put(R.id.dialog_exchange_rate_converter_cancelButton, 6);
-        viewIds.put(R.id.dialog_exchange_rate_converter_applyButton, 7);
+        viewIds.put(R.id.currencySpinner, 1);
+        viewIds.put(R.id.amountLabel, 2);
+        viewIds.put(R.id.amountInput, 3);
+        viewIds.put(R.id.resultLabel, 4);
+        viewIds.put(R.id.resultText, 5);
+        viewIds.put(R.id.cancelButton, 6);
+        viewIds.put(R.id.applyButton, 7);
     }
 
     public final SpinnerLayout currencySpinner;

@@ -19,12 +19,12 @@ public final class DialogLanguagePickerBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.dialog_language_picker_titleText, 1);
-        viewIds.put(R.id.dialog_language_picker_languageGroup, 2);
-        viewIds.put(R.id.dialog_language_picker_turkishRadio, 3);
-        viewIds.put(R.id.dialog_language_picker_englishRadio, 4);
-        viewIds.put(R.id.dialog_language_picker_germanRadio, 5);
-        viewIds.put(R.id.dialog_language_picker_closeButton, 6);
+        viewIds.put(R.id.titleText, 1);
+        viewIds.put(R.id.languageGroup, 2);
+        viewIds.put(R.id.turkishRadio, 3);
+        viewIds.put(R.id.englishRadio, 4);
+        viewIds.put(R.id.germanRadio, 5);
+        viewIds.put(R.id.closeButton, 6);
     }
 
     public final TextView titleText;

@@ -16,9 +16,9 @@ public final class DialogTransactionInfoOptionBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.dialog_transaction_info_option_primaryButton, 1);
-        viewIds.put(R.id.dialog_transaction_info_option_secondaryButton, 2);
-        viewIds.put(R.id.dialog_transaction_info_option_closeButton, 3);
+        viewIds.put(R.id.primaryButton, 1);
+        viewIds.put(R.id.secondaryButton, 2);
+        viewIds.put(R.id.closeButton, 3);
     }
 
     public final RadiusButton primaryButton;

@@ -19,13 +19,13 @@ public final class DialogTransactionOptionBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.dialog_transaction_option_label, 1);
-        viewIds.put(R.id.dialog_transaction_option_radioGroup, 2);
-        viewIds.put(R.id.dialog_transaction_option_openRadio, 3);
-        viewIds.put(R.id.dialog_transaction_option_updateRadio, 4);
-        viewIds.put(R.id.dialog_transaction_option_printRadio, 5);
-        viewIds.put(R.id.dialog_transaction_option_deleteRadio, 6);
-        viewIds.put(R.id.dialog_transaction_option_button, 7);
+        viewIds.put(R.id.label, 1);
+        viewIds.put(R.id.radioGroup, 2);
+        viewIds.put(R.id.openRadio, 3);
+        viewIds.put(R.id.updateRadio, 4);
+        viewIds.put(R.id.printRadio, 5);
+        viewIds.put(R.id.deleteRadio, 6);
+        viewIds.put(R.id.button, 7);
     }
 
     public final TextView label;

@@ -17,9 +17,9 @@ public final class DialogUpdateBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.dialog_update_titleText, 1);
-        viewIds.put(R.id.dialog_update_messageText, 2);
-        viewIds.put(R.id.dialog_update_updateButton, 3);
+        viewIds.put(R.id.titleText, 1);
+        viewIds.put(R.id.messageText, 2);
+        viewIds.put(R.id.updateButton, 3);
     }
 
     public final TextView titleText;

@@ -18,13 +18,13 @@ public final class ActivityAddSupplierBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.activity_add_supplier_actionBar, 1);
-        viewIds.put(R.id.activity_add_supplier_nameField, 2);
-        viewIds.put(R.id.activity_add_supplier_telPrimaryField, 3);
-        viewIds.put(R.id.activity_add_supplier_telSecondaryField, 4);
-        viewIds.put(R.id.activity_add_supplier_emailField, 5);
-        viewIds.put(R.id.activity_add_supplier_addressField, 6);
-        viewIds.put(R.id.activity_add_supplier_saveButton, 7);
+        viewIds.put(R.id.actionBar, 1);
+        viewIds.put(R.id.nameField, 2);
+        viewIds.put(R.id.telPrimaryField, 3);
+        viewIds.put(R.id.telSecondaryField, 4);
+        viewIds.put(R.id.emailField, 5);
+        viewIds.put(R.id.addressField, 6);
+        viewIds.put(R.id.saveButton, 7);
     }
 
     public final ActionBarLayout actionBar;

@@ -19,14 +19,14 @@ public final class ActivityAddTeamMemberBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.activity_add_team_member_toolbar, 1);
-        viewIds.put(R.id.activity_add_team_member_previewLabel, 2);
-        viewIds.put(R.id.activity_add_team_member_nameField, 3);
-        viewIds.put(R.id.activity_add_team_member_emailField, 4);
-        viewIds.put(R.id.activity_add_team_member_uniqueNumberField, 5);
-        viewIds.put(R.id.activity_add_team_member_passwordField, 6);
-        viewIds.put(R.id.activity_add_team_member_rePasswordField, 7);
-        viewIds.put(R.id.activity_add_team_member_saveButton, 8);
+        viewIds.put(R.id.toolbar, 1);
+        viewIds.put(R.id.previewLabel, 2);
+        viewIds.put(R.id.nameField, 3);
+        viewIds.put(R.id.emailField, 4);
+        viewIds.put(R.id.uniqueNumberField, 5);
+        viewIds.put(R.id.passwordField, 6);
+        viewIds.put(R.id.rePasswordField, 7);
+        viewIds.put(R.id.saveButton, 8);
     }
 
     public final ActionBarLayout toolbar;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sytedor.R;
 import com.sytedor.widgets.ActionBarLayout;
 import com.sytedor.widgets.ErrorLayout;
-import com.sytedor.widgets.ImageLayout;
+import com.sytedor.widgets.RadiusButton;
 
 /**
  * Binding of layout/activity_notes.
@@ -21,23 +21,23 @@ public final class ActivityNotesBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.activity_notes_toolbar, 1);
-        viewIds.put(R.id.activity_notes_searchInput, 2);
-        viewIds.put(R.id.activity_notes_filterButton, 3);
-        viewIds.put(R.id.activity_notes_sortButton, 4);
-        viewIds.put(R.id.activity_notes_prevButton, 5);
-        viewIds.put(R.id.activity_notes_nextButton, 6);
-        viewIds.put(R.id.activity_notes_recyclerView, 7);
-        viewIds.put(R.id.activity_notes_emptyView, 8);
-        viewIds.put(R.id.activity_notes_pageIndicator, 9);
+        viewIds.put(R.id.toolbar, 1);
+        viewIds.put(R.id.searchInput, 2);
+        viewIds.put(R.id.filterButton, 3);
+        viewIds.put(R.id.sortButton, 4);
+        viewIds.put(R.id.prevButton, 5);
+        viewIds.put(R.id.nextButton, 6);
+        viewIds.put(R.id.recyclerView, 7);
+        viewIds.put(R.id.emptyView, 8);
+        viewIds.put(R.id.pageIndicator, 9);
     }
 
     public final ActionBarLayout toolbar;
     public final EditText searchInput;
-    public final ImageLayout filterButton;
-    public final ImageLayout sortButton;
-    public final ImageLayout prevButton;
-    public final ImageLayout nextButton;
+    public final RadiusButton filterButton;
+    public final RadiusButton sortButton;
+    public final RadiusButton prevButton;
+    public final RadiusButton nextButton;
     public final RecyclerView recyclerView;
     public final ErrorLayout emptyView;
     public final TextView pageIndicator;
@@ -52,10 +52,10 @@ public final class ActivityNotesBinding extends ViewDataBinding {
         super(null, root, 0);
         this.toolbar = (ActionBarLayout) views[1];
         this.searchInput = (EditText) views[2];
-        this.filterButton = (ImageLayout) views[3];
-        this.sortButton = (ImageLayout) views[4];
-        this.prevButton = (ImageLayout) views[5];
-        this.nextButton = (ImageLayout) views[6];
+        this.filterButton = (RadiusButton) views[3];
+        this.sortButton = (RadiusButton) views[4];
+        this.prevButton = (RadiusButton) views[5];
+        this.nextButton = (RadiusButton) views[6];
         this.recyclerView = (RecyclerView) views[7];
         this.emptyView = (ErrorLayout) views[8];
         this.pageIndicator = (TextView) views[9];

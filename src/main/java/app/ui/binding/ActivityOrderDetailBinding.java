@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytedor.R;
 import com.sytedor.widgets.ActionBarLayout;
-import com.sytedor.widgets.ImageLayout;
+import com.sytedor.widgets.RadiusButton;
 
 /**
  * Binding of layout/activity_order_detail.
@@ -19,22 +19,22 @@ public final class ActivityOrderDetailBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.activity_order_detail_toolbar, 1);
-        viewIds.put(R.id.activity_order_detail_editButton, 2);
-        viewIds.put(R.id.activity_order_detail_partyLabelView, 3);
-        viewIds.put(R.id.activity_order_detail_partyNameView, 4);
-        viewIds.put(R.id.activity_order_detail_dateView, 5);
-        viewIds.put(R.id.activity_order_detail_documentNumberView, 6);
-        viewIds.put(R.id.activity_order_detail_descriptionView, 7);
-        viewIds.put(R.id.activity_order_detail_itemsView, 8);
-        viewIds.put(R.id.activity_order_detail_netPriceView, 9);
-        viewIds.put(R.id.activity_order_detail_discountPriceView, 10);
-        viewIds.put(R.id.activity_order_detail_taxPriceView, 11);
-        viewIds.put(R.id.activity_order_detail_totalView, 12);
+        viewIds.put(R.id.toolbar, 1);
+        viewIds.put(R.id.editButton, 2);
+        viewIds.put(R.id.partyLabelView, 3);
+        viewIds.put(R.id.partyNameView, 4);
+        viewIds.put(R.id.dateView, 5);
+        viewIds.put(R.id.documentNumberView, 6);
+        viewIds.put(R.id.descriptionView, 7);
+        viewIds.put(R.id.itemsView, 8);
+        viewIds.put(R.id.netPriceView, 9);
+        viewIds.put(R.id.discountPriceView, 10);
+        viewIds.put(R.id.taxPriceView, 11);
+        viewIds.put(R.id.totalView, 12);
     }
 
     public final ActionBarLayout toolbar;
-    public final ImageLayout editButton;
+    public final RadiusButton editButton;
     public final TextView partyLabelView;
     public final TextView partyNameView;
     public final TextView dateView;
@@ -55,7 +55,7 @@ public final class ActivityOrderDetailBinding extends ViewDataBinding {
     private ActivityOrderDetailBinding(View root, Object[] views) {
         super(null, root, 0);
         this.toolbar = (ActionBarLayout) views[1];
-        this.editButton = (ImageLayout) views[2];
+        this.editButton = (RadiusButton) views[2];
         this.partyLabelView = (TextView) views[3];
         this.partyNameView = (TextView) views[4];
         this.dateView = (TextView) views[5];

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sytedor.R;
 import com.sytedor.widgets.ActionBarLayout;
 import com.sytedor.widgets.ErrorLayout;
-import com.sytedor.widgets.ImageLayout;
+import com.sytedor.widgets.RadiusButton;
 
 /**
  * Binding of layout/activity_orders.
@@ -20,19 +20,19 @@ public final class ActivityOrdersBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.activity_orders_toolbar, 1);
-        viewIds.put(R.id.activity_orders_searchButton, 2);
-        viewIds.put(R.id.activity_orders_filterButton, 3);
-        viewIds.put(R.id.activity_orders_sortButton, 4);
-        viewIds.put(R.id.activity_orders_recyclerView, 5);
-        viewIds.put(R.id.activity_orders_emptyView, 6);
-        viewIds.put(R.id.activity_orders_pageIndicator, 7);
+        viewIds.put(R.id.toolbar, 1);
+        viewIds.put(R.id.searchButton, 2);
+        viewIds.put(R.id.filterButton, 3);
+        viewIds.put(R.id.sortButton, 4);
+        viewIds.put(R.id.recyclerView, 5);
+        viewIds.put(R.id.emptyView, 6);
+        viewIds.put(R.id.pageIndicator, 7);
     }
 
     public final ActionBarLayout toolbar;
-    public final ImageLayout searchButton;
-    public final ImageLayout filterButton;
-    public final ImageLayout sortButton;
+    public final RadiusButton searchButton;
+    public final RadiusButton filterButton;
+    public final RadiusButton sortButton;
     public final RecyclerView recyclerView;
     public final ErrorLayout emptyView;
     public final TextView pageIndicator;
@@ -46,9 +46,9 @@ public final class ActivityOrdersBinding extends ViewDataBinding {
     private ActivityOrdersBinding(View root, Object[] views) {
         super(null, root, 0);
         this.toolbar = (ActionBarLayout) views[1];
-        this.searchButton = (ImageLayout) views[2];
-        this.filterButton = (ImageLayout) views[3];
-        this.sortButton = (ImageLayout) views[4];
+        this.searchButton = (RadiusButton) views[2];
+        this.filterButton = (RadiusButton) views[3];
+        this.sortButton = (RadiusButton) views[4];
         this.recyclerView = (RecyclerView) views[5];
         this.emptyView = (ErrorLayout) views[6];
         this.pageIndicator = (TextView) views[7];

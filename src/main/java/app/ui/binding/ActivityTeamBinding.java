@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sytedor.R;
 import com.sytedor.widgets.ActionBarLayout;
 import com.sytedor.widgets.ErrorLayout;
-import com.sytedor.widgets.ImageLayout;
+import com.sytedor.widgets.RadiusButton;
 
 /**
  * Binding of layout/activity_team.
@@ -20,20 +20,20 @@ public final class ActivityTeamBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.activity_team_toolbar, 1);
-        viewIds.put(R.id.activity_team_addButton, 2);
-        viewIds.put(R.id.activity_team_filterButton, 3);
-        viewIds.put(R.id.activity_team_sortButton, 4);
-        viewIds.put(R.id.activity_team_capacityText, 5);
-        viewIds.put(R.id.activity_team_recyclerView, 6);
-        viewIds.put(R.id.activity_team_emptyView, 7);
-        viewIds.put(R.id.activity_team_pageText, 8);
+        viewIds.put(R.id.toolbar, 1);
+        viewIds.put(R.id.addButton, 2);
+        viewIds.put(R.id.filterButton, 3);
+        viewIds.put(R.id.sortButton, 4);
+        viewIds.put(R.id.capacityText, 5);
+        viewIds.put(R.id.recyclerView, 6);
+        viewIds.put(R.id.emptyView, 7);
+        viewIds.put(R.id.pageText, 8);
     }
 
     public final ActionBarLayout toolbar;
-    public final ImageLayout addButton;
-    public final ImageLayout filterButton;
-    public final ImageLayout sortButton;
+    public final RadiusButton addButton;
+    public final RadiusButton filterButton;
+    public final RadiusButton sortButton;
     public final TextView capacityText;
     public final RecyclerView recyclerView;
     public final ErrorLayout emptyView;
@@ -48,9 +48,9 @@ public final class ActivityTeamBinding extends ViewDataBinding {
     private ActivityTeamBinding(View root, Object[] views) {
         super(null, root, 0);
         this.toolbar = (ActionBarLayout) views[1];
-        this.addButton = (ImageLayout) views[2];
-        this.filterButton = (ImageLayout) views[3];
-        this.sortButton = (ImageLayout) views[4];
+        this.addButton = (RadiusButton) views[2];
+        this.filterButton = (RadiusButton) views[3];
+        this.sortButton = (RadiusButton) views[4];
         this.capacityText = (TextView) views[5];
         this.recyclerView = (RecyclerView) views[6];
         this.emptyView = (ErrorLayout) views[7];

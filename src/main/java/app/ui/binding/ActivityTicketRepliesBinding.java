@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytedor.R;
 import com.sytedor.widgets.ErrorLayout;
-import com.sytedor.widgets.ImageLayout;
 import com.sytedor.widgets.RadiusButton;
 
 /**
@@ -20,14 +19,14 @@ public final class ActivityTicketRepliesBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.activity_ticket_replies_backButton, 1);
-        viewIds.put(R.id.activity_ticket_replies_titleText, 2);
-        viewIds.put(R.id.activity_ticket_replies_recyclerView, 3);
-        viewIds.put(R.id.activity_ticket_replies_emptyView, 4);
-        viewIds.put(R.id.activity_ticket_replies_replyButton, 5);
+        viewIds.put(R.id.backButton, 1);
+        viewIds.put(R.id.titleText, 2);
+        viewIds.put(R.id.recyclerView, 3);
+        viewIds.put(R.id.emptyView, 4);
+        viewIds.put(R.id.replyButton, 5);
     }
 
-    public final ImageLayout backButton;
+    public final RadiusButton backButton;
     public final TextView titleText;
     public final RecyclerView recyclerView;
     public final ErrorLayout emptyView;
@@ -41,7 +40,7 @@ public final class ActivityTicketRepliesBinding extends ViewDataBinding {
 
     private ActivityTicketRepliesBinding(View root, Object[] views) {
         super(null, root, 0);
-        this.backButton = (ImageLayout) views[1];
+        this.backButton = (RadiusButton) views[1];
         this.titleText = (TextView) views[2];
         this.recyclerView = (RecyclerView) views[3];
         this.emptyView = (ErrorLayout) views[4];

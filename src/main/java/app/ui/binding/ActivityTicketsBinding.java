@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytedor.R;
 import com.sytedor.widgets.ErrorLayout;
-import com.sytedor.widgets.ImageLayout;
+import com.sytedor.widgets.RadiusButton;
 
 /**
  * Binding of layout/activity_tickets.
@@ -18,14 +18,14 @@ public final class ActivityTicketsBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.activity_tickets_backButton, 1);
-        viewIds.put(R.id.activity_tickets_addButton, 2);
-        viewIds.put(R.id.activity_tickets_recyclerView, 3);
-        viewIds.put(R.id.activity_tickets_emptyView, 4);
+        viewIds.put(R.id.backButton, 1);
+        viewIds.put(R.id.addButton, 2);
+        viewIds.put(R.id.recyclerView, 3);
+        viewIds.put(R.id.emptyView, 4);
     }
 
-    public final ImageLayout backButton;
-    public final ImageLayout addButton;
+    public final RadiusButton backButton;
+    public final RadiusButton addButton;
     public final RecyclerView recyclerView;
     public final ErrorLayout emptyView;
 
@@ -37,8 +37,8 @@ public final class ActivityTicketsBinding extends ViewDataBinding {
 
     private ActivityTicketsBinding(View root, Object[] views) {
         super(null, root, 0);
-        this.backButton = (ImageLayout) views[1];
-        this.addButton = (ImageLayout) views[2];
+        this.backButton = (RadiusButton) views[1];
+        this.addButton = (RadiusButton) views[2];
         this.recyclerView = (RecyclerView) views[3];
         this.emptyView = (ErrorLayout) views[4];
         root.setTag(null);

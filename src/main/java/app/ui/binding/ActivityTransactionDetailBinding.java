@@ -19,18 +19,18 @@ public final class ActivityTransactionDetailBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.activity_transaction_detail_toolbar, 1);
-        viewIds.put(R.id.activity_transaction_detail_partyLabel, 2);
-        viewIds.put(R.id.activity_transaction_detail_partyName, 3);
-        viewIds.put(R.id.activity_transaction_detail_dateText, 4);
-        viewIds.put(R.id.activity_transaction_detail_documentNumberText, 5);
-        viewIds.put(R.id.activity_transaction_detail_descriptionText, 6);
-        viewIds.put(R.id.activity_transaction_detail_itemsRecyclerView, 7);
-        viewIds.put(R.id.activity_transaction_detail_netPriceText, 8);
-        viewIds.put(R.id.activity_transaction_detail_discountPriceText, 9);
-        viewIds.put(R.id.activity_transaction_detail_taxPriceText, 10);
-        viewIds.put(R.id.activity_transaction_detail_totalText, 11);
-        viewIds.put(R.id.activity_transaction_detail_addPaymentButton, 12);
+        viewIds.put(R.id.toolbar, 1);
+        viewIds.put(R.id.partyLabel, 2);
+        viewIds.put(R.id.partyName, 3);
+        viewIds.put(R.id.dateText, 4);
+        viewIds.put(R.id.documentNumberText, 5);
+        viewIds.put(R.id.descriptionText, 6);
+        viewIds.put(R.id.itemsRecyclerView, 7);
+        viewIds.put(R.id.netPriceText, 8);
+        viewIds.put(R.id.discountPriceText, 9);
+        viewIds.put(R.id.taxPriceText, 10);
+        viewIds.put(R.id.totalText, 11);
+        viewIds.put(R.id.addPaymentButton, 12);
     }
 
     public final ActionBarLayout toolbar;

@@ -19,11 +19,11 @@ public final class ActivityUpdateInventoryBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.activity_update_inventory_toolbar, 1);
-        viewIds.put(R.id.activity_update_inventory_stateSpinner, 2);
-        viewIds.put(R.id.activity_update_inventory_countrySpinner, 3);
-        viewIds.put(R.id.activity_update_inventory_inputField, 4);
-        viewIds.put(R.id.activity_update_inventory_submitButton, 5);
+        viewIds.put(R.id.toolbar, 1);
+        viewIds.put(R.id.stateSpinner, 2);
+        viewIds.put(R.id.countrySpinner, 3);
+        viewIds.put(R.id.inputField, 4);
+        viewIds.put(R.id.submitButton, 5);
     }
 
     public final ActionBarLayout toolbar;

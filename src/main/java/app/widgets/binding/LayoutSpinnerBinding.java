@@ -17,11 +17,11 @@ public final class LayoutSpinnerBinding extends ViewDataBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.id.layout_spinner_textView, 1);
+        viewIds.put(R.id.spinnerText, 1);
     }
 
     public final LinearLayout container;
-    public final TextView textView;
+    public final TextView spinnerText;
 
     public long dirtyFlags = -1;
 
@@ -32,7 +32,7 @@ public final class LayoutSpinnerBinding extends ViewDataBinding {
     private LayoutSpinnerBinding(View root, Object[] views) {
         super(null, root, 0);
         this.container = (LinearLayout) views[0];
-        this.textView = (TextView) views[1];
+        this.spinnerText = (TextView) views[1];
         root.setTag(null);
         setRootTag(root);
         synchronized (this) {

@@ -31,6 +31,6 @@ public final class SpinnerLayout extends LinearLayout {
      * @param text CharSequence
      */
     public void setText(CharSequence text) {
-        binding.textView.setText(text);
+        binding.spinnerText.setText(text);
     }
 }
