@@ -5,11 +5,11 @@ import binding.CustomerReportBinding;
 import app.ui.binding.EditImageButtonBinding;
 import app.ui.binding.IncludeOrderItemBinding;
 import app.ui.binding.ListBaseBinding;
-import app.ui.binding.NotesBinding;
-import binding.OrderDetailBinding;
-import binding.OrdersBinding;
+import app.ui.binding.ActivityNotesBinding;
+import app.ui.binding.ActivityOrderDetailBinding;
+import app.ui.binding.ActivityOrdersBinding;
 import binding.TransferProductBinding;
-import binding.UpdateNoteBinding;
+import app.ui.binding.BaseTwoFieldBinding;
 
 import apps.AppHolder;
 
@@ -243,8 +243,8 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 14: {
                 Warehouse warehouse = (Warehouse) o;
                 WarehouseSelector selector = (WarehouseSelector) this.target;
-                ((IncludeOrderItemBinding) selector.activity.binding).warehouseView.setText(warehouse.getName());
-                ((IncludeOrderItemBinding) selector.activity.binding).warehouseView.setTag(warehouse);
+                ((IncludeOrderItemBinding) selector.activity.binding).warehouseField.setText(warehouse.getName());
+                ((IncludeOrderItemBinding) selector.activity.binding).warehouseField.setTag(warehouse);
                 break;
             }
             case 23: {
@@ -510,20 +510,20 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 AllResponse response = (AllResponse) obj;
                 ArrayList data = response.getData();
                 NotesActivity activity = (NotesActivity) target;
-                ((NotesBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
+                ((ActivityNotesBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
                 // A new adapter is built for each response, so the list shows only the page just
                 // loaded rather than adding to earlier pages.
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 2131427534, 3);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                ((NotesBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
-                ((NotesBinding) activity.binding).recyclerView.setAdapter(adapter);
+                ((ActivityNotesBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
+                ((ActivityNotesBinding) activity.binding).recyclerView.setAdapter(adapter);
                 adapter.itemClickListener = new ActivityItemClickListener(activity, 5);
                 activity.page = AppUtils.parseIntSafe(response.getPage());
                 activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
                 // The indicator reads current page over last page. For example, page 2 and max
                 // page 5 give "2/5".
                 String s = activity.page + "/" + activity.pageLimit;
-                ((NotesBinding) activity.binding).pageIndicator.setText(s);
+                ((ActivityNotesBinding) activity.binding).pageIndicator.setText(s);
                 // The loading flag is cleared last, after the list and indicator are updated, so a
                 // new request cannot start against half-updated state.
                 activity.loading = false;
@@ -533,8 +533,8 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 Note note = (Note) obj;
                 UpdateNoteActivity activity = (UpdateNoteActivity) target;
                 activity.note = note;
-                ((UpdateNoteBinding) activity.binding).titleInput.setText(note.getTitle());
-                ((UpdateNoteBinding) activity.binding).noteInput.setText(note.getNote());
+                ((BaseTwoFieldBinding) activity.binding).firstInput.setText(note.getTitle());
+                ((BaseTwoFieldBinding) activity.binding).secondInput.setText(note.getNote());
                 break;
             }
             case 8: {
@@ -553,24 +553,24 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 // Only type "101", compared ignoring case, shows the supplier. Every other type,
                 // including unknown ones, shows the customer.
                 if (order.getType().equalsIgnoreCase("101")) {
-                    ((OrderDetailBinding) activity.binding).partyLabelView.setText(activity.getResources().getText(2131755539));
-                    ((OrderDetailBinding) activity.binding).partyNameView.setText(order.getSupplier().getName());
+                    ((ActivityOrderDetailBinding) activity.binding).partyLabelView.setText(activity.getResources().getText(2131755539));
+                    ((ActivityOrderDetailBinding) activity.binding).partyNameView.setText(order.getSupplier().getName());
                 } else {
-                    ((OrderDetailBinding) activity.binding).partyLabelView.setText(activity.getResources().getText(2131755155));
-                    ((OrderDetailBinding) activity.binding).partyNameView.setText(order.getCustomer().getName());
+                    ((ActivityOrderDetailBinding) activity.binding).partyLabelView.setText(activity.getResources().getText(2131755155));
+                    ((ActivityOrderDetailBinding) activity.binding).partyNameView.setText(order.getCustomer().getName());
                 }
-                ((OrderDetailBinding) activity.binding).documentNumberView.setText(order.getDocumentNumber());
-                ((OrderDetailBinding) activity.binding).descriptionView.setText(AppUtils.displayText(order.getDescription()));
-                ((OrderDetailBinding) activity.binding).dateView.setText(order.getActualDate());
-                ((OrderDetailBinding) activity.binding).netPriceView.setText(AppUtils.formatPrice(order.getNetPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((OrderDetailBinding) activity.binding).discountPriceView.setText(AppUtils.formatPrice(order.getDiscountPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((OrderDetailBinding) activity.binding).taxPriceView.setText(AppUtils.formatPrice(order.getTaxPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((OrderDetailBinding) activity.binding).totalView.setText(AppUtils.formatPrice(order.getTotal()) + " " + CurrencySettings.getSelected().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).documentNumberView.setText(order.getDocumentNumber());
+                ((ActivityOrderDetailBinding) activity.binding).descriptionView.setText(AppUtils.displayText(order.getDescription()));
+                ((ActivityOrderDetailBinding) activity.binding).dateView.setText(order.getActualDate());
+                ((ActivityOrderDetailBinding) activity.binding).netPriceView.setText(AppUtils.formatPrice(order.getNetPrice()) + " " + CurrencySettings.getSelected().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).discountPriceView.setText(AppUtils.formatPrice(order.getDiscountPrice()) + " " + CurrencySettings.getSelected().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).taxPriceView.setText(AppUtils.formatPrice(order.getTaxPrice()) + " " + CurrencySettings.getSelected().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).totalView.setText(AppUtils.formatPrice(order.getTotal()) + " " + CurrencySettings.getSelected().getTag());
                 ArrayList<OrderItem> orderItems = order.getOrderItems();
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, orderItems, 5);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                ((OrderDetailBinding) activity.binding).itemsView.setLayoutManager(layoutManager);
-                ((OrderDetailBinding) activity.binding).itemsView.setAdapter(adapter);
+                ((ActivityOrderDetailBinding) activity.binding).itemsView.setLayoutManager(layoutManager);
+                ((ActivityOrderDetailBinding) activity.binding).itemsView.setAdapter(adapter);
                 adapter.itemClickListener = new SnackbarHelper(4);
                 break;
             }
@@ -578,16 +578,16 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 AllResponse response = (AllResponse) obj;
                 ArrayList data = response.getData();
                 OrdersActivity activity = (OrdersActivity) target;
-                ((OrdersBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
+                ((ActivityOrdersBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 4);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                ((OrdersBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
-                ((OrdersBinding) activity.binding).recyclerView.setAdapter(adapter);
+                ((ActivityOrdersBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
+                ((ActivityOrdersBinding) activity.binding).recyclerView.setAdapter(adapter);
                 adapter.itemClickListener = new VersionRegistry(activity, 9);
                 activity.page = AppUtils.parseIntSafe(response.getPage());
                 activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
                 String pages = activity.page + "/" + activity.pageLimit;
-                ((OrdersBinding) activity.binding).pageIndicator.setText(pages);
+                ((ActivityOrdersBinding) activity.binding).pageIndicator.setText(pages);
                 activity.loading = false;
                 break;
             }

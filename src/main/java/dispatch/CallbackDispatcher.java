@@ -10,7 +10,7 @@ import app.ui.binding.BaseMultiFieldBinding;
 import app.ui.binding.FullFormBinding;
 import app.ui.binding.IncludeOrderItemBinding;
 import app.ui.binding.LinearButtonBindingBase;
-import app.ui.binding.NotesBinding;
+import app.ui.binding.ActivityNotesBinding;
 import app.ui.binding.SettingsBaseBinding;
 import callback.ErrorCallback;
 import callback.FilterCallback;
@@ -567,7 +567,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             case 4: {
                 NotesActivity notesActivity = ((NotesClickListener) this.target).activity;
                 int i = NotesActivity.DEFAULT_INDEX;
-                ((NotesBinding) notesActivity.binding).searchInput.setText("");
+                ((ActivityNotesBinding) notesActivity.binding).searchInput.setText("");
                 notesActivity.filter = filter;
                 return;
             }

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import app.ui.binding.BaseAddressBinding;
+import app.ui.binding.ModelAddressFormBinding;
 import app.ui.binding.ContentBaseBinding2;
 import app.ui.binding.ContentRecyclerBaseBinding;
 import app.ui.binding.EditSpinnerBindingBase;
@@ -154,8 +154,8 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                     CustomerPaymentClickListener listener = (CustomerPaymentClickListener) target;
                     BaseActivity activity = listener.activity;
                     int requestCode = CustomerPaymentActivity.REQUEST_NONE;
-                    ((BaseAddressBinding) activity.binding).customerText.setText(customer.getName());
-                    ((BaseAddressBinding) listener.activity.binding).customerText.setTag(customer);
+                    ((ModelAddressFormBinding) activity.binding).customerField.setText(customer.getName());
+                    ((ModelAddressFormBinding) listener.activity.binding).customerField.setTag(customer);
                     return;
                 }
         }

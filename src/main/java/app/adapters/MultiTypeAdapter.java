@@ -38,22 +38,22 @@ import com.sytedor.models.Transaction;
 import com.sytedor.models.User;
 import com.sytedor.models.Warehouse;
 
-import databinding.SupplierItemBinding;
-import databinding.UserItemBinding;
-import databinding.TicketItemBinding;
-import databinding.TicketReplyItemBinding;
-import databinding.TransactionItemBinding;
-import databinding.WarehouseItemBinding;
-import databinding.AccountItemBinding;
-import databinding.CategoryItemBinding;
-import databinding.CustomerItemBinding;
-import databinding.NoteItemBinding;
-import databinding.OrderItemBinding;
-import databinding.OrderItemLineBinding;
-import databinding.OrderItemRequestBinding;
-import databinding.ProductItemBinding;
-import databinding.PurchaseItemBinding;
-import databinding.SubscriptionItemBinding;
+import databinding.ItemSupplierBinding;
+import databinding.ItemTeamMemberBinding;
+import databinding.ItemTicketBinding;
+import databinding.ItemTicketReplyBinding;
+import databinding.ItemTransactionBinding;
+import databinding.ItemWarehouseBinding;
+import databinding.ItemAccountBinding;
+import databinding.ItemCategoryBinding;
+import databinding.ItemCustomerBinding;
+import databinding.ItemNoteBinding;
+import databinding.ItemOrderBinding;
+import databinding.ItemOrderItemBinding;
+import databinding.ItemOrderItemRequestBinding;
+import databinding.ItemProductBinding;
+import databinding.ItemPurchaseBinding;
+import databinding.ItemSubscriptionBinding;
 
 import base.BaseListAdapter;
 import base.BindingViewHolder;
@@ -151,7 +151,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             var total = AppUtils.formatCurrency(account.getTotal())
                     + " " + AppSettings.getCurrency().getTag();
 
-            var binding = (AccountItemBinding) h.binding;
+            var binding = (ItemAccountBinding) h.binding;
             binding.nameText.setText(account.getName());
             binding.typeText.setText(type.getValue());
             binding.totalText.setText(total);
@@ -170,7 +170,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             // Only the first part of the split date-time is shown.
             var dateTime = AppUtils.splitDateTime(category.getUpdatedAt());
 
-            var binding = (CategoryItemBinding) h.binding;
+            var binding = (ItemCategoryBinding) h.binding;
             binding.nameText.setText(category.getName());
             binding.dateText.setText(dateTime.first);
             binding.quantityText.setText(AppUtils.toIntString(category.getTotalQuantity()));
@@ -191,7 +191,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             var balance = AppUtils.formatCurrency(customer.getBalance())
                     + " " + AppSettings.getCurrency().getTag();
 
-            var binding = (CustomerItemBinding) h.binding;
+            var binding = (ItemCustomerBinding) h.binding;
             binding.nameText.setText(customer.getName());
             binding.dateText.setText(dateTime.first);
             binding.balanceText.setText(balance);
@@ -212,7 +212,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         try {
             var dateTime = AppUtils.splitDateTime(note.getUpdatedAt());
 
-            var binding = (NoteItemBinding) h.binding;
+            var binding = (ItemNoteBinding) h.binding;
             binding.titleText.setText(note.getTitle());
             binding.dateText.setText(dateTime.first);
             binding.noteText.setText(note.getNote());
@@ -226,7 +226,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
     private void bindOrder(d0_2 holder, int position) {
         var h = (BindingViewHolder) holder;
         var order = (Order) items.get(position);
-        OrderItemBinding binding;
+        ItemOrderBinding binding;
         boolean isSell;
 
         // The first block assigns binding and isSell. Its catch returns, so the second block never
@@ -234,7 +234,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         try {
             var dateTime = AppUtils.splitDateTime(order.getUpdatedAt());
 
-            binding = (OrderItemBinding) h.binding;
+            binding = (ItemOrderBinding) h.binding;
             binding.dateText.setText(dateTime.first);
             isSell = order.getType().equals("100");
         }
@@ -282,7 +282,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             var netPrice = AppUtils.formatCurrency(orderItem.getNetPrice())
                     + " " + AppSettings.getCurrency().getTag();
 
-            var binding = (OrderItemLineBinding) h.binding;
+            var binding = (ItemOrderItemBinding) h.binding;
             binding.nameText.setText(orderItem.getProduct().getName());
             binding.priceText.setText(price);
             binding.quantityText.setText(quantity);
@@ -309,7 +309,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             var total = orderItem.getTotal()
                     + " " + AppSettings.getCurrency().getTag();
 
-            var binding = (OrderItemRequestBinding) h.binding;
+            var binding = (ItemOrderItemRequestBinding) h.binding;
             binding.nameText.setText(orderItem.getProduct().getName());
             binding.priceText.setText(price);
             binding.quantityText.setText(orderItem.getQuantity() + " " + quantityType.getValue());
@@ -331,7 +331,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             var quantity = AppUtils.toIntString(product.getTotalQuantity())
                     + " " + quantityType.getValue();
 
-            var binding = (ProductItemBinding) h.binding;
+            var binding = (ItemProductBinding) h.binding;
             binding.nameText.setText(product.getName());
             binding.categoryText.setText(product.getCategory().getName());
             binding.quantityText.setText(quantity);
@@ -369,7 +369,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                 productName = "Mega (Yıllık)";
             }
 
-            var binding = (PurchaseItemBinding) h.binding;
+            var binding = (ItemPurchaseBinding) h.binding;
             binding.nameText.setText(productName);
 
             var dateTime = AppUtils.splitDateTime(purchase.getUpdatedAt());
@@ -386,7 +386,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         var h = (BindingViewHolder) holder;
         var subscription = (SubscriptionDB) items.get(position);
         boolean isFreePlan;
-        SubscriptionItemBinding binding;
+        ItemSubscriptionBinding binding;
         boolean hasWindowsAccess;
 
         try {
@@ -400,7 +400,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
 
         try {
-            binding = (SubscriptionItemBinding) h.binding;
+            binding = (ItemSubscriptionBinding) h.binding;
 
             if (isFreePlan) {
                 binding.monthlyButton.setVisibility(View.GONE);
@@ -484,7 +484,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             var balance = AppUtils.formatCurrency(supplier.getBalance())
                     + " " + AppSettings.getCurrency().getTag();
 
-            var binding = (SupplierItemBinding) h.binding;
+            var binding = (ItemSupplierBinding) h.binding;
             binding.nameText.setText(supplier.getName());
             binding.dateText.setText(dateTime.first);
             binding.balanceText.setText(balance);
@@ -512,7 +512,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
 
         try {
-            var binding = (UserItemBinding) h.binding;
+            var binding = (ItemTeamMemberBinding) h.binding;
 
             // Only "101" gets the second icon and role. "100" and every other value share the
             // first.
@@ -540,7 +540,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
     private void bindTicket(d0_2 holder, int position) {
         var h = (BindingViewHolder) holder;
         var ticket = (Ticket) items.get(position);
-        TicketItemBinding binding;
+        ItemTicketBinding binding;
         boolean isOpen;
 
         try {
@@ -553,7 +553,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                     ? "Henüz yanıt verilmedi."
                     : "Son yanıt: " + ticket.getLastReply().getMessage().replace("[br]", "<br>");
 
-            binding = (TicketItemBinding) h.binding;
+            binding = (ItemTicketBinding) h.binding;
             binding.subjectText.setText(subject);
             binding.dateText.setText(dateTime.first);
 
@@ -612,7 +612,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
 
         try {
-            var binding = (TicketReplyItemBinding) h.binding;
+            var binding = (ItemTicketReplyBinding) h.binding;
 
             if (isFromAdministrator) {
                 binding.rootLayout.setBackground(i_2.a(context.getResources(), 2131165361, context.getTheme()));
@@ -657,13 +657,13 @@ public final class MultiTypeAdapter extends BaseListAdapter {
     private void bindTransaction(d0_2 holder, int position) {
         var h = (BindingViewHolder) holder;
         var transaction = (Transaction) items.get(position);
-        TransactionItemBinding binding;
+        ItemTransactionBinding binding;
         boolean isIncome;
 
         try {
             var dateTime = AppUtils.splitDateTime(transaction.getUpdatedAt());
 
-            binding = (TransactionItemBinding) h.binding;
+            binding = (ItemTransactionBinding) h.binding;
             binding.dateText.setText(dateTime.first);
             isIncome = transaction.getType().equals("100");
         }
@@ -702,7 +702,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         var warehouse = (Warehouse) items.get(position);
 
         try {
-            var binding = (WarehouseItemBinding) h.binding;
+            var binding = (ItemWarehouseBinding) h.binding;
             binding.nameText.setText(warehouse.getName());
             binding.descriptionText.setText(warehouse.getDescription());
             binding.quantityText.setText(AppUtils.toIntString(warehouse.getTotalQuantity()));

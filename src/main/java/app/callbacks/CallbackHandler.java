@@ -270,7 +270,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
     @Override
     public void onFilterChanged(Filter filter) {
     	SuppliersClickListener listener = (SuppliersClickListener)this.target;
-        ((ImageListBase)listener.activity.binding).searchText.setText("");
+        ((ImageListBase)listener.activity.binding).searchField.setText("");
         listener.activity.filter = filter;
     }
 
@@ -495,7 +495,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			Supplier supplier = (Supplier)result;
 			String balance = f1.c_2.h(AppUtils.formatCurrency(supplier.getBalance()), " ", AppSettings.getCurrency().getTag());
 			SupplierDetailActivity activity = (SupplierDetailActivity)source;
-			((SupplierDetailBinding)activity.binding).titleText.setText(supplier.getName());
+			((SupplierDetailBinding)activity.binding).actionBar.setText(supplier.getName());
             ((SupplierDetailBinding)activity.binding).nameText.setText(supplier.getName());
             ((SupplierDetailBinding)activity.binding).telPrimaryText.setText(supplier.getTelPrimary());
             ((SupplierDetailBinding)activity.binding).telSecondaryText.setText(supplier.getTelSecondary());

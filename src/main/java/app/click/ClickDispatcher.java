@@ -1,16 +1,16 @@
 package app.click;
 
-import app.ui.binding.AddNoteBinding;
-import app.ui.binding.AddWarehouseBinding;
+import app.ui.binding.BaseSearchBinding;
+import app.ui.binding.TwoEditButtonBindingBase;
 import app.ui.binding.CheckBoxBaseBinding;
 import app.ui.binding.EditFormBinding;
-import app.ui.binding.EditOrderItemBinding;
-import app.ui.binding.SupplierFormBinding;
-import app.ui.binding.TeamMemberFormBinding;
+import app.ui.binding.MultiEditBase;
+import app.ui.binding.ActivityAddSupplierBinding;
+import app.ui.binding.ActivityAddTeamMemberBinding;
 import app.ui.binding.TripleEditFormBinding;
-import app.ui.binding.UpdateNoteBinding;
-import app.ui.binding.UpdateSupplierFormBinding;
-import app.ui.binding.UpdateWarehouseBinding;
+import app.ui.binding.BaseTwoFieldBinding;
+import app.ui.binding.EditFieldsBase;
+import app.ui.binding.BaseEditPairBinding;
 
 import app.report.actions.ActivityCallback;
 
@@ -29,7 +29,7 @@ import app.ui.binding2.ClickForwarder;
 import app.ui.binding2.FilterRadioListener;
 
 import app.databinding.RadioSextetBindingBase;
-import app.databinding.TransactionDetailBinding;
+import app.databinding.DialogTransactionOptionBinding;
 
 import app.versions.VersionRegistry;
 
@@ -142,9 +142,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0: {
                 AddNoteActivity pageInstance = (AddNoteActivity) target;
                 Pair<Boolean, CustomError> isValidAndLabel;
-                if (isEmpty(((AddNoteBinding) pageInstance.binding).secondInput)) {
+                if (isEmpty(((BaseSearchBinding) pageInstance.binding).secondInput)) {
                     isValidAndLabel = new Pair<>(false, ErrorMessages.TitleRequiredError);
-                } else if (isEmpty(((AddNoteBinding) pageInstance.binding).firstInput)) {
+                } else if (isEmpty(((BaseSearchBinding) pageInstance.binding).firstInput)) {
                     isValidAndLabel = new Pair<>(false, ErrorMessages.NoteRequiredError);
                 } else {
                     isValidAndLabel = new Pair<>(true, null);
@@ -152,8 +152,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!isValidAndLabel.first) {
                     SnackbarHelper.make(2, pageInstance, isValidAndLabel.second.getMessage()).show();
                 } else {
-                    String title = getText(((AddNoteBinding) pageInstance.binding).secondInput);
-                    String note = getText(((AddNoteBinding) pageInstance.binding).firstInput);
+                    String title = getText(((BaseSearchBinding) pageInstance.binding).secondInput);
+                    String note = getText(((BaseSearchBinding) pageInstance.binding).firstInput);
                     HashMap params = new HashMap<>();
                     params.put("title", title);
                     params.put("note", note);
@@ -177,9 +177,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Pair<Boolean, CustomError> isValidAndLabel;
                 if (pageInstance.note == null) {
                     isValidAndLabel = new Pair<>(false, ErrorMessages.ItemNotFoundError);
-                } else if (isEmpty(((UpdateNoteBinding) pageInstance.binding).firstInput)) {
+                } else if (isEmpty(((BaseTwoFieldBinding) pageInstance.binding).firstInput)) {
                     isValidAndLabel = new Pair<>(false, ErrorMessages.TitleRequiredError);
-                } else if (isEmpty(((UpdateNoteBinding) pageInstance.binding).secondInput)) {
+                } else if (isEmpty(((BaseTwoFieldBinding) pageInstance.binding).secondInput)) {
                     isValidAndLabel = new Pair<>(false, ErrorMessages.NoteRequiredError);
                 } else {
                     isValidAndLabel = new Pair<>(true, null);
@@ -187,8 +187,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!isValidAndLabel.first) {
                     SnackbarHelper.make(2, pageInstance, isValidAndLabel.second.getMessage()).show();
                 } else {
-                    String title = getText(((UpdateNoteBinding) pageInstance.binding).firstInput);
-                    String note = getText(((UpdateNoteBinding) pageInstance.binding).secondInput);
+                    String title = getText(((BaseTwoFieldBinding) pageInstance.binding).firstInput);
+                    String note = getText(((BaseTwoFieldBinding) pageInstance.binding).secondInput);
                     HashMap params = new HashMap<>();
                     // Same title and note keys as the add request, plus the id of the note being
                     // updated.
@@ -227,15 +227,15 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 EditOrderItemActivity pageInstance = (EditOrderItemActivity) target;
                 Pair<Boolean, CustomError> validation;
-                if (((EditOrderItemBinding) pageInstance.binding).warehouseInput.getTag() == null) {
+                if (((MultiEditBase) pageInstance.binding).warehouseField.getTag() == null) {
                     validation = new Pair<>(false, ErrorMessages.WarehouseNotSelectedError);
-                } else if (((EditOrderItemBinding) pageInstance.binding).productInput.getTag() == null) {
+                } else if (((MultiEditBase) pageInstance.binding).productField.getTag() == null) {
                     validation = new Pair<>(false, ErrorMessages.ProductNotSelectedError);
-                } else if (isEmpty(((EditOrderItemBinding) pageInstance.binding).priceInput)) {
+                } else if (isEmpty(((MultiEditBase) pageInstance.binding).priceInput)) {
                     validation = new Pair<>(false, ErrorMessages.AmountRequiredError);
-                } else if (isEmpty(((EditOrderItemBinding) pageInstance.binding).quantityInput)) {
+                } else if (isEmpty(((MultiEditBase) pageInstance.binding).quantityInput)) {
                     validation = new Pair<>(false, ErrorMessages.PriceRequiredError);
-                } else if (isEmpty(((EditOrderItemBinding) pageInstance.binding).taxInput)) {
+                } else if (isEmpty(((MultiEditBase) pageInstance.binding).taxRateInput)) {
                     validation = new Pair<>(false, ErrorMessages.TaxRateRequiredError);
                 } else {
                     validation = new Pair<>(true, null);
@@ -245,16 +245,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     // These casts rely on the tags holding a Product and a Warehouse. Any other
                     // tag type fails here.
-                    Product product = (Product) ((EditOrderItemBinding) pageInstance.binding).productInput.getTag();
-                    Warehouse warehouse = (Warehouse) ((EditOrderItemBinding) pageInstance.binding).warehouseInput.getTag();
+                    Product product = (Product) ((MultiEditBase) pageInstance.binding).productField.getTag();
+                    Warehouse warehouse = (Warehouse) ((MultiEditBase) pageInstance.binding).warehouseField.getTag();
                     // Any Throwable from parsing, formatting or serialising is caught. One without
                     // a message leaves the screen as it is and shows no snackbar.
                     try {
-                        float price = AppUtils.parseFloatSafe(((EditOrderItemBinding) pageInstance.binding).priceInput.getText().toString().trim());
-                        float quantity = AppUtils.parseFloatSafe(((EditOrderItemBinding) pageInstance.binding).quantityInput.getText().toString().trim());
+                        float price = AppUtils.parseFloatSafe(((MultiEditBase) pageInstance.binding).priceInput.getText().toString().trim());
+                        float quantity = AppUtils.parseFloatSafe(((MultiEditBase) pageInstance.binding).quantityInput.getText().toString().trim());
                         // Percent inputs become fractions, so 20 becomes 0.2 and 18 becomes 0.18.
-                        float discountRate = AppUtils.parseFloatSafe(((EditOrderItemBinding) pageInstance.binding).discountInput.getText().toString().trim()) / 100.0F;
-                        float taxRate = AppUtils.parseFloatSafe(((EditOrderItemBinding) pageInstance.binding).taxInput.getText().toString().trim()) / 100.0F;
+                        float discountRate = AppUtils.parseFloatSafe(((MultiEditBase) pageInstance.binding).discountInput.getText().toString().trim()) / 100.0F;
+                        float taxRate = AppUtils.parseFloatSafe(((MultiEditBase) pageInstance.binding).taxRateInput.getText().toString().trim()) / 100.0F;
 
                         // Worked example: price 10, quantity 3, discount 20, tax 18 gives net 30.
                         // The discounted price is 30 - 0.2 * 30 = 24, and the total is 0.18 * 24 +
@@ -272,8 +272,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                             warehouse, product,
                             String.format(loc, "%.2f", price),
                             String.format(loc, "%.2f", quantity),
-                            String.format(loc, "%.2f", AppUtils.parseFloatSafe(((EditOrderItemBinding) pageInstance.binding).discountInput.getText().toString().trim())),
-                            String.format(loc, "%.2f", AppUtils.parseFloatSafe(((EditOrderItemBinding) pageInstance.binding).taxInput.getText().toString().trim())),
+                            String.format(loc, "%.2f", AppUtils.parseFloatSafe(((MultiEditBase) pageInstance.binding).discountInput.getText().toString().trim())),
+                            String.format(loc, "%.2f", AppUtils.parseFloatSafe(((MultiEditBase) pageInstance.binding).taxRateInput.getText().toString().trim())),
                             "netPrice", "",
                             "discountPrice", "taxPrice",
                             String.format(loc, "%.2f", totalPrice));
@@ -350,9 +350,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8: {
                 AddSupplierActivity pageInstance = (AddSupplierActivity) target;
                 Pair<Boolean, CustomError> pair;
-                if (isEmpty(((SupplierFormBinding) pageInstance.binding).nameField)) {
+                if (isEmpty(((ActivityAddSupplierBinding) pageInstance.binding).nameField)) {
                     pair = new Pair<>(false, ErrorMessages.SupplierNameRequiredError);
-                } else if (isEmpty(((SupplierFormBinding) pageInstance.binding).telPrimaryField)) {
+                } else if (isEmpty(((ActivityAddSupplierBinding) pageInstance.binding).telPrimaryField)) {
                     pair = new Pair<>(false, ErrorMessages.TelRequiredError);
                 } else {
                     pair = new Pair<>(true, null);
@@ -360,11 +360,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!pair.first) {
                     SnackbarHelper.make(2, pageInstance, pair.second.getMessage()).show();
                 } else {
-                    String name = getText(((SupplierFormBinding) pageInstance.binding).nameField);
-                    String telPrimary = getText(((SupplierFormBinding) pageInstance.binding).telPrimaryField);
-                    String telSecondary = getText(((SupplierFormBinding) pageInstance.binding).telSecondaryField);
-                    String email = getText(((SupplierFormBinding) pageInstance.binding).emailField);
-                    String address = getText(((SupplierFormBinding) pageInstance.binding).addressField);
+                    String name = getText(((ActivityAddSupplierBinding) pageInstance.binding).nameField);
+                    String telPrimary = getText(((ActivityAddSupplierBinding) pageInstance.binding).telPrimaryField);
+                    String telSecondary = getText(((ActivityAddSupplierBinding) pageInstance.binding).telSecondaryField);
+                    String email = getText(((ActivityAddSupplierBinding) pageInstance.binding).emailField);
+                    String address = getText(((ActivityAddSupplierBinding) pageInstance.binding).addressField);
                     HashMap params = new HashMap<>();
                     params.put("name", name);
                     params.put("tel_primary", telPrimary);
@@ -385,9 +385,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Pair<Boolean, CustomError> pair;
                 if (pageInstance.supplier == null) {
                     pair = new Pair<Boolean, CustomError>(false, ErrorMessages.ItemNotFoundError);
-                } else if (isEmpty(((UpdateSupplierFormBinding) pageInstance.binding).nameField)) {
+                } else if (isEmpty(((EditFieldsBase) pageInstance.binding).nameInput)) {
                     pair = new Pair<Boolean, CustomError>(false, ErrorMessages.SupplierNameRequiredError);
-                } else if (isEmpty(((UpdateSupplierFormBinding) pageInstance.binding).telPrimaryField)) {
+                } else if (isEmpty(((EditFieldsBase) pageInstance.binding).primaryPhoneInput)) {
                     pair = new Pair<>(false, ErrorMessages.TelRequiredError);
                 } else {
                     pair = new Pair<>(true, null);
@@ -395,11 +395,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!pair.first) {
                     SnackbarHelper.make(2, pageInstance, pair.second.getMessage()).show();
                 } else {
-                    String name = getText(((UpdateSupplierFormBinding) pageInstance.binding).nameField);
-                    String telPrimary = getText(((UpdateSupplierFormBinding) pageInstance.binding).telPrimaryField);
-                    String telSecondary = getText(((UpdateSupplierFormBinding) pageInstance.binding).telSecondaryField);
-                    String email = getText(((UpdateSupplierFormBinding) pageInstance.binding).emailField);
-                    String address = getText(((UpdateSupplierFormBinding) pageInstance.binding).addressField);
+                    String name = getText(((EditFieldsBase) pageInstance.binding).nameInput);
+                    String telPrimary = getText(((EditFieldsBase) pageInstance.binding).primaryPhoneInput);
+                    String telSecondary = getText(((EditFieldsBase) pageInstance.binding).secondaryPhoneInput);
+                    String email = getText(((EditFieldsBase) pageInstance.binding).emailInput);
+                    String address = getText(((EditFieldsBase) pageInstance.binding).addressInput);
                     HashMap params = new HashMap<>();
                     params.put("supplier_id", pageInstance.supplier.getSupplierId());
                     params.put("name", name);
@@ -420,11 +420,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AddTeamMemberActivity activity = (AddTeamMemberActivity) target;
                 InputMethodManager imm = (InputMethodManager) activity.getSystemService("input_method");
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-                String email = getText(((TeamMemberFormBinding) activity.binding).emailField);
-                String uniqueNumber = getText(((TeamMemberFormBinding) activity.binding).uniqueNumberField);
-                String fullName = getText(((TeamMemberFormBinding) activity.binding).nameField);
-                String password = getText(((TeamMemberFormBinding) activity.binding).passwordField);
-                String rePassword = getText(((TeamMemberFormBinding) activity.binding).rePasswordField);
+                String email = getText(((ActivityAddTeamMemberBinding) activity.binding).emailField);
+                String uniqueNumber = getText(((ActivityAddTeamMemberBinding) activity.binding).uniqueNumberField);
+                String fullName = getText(((ActivityAddTeamMemberBinding) activity.binding).nameField);
+                String password = getText(((ActivityAddTeamMemberBinding) activity.binding).passwordField);
+                String rePassword = getText(((ActivityAddTeamMemberBinding) activity.binding).rePasswordField);
 
                 Pair<?, CustomError> result;
 
@@ -475,10 +475,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     // The fields are read again after validation rather than reusing the values
                     // checked above.
-                    String emailField = getText(((TeamMemberFormBinding) activity.binding).emailField);
-                    String nameField = getText(((TeamMemberFormBinding) activity.binding).nameField);
-                    String passField = getText(((TeamMemberFormBinding) activity.binding).passwordField);
-                    String rePassField = getText(((TeamMemberFormBinding) activity.binding).rePasswordField);
+                    String emailField = getText(((ActivityAddTeamMemberBinding) activity.binding).emailField);
+                    String nameField = getText(((ActivityAddTeamMemberBinding) activity.binding).nameField);
+                    String passField = getText(((ActivityAddTeamMemberBinding) activity.binding).passwordField);
+                    String rePassField = getText(((ActivityAddTeamMemberBinding) activity.binding).rePasswordField);
 
                     HashMap params = new HashMap<>();
                     params.put("name", nameField);
@@ -524,7 +524,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TransactionDetailActivity pageInstance = (TransactionDetailActivity) target;
                 CustomerDetailLoader loader = new CustomerDetailLoader(pageInstance, 9);
                 CallbackHandler customCallback = new CallbackHandler(this, 14);
-                TransactionDetailBinding transBinding = (TransactionDetailBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) loader.inflater, 2131427514, null);
+                DialogTransactionOptionBinding transBinding = (DialogTransactionOptionBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) loader.inflater, 2131427514, null);
                 transBinding.label.setText(pageInstance.getResources().getString(2131755406));
                 transBinding.printRadio.setTag(OptionList.PRINT);
                 transBinding.openRadio.setTag(OptionList.OPEN);
@@ -555,9 +555,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 14: {
                 AddWarehouseActivity pageInstance = (AddWarehouseActivity) target;
                 Pair<Boolean, CustomError> result;
-                if (isEmpty(((AddWarehouseBinding) pageInstance.binding).secondEdit)) {
+                if (isEmpty(((TwoEditButtonBindingBase) pageInstance.binding).secondEdit)) {
                     result = new Pair<>(false, ErrorMessages.WarehouseNameRequiredError);
-                } else if (isEmpty(((AddWarehouseBinding) pageInstance.binding).firstEdit)) {
+                } else if (isEmpty(((TwoEditButtonBindingBase) pageInstance.binding).firstEdit)) {
                     result = new Pair<>(false, ErrorMessages.WarehouseDescriptionRequiredError);
                 } else {
                     result = new Pair<>(true, null);
@@ -568,8 +568,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // switch.
                     return;
                 } else {
-                    String name = getText(((AddWarehouseBinding) pageInstance.binding).secondEdit);
-                    String description = getText(((AddWarehouseBinding) pageInstance.binding).firstEdit);
+                    String name = getText(((TwoEditButtonBindingBase) pageInstance.binding).secondEdit);
+                    String description = getText(((TwoEditButtonBindingBase) pageInstance.binding).firstEdit);
                     HashMap params = new HashMap<>();
                     params.put("name", name);
                     params.put("description", description);
@@ -586,7 +586,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Pair<Boolean, CustomError> isValidAndLabel;
                 if (pageInstance.warehouse == null) {
                     isValidAndLabel = new Pair<>(false, ErrorMessages.ItemNotFoundError);
-                } else if (isEmpty(((UpdateWarehouseBinding) pageInstance.binding).secondInput)) {
+                } else if (isEmpty(((BaseEditPairBinding) pageInstance.binding).secondInput)) {
                     isValidAndLabel = new Pair<>(false, ErrorMessages.WarehouseNameRequiredError);
                 } else {
                     isValidAndLabel = new Pair<>(true, null);
@@ -594,8 +594,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!isValidAndLabel.first) {
                     SnackbarHelper.make(2, pageInstance, isValidAndLabel.second.getMessage()).show();
                 } else {
-                    String name = getText(((UpdateWarehouseBinding) pageInstance.binding).secondInput);
-                    String description = getText(((UpdateWarehouseBinding) pageInstance.binding).firstInput);
+                    String name = getText(((BaseEditPairBinding) pageInstance.binding).secondInput);
+                    String description = getText(((BaseEditPairBinding) pageInstance.binding).firstInput);
                     HashMap params = new HashMap<>();
                     params.put("warehouse_id", pageInstance.warehouse.getWarehouseId());
                     params.put("name", name);

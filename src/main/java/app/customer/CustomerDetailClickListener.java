@@ -45,7 +45,7 @@ public final class CustomerDetailClickListener implements View.OnClickListener {
 					int i = com.sytedor.pages.customer.CustomerDetailActivity.REQUEST_NONE;
 					// Leading and trailing spaces are trimmed before the address text becomes a
 					// map URI.
-					android.net.Uri uri = AppUtils.buildMapUri(((BasePanelBinding) activity.binding).editText.getText().toString().trim());
+					android.net.Uri uri = AppUtils.buildMapUri(((BasePanelBinding) activity.binding).addressText.getText().toString().trim());
 					if (uri != null) {
 						// The intent is bound to the maps package, so startActivity throws when
 						// that app is absent and the catch shows the install prompt.

@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.ui.binding.BaseAddressBinding;
+import app.ui.binding.ModelAddressFormBinding;
 
 import dispatch.CallbackDispatcher;
 import app.ui.clicks.PagedListHolder;
@@ -67,19 +67,19 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 					} else {
 						// Assumes accountView's tag holds an Account once validation passes,
 						// otherwise getAccountId fails.
-						Account account = (Account) ((BaseAddressBinding) activity.binding).accountView.getTag();
-						String price = UrlBuilder.textOf(((BaseAddressBinding) activity.binding).priceEdit);
-						String description = UrlBuilder.textOf(((BaseAddressBinding) activity.binding).descriptionEdit);
+						Account account = (Account) ((ModelAddressFormBinding) activity.binding).accountField.getTag();
+						String price = UrlBuilder.textOf(((ModelAddressFormBinding) activity.binding).amountInput);
+						String description = UrlBuilder.textOf(((ModelAddressFormBinding) activity.binding).descriptionInput);
 						java.util.HashMap<String, String> params = new java.util.HashMap();
 						// supplier_id and transaction_id are sent as the literal "none" for a
 						// customer entry.
 						params.put("supplier_id", "none");
 						// A String tag falls back to the customer_id parameter; any other tag is
 						// cast to Customer, so it must be one.
-						if (((BaseAddressBinding) activity.binding).customerView.getTag() instanceof String) {
+						if (((ModelAddressFormBinding) activity.binding).customerField.getTag() instanceof String) {
 							params.put("customer_id", activity.getStringParam("customer_id"));
 						} else {
-							params.put("customer_id", ((Customer) ((BaseAddressBinding) activity.binding).customerView.getTag()).getCustomerId());
+							params.put("customer_id", ((Customer) ((ModelAddressFormBinding) activity.binding).customerField.getTag()).getCustomerId());
 						}
 						params.put("transaction_id", "none");
 						params.put("account_id", account.getAccountId());
@@ -97,15 +97,15 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 						SnackbarHelper.make(2, activity, ((CustomError) validation.second).getMessage());
 						SnackbarHelper.show();
 					} else {
-						Account account = (Account) ((BaseAddressBinding) activity.binding).accountView.getTag();
-						String price = UrlBuilder.textOf(((BaseAddressBinding) activity.binding).priceEdit);
-						String description = UrlBuilder.textOf(((BaseAddressBinding) activity.binding).descriptionEdit);
+						Account account = (Account) ((ModelAddressFormBinding) activity.binding).accountField.getTag();
+						String price = UrlBuilder.textOf(((ModelAddressFormBinding) activity.binding).amountInput);
+						String description = UrlBuilder.textOf(((ModelAddressFormBinding) activity.binding).descriptionInput);
 						java.util.HashMap<String, String> params = new java.util.HashMap();
 						params.put("supplier_id", "none");
-						if (((BaseAddressBinding) activity.binding).customerView.getTag() instanceof String) {
+						if (((ModelAddressFormBinding) activity.binding).customerField.getTag() instanceof String) {
 							params.put("customer_id", activity.getStringParam("customer_id"));
 						} else {
-							params.put("customer_id", ((Customer) ((BaseAddressBinding) activity.binding).customerView.getTag()).getCustomerId());
+							params.put("customer_id", ((Customer) ((ModelAddressFormBinding) activity.binding).customerField.getTag()).getCustomerId());
 						}
 						params.put("transaction_id", "none");
 						params.put("account_id", account.getAccountId());

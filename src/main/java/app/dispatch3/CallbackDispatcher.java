@@ -9,7 +9,7 @@ import app.callback.SuccessCallback;
 import app.click.ClickDispatcher;
 import app.customer.CustomerPaymentClickListener;
 import app.databinding.SearchBinding;
-import app.databinding.UpdateDialogBinding;
+import app.databinding.DialogUpdateBinding;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.feedback.SnackbarHelper;
@@ -21,7 +21,7 @@ import app.network.ApiRequest;
 import app.transactions.CollectionDeleteCallback;
 import app.ui.DialogPresenter;
 import app.ui.MultiActionClickListener;
-import app.ui.binding.BaseAddressBinding;
+import app.ui.binding.ModelAddressFormBinding;
 import app.ui.binding.BaseDrawerBinding;
 import app.ui.binding.CaptionBaseBinding;
 import app.ui.binding.ContentBaseBinding;
@@ -199,8 +199,8 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 Account selectedAccount = (Account) obj;
                 CustomerPaymentClickListener customerPaymentClickListener = (CustomerPaymentClickListener) obj2;
                 BaseActivity baseActivity = customerPaymentClickListener.activity;
-                ((BaseAddressBinding) baseActivity.binding).accountInput.setText(selectedAccount.getName());
-                ((BaseAddressBinding) customerPaymentClickListener.activity.binding).accountInput.setTag(selectedAccount);
+                ((ModelAddressFormBinding) baseActivity.binding).accountField.setText(selectedAccount.getName());
+                ((ModelAddressFormBinding) customerPaymentClickListener.activity.binding).accountField.setTag(selectedAccount);
                 return;
         }
     }
@@ -473,7 +473,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 if (installedVersion < AppUtils.parseIntSafe(status.getVersionCode())) {
                     DialogPresenter dialogPresenter = new DialogPresenter(splashActivity);
                     DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
-                    UpdateDialogBinding dialogBinding = (UpdateDialogBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogPresenter.inflater, 2131427515, null);
+                    DialogUpdateBinding dialogBinding = (DialogUpdateBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogPresenter.inflater, 2131427515, null);
                     dialogBinding.titleText.setText(splashActivity.getResources().getText(2131755593));
                     dialogBinding.messageText.setText(splashActivity.getResources().getText(2131755595));
                     dialogBinding.updateButton.setOnClickListener(new ClickDispatcher(dialogPresenter, 27));

@@ -44,7 +44,7 @@ import app.transport.TransportSource;
 import app.transport.runtime.DefaultTransportSource;
 import app.ui.DialogPresenter;
 import app.ui.MultiActionClickListener;
-import app.ui.binding.BaseAddressBinding;
+import app.ui.binding.ModelAddressFormBinding;
 import app.ui.binding.BaseRecyclerBinding;
 import app.ui.binding.BaseSwitchBinding;
 import app.ui.binding.DetailListBaseBinding;
@@ -173,10 +173,10 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                 customerPaymentClickListener.activity.currency = currency;
                 // The binding is cast again before setTag. The tag takes the Currency just stored
                 // on the activity, which is the same object as the selection.
-                BaseAddressBinding paymentBinding = (BaseAddressBinding) customerPaymentClickListener.activity.binding;
-                paymentBinding.currencySpinner.setText(currency.getValue());
-                paymentBinding = (BaseAddressBinding) customerPaymentClickListener.activity.binding;
-                paymentBinding.currencySpinner.setTag(customerPaymentClickListener.activity.currency);
+                ModelAddressFormBinding paymentBinding = (ModelAddressFormBinding) customerPaymentClickListener.activity.binding;
+                paymentBinding.currencyButton.setText(currency.getValue());
+                paymentBinding = (ModelAddressFormBinding) customerPaymentClickListener.activity.binding;
+                paymentBinding.currencyButton.setTag(customerPaymentClickListener.activity.currency);
             }
         }
     }

@@ -3,7 +3,7 @@ package currency.exchange;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.databinding.TicketFormBinding;
+import app.databinding.DialogExchangeRateConverterBinding;
 
 /**
  * Recomputes the converted amount after every edit of the amount field. The before and on-change
@@ -11,9 +11,9 @@ import app.databinding.TicketFormBinding;
  */
 public final class AmountWatcher implements TextWatcher {
     public final CurrencyConverter owner;
-    public final TicketFormBinding binding;
+    public final DialogExchangeRateConverterBinding binding;
 
-    public AmountWatcher(CurrencyConverter owner, TicketFormBinding binding) {
+    public AmountWatcher(CurrencyConverter owner, DialogExchangeRateConverterBinding binding) {
         this.owner = owner;
         this.binding = binding;
     }

@@ -14,7 +14,7 @@ import com.sytedor.widgets.SpinnerLayout;
 
 import java.util.Locale;
 
-import app.databinding.TicketFormBinding;
+import app.databinding.DialogExchangeRateConverterBinding;
 
 import dispatch.ClickDispatcher;
 
@@ -54,7 +54,7 @@ extends DialogBuilder {
      * Multiplies the typed amount by the sourceCurrency rate, e.g. amount "100" with rate "0.25"
      * shows "25.00". Locale.US forces a dot as the decimal separator on every device.
      */
-    public static void updateConversion(CurrencyConverter currencyConverter, TicketFormBinding ticketFormBinding) {
+    public static void updateConversion(CurrencyConverter currencyConverter, DialogExchangeRateConverterBinding ticketFormBinding) {
         if (currencyConverter.rates != null) {
             try {
                 float value = Numbers.parseFloat(ticketFormBinding.amountInput.getText().toString().trim());
@@ -87,7 +87,7 @@ extends DialogBuilder {
      * Starts one rate request per call. A currency outside TRY, EUR and USD falls back to the try
      * endpoint with type 3.
      */
-    public final void loadRates(TicketFormBinding ticketFormBinding) {
+    public final void loadRates(DialogExchangeRateConverterBinding ticketFormBinding) {
         ApiRequest apiRequest = new ApiRequest((Context) this.context, 4);
         Currency currency = this.currency;
         if (currency == CurrencyList.TRY) {
@@ -106,7 +106,7 @@ extends DialogBuilder {
     }
 
     public final void createView(TicketReplyCallback ticketReplyCallback) {
-        TicketFormBinding ticketFormBinding = (TicketFormBinding) ViewDataBinding.O((LayoutInflater) this.inflater, 2131427486, null);
+        DialogExchangeRateConverterBinding ticketFormBinding = (DialogExchangeRateConverterBinding) ViewDataBinding.O((LayoutInflater) this.inflater, 2131427486, null);
         this.loadRates(ticketFormBinding);
         // The watcher is added before the amount is set below, so the initial amount also triggers
         // a conversion once rates are present.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.sytedor.models.CustomError;
 import com.sytedor.models.ExchangeRateDB;
 
-import app.databinding.TicketFormBinding;
+import app.databinding.DialogExchangeRateConverterBinding;
 
 import messages.SnackbarHelper;
 
@@ -18,9 +18,9 @@ import callbacks.SuccessCallback;
 public final class RateCallback implements SuccessCallback {
     public final int type;
     public final CurrencyConverter owner;
-    public final TicketFormBinding binding;
+    public final DialogExchangeRateConverterBinding binding;
 
-    public RateCallback(CurrencyConverter owner, TicketFormBinding binding, int type) {
+    public RateCallback(CurrencyConverter owner, DialogExchangeRateConverterBinding binding, int type) {
         this.type = type;
         this.owner = owner;
         this.binding = binding;

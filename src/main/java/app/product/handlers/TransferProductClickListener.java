@@ -20,7 +20,7 @@ import app.listeners.ListenerCallback;
 import app.messages.ErrorMessages;
 import app.notify.SnackbarHelper;
 import app.text.UrlBuilder;
-import app.ui.binding.TransferProductBinding;
+import app.ui.binding.SpinnerFormBindingBase;
 import app.ui.dispatch.DispatchCallback;
 
 import com.sytedor.models.CustomError;
@@ -64,7 +64,7 @@ public final class TransferProductClickListener implements View.OnClickListener 
                     i = TransferProductActivity.UNSET;
                     // The source warehouse is read from spinner3's tag. The tag stays null until a
                     // warehouse is chosen, so it is checked before any dialog is built.
-                    Warehouse warehouse = (Warehouse) ((TransferProductBinding) activity2.binding).spinner3.getTag();
+                    Warehouse warehouse = (Warehouse) ((SpinnerFormBindingBase) activity2.binding).spinner3.getTag();
                     if (warehouse == null) {
                         SnackbarHelper.make(2, activity2, ErrorMessages.WarehouseNotSelectedError.getMessage());
                         SnackbarHelper.show();
@@ -103,9 +103,9 @@ public final class TransferProductClickListener implements View.OnClickListener 
                 return;
             default:
                 i = TransferProductActivity.UNSET;
-                Warehouse warehouse2 = (Warehouse) ((TransferProductBinding) activity2.binding).spinner3.getTag();
-                Warehouse warehouse3 = (Warehouse) ((TransferProductBinding) activity2.binding).spinner2.getTag();
-                Product product = (Product) ((TransferProductBinding) activity2.binding).spinner1.getTag();
+                Warehouse warehouse2 = (Warehouse) ((SpinnerFormBindingBase) activity2.binding).spinner3.getTag();
+                Warehouse warehouse3 = (Warehouse) ((SpinnerFormBindingBase) activity2.binding).spinner2.getTag();
+                Product product = (Product) ((SpinnerFormBindingBase) activity2.binding).spinner1.getTag();
                 // Checks run in a fixed order: source warehouse, product, amount, then target
                 // warehouse. Only the first failure is reported.
                 if (warehouse2 == null) {
@@ -114,7 +114,7 @@ public final class TransferProductClickListener implements View.OnClickListener 
                 } else if (product == null) {
                     activity = activity2;
                     pair = new Pair(Boolean.FALSE, ErrorMessages.ProductNotSelectedError);
-                } else if (UrlBuilder.isEmpty(((TransferProductBinding) activity2.binding).editText)) {
+                } else if (UrlBuilder.isEmpty(((SpinnerFormBindingBase) activity2.binding).editText)) {
                     activity = activity2;
                     pair = new Pair(Boolean.FALSE, ErrorMessages.AmountRequiredError);
                 } else {
@@ -146,7 +146,7 @@ public final class TransferProductClickListener implements View.OnClickListener 
                     hashMap.put("product_id", product.getProductId());
                     // The quantity is sent as trimmed text and is not parsed here. It is only
                     // known to be non-empty.
-                    hashMap.put("quantity", ((TransferProductBinding) activity.binding).editText.getText().toString().trim());
+                    hashMap.put("quantity", ((SpinnerFormBindingBase) activity.binding).editText.getText().toString().trim());
                     ApiRequest api = new ApiRequest(activity, 10);
                     // The request is a POST to baseUrl + "/products/transfer". The response is
                     // handled by a DispatchCallback on the activity.

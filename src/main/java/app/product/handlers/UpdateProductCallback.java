@@ -4,7 +4,7 @@ import app.api.callbacks.SuccessCallback;
 import app.api.listeners.ApiCallback;
 import app.dispatch2.AppSettings;
 import app.notify.SnackbarHelper;
-import app.ui.binding.UpdateProductBinding;
+import app.ui.binding.BaseMultiFieldBinding;
 
 import com.sytedor.constants.QuantityTypeList;
 import com.sytedor.models.CustomError;
@@ -45,22 +45,22 @@ public final class UpdateProductCallback implements SuccessCallback, ApiCallback
         updateProductActivity.quantityType = QuantityTypeList.parse(product.getQuantityType());
         // The currency comes from AppSettings, not from the product.
         updateProductActivity.currency = AppSettings.getCurrency();
-        ((UpdateProductBinding) updateProductActivity.binding).typeSpinner.setText(updateProductActivity.quantityType.getValue());
-        ((UpdateProductBinding) updateProductActivity.binding).typeSpinner.setTag(updateProductActivity.quantityType);
-        ((UpdateProductBinding) updateProductActivity.binding).categorySpinner.setText(product.getCategory().getName());
-        ((UpdateProductBinding) updateProductActivity.binding).categorySpinner.setTag(product.getCategory());
-        ((UpdateProductBinding) updateProductActivity.binding).prioritySpinner.setText(updateProductActivity.currency.getValue());
-        ((UpdateProductBinding) updateProductActivity.binding).prioritySpinner.setTag(updateProductActivity.currency);
-        ((UpdateProductBinding) updateProductActivity.binding).countryInput.setText(product.getName());
-        ((UpdateProductBinding) updateProductActivity.binding).notesInput.setText(product.getStockCode());
-        ((UpdateProductBinding) updateProductActivity.binding).nameInput.setText(product.getBarcode());
-        ((UpdateProductBinding) updateProductActivity.binding).phoneInput.setText(product.getBuyingPrice());
-        ((UpdateProductBinding) updateProductActivity.binding).stateInput.setText(product.getSellingPrice());
-        ((UpdateProductBinding) updateProductActivity.binding).emailInput.setText(product.getBrand());
-        ((UpdateProductBinding) updateProductActivity.binding).zipInput.setText(product.getModel());
-        ((UpdateProductBinding) updateProductActivity.binding).addressInput.setText(product.getColor());
-        ((UpdateProductBinding) updateProductActivity.binding).passwordInput.setText(product.getTaxRate());
-        ((UpdateProductBinding) updateProductActivity.binding).cityInput.setText(product.getDescription());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).typeSpinner.setText(updateProductActivity.quantityType.getValue());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).typeSpinner.setTag(updateProductActivity.quantityType);
+        ((BaseMultiFieldBinding) updateProductActivity.binding).categorySpinner.setText(product.getCategory().getName());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).categorySpinner.setTag(product.getCategory());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).prioritySpinner.setText(updateProductActivity.currency.getValue());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).prioritySpinner.setTag(updateProductActivity.currency);
+        ((BaseMultiFieldBinding) updateProductActivity.binding).countryInput.setText(product.getName());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).notesInput.setText(product.getStockCode());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).nameInput.setText(product.getBarcode());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).phoneInput.setText(product.getBuyingPrice());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).stateInput.setText(product.getSellingPrice());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).emailInput.setText(product.getBrand());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).zipInput.setText(product.getModel());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).addressInput.setText(product.getColor());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).passwordInput.setText(product.getTaxRate());
+        ((BaseMultiFieldBinding) updateProductActivity.binding).cityInput.setText(product.getDescription());
         // The tier maps are filled here and read back when saving. Tiers not set here are later
         // sent as "0".
         updateProductActivity.scanOptions.put("price_2", product.getBuyingPrice2());

@@ -20,7 +20,7 @@ import app.messages.ErrorMessages;
 import app.notify.SnackbarHelper;
 import app.text.UrlBuilder;
 import app.transactions.CustomerTransactionLoader;
-import app.ui.binding.UpdateProductBinding;
+import app.ui.binding.BaseMultiFieldBinding;
 import app.ui.dispatch.DispatchCallback;
 
 import com.sytedor.R;
@@ -56,29 +56,29 @@ public final class UpdateProductClickListener implements View.OnClickListener {
                 // photo limit uses the in-memory byte count and must be strictly under 1,000,000.
                 // For example, a 500x500 ARGB_8888 bitmap is 1,000,000 bytes and is rejected. A
                 // null image always passes.
-                Pair pair = (bitmap == null || bitmap.getByteCount() < 1000000) ? UrlBuilder.isEmpty(((UpdateProductBinding) activity.binding).countryInput) ? new Pair(Boolean.FALSE, ErrorMessages.ProductNameRequiredError) : ((UpdateProductBinding) activity.binding).categorySpinner.getTag() == null ? new Pair(Boolean.FALSE, ErrorMessages.CategoryNotSelectedError) : ((UpdateProductBinding) activity.binding).prioritySpinner.getTag() == null ? new Pair(Boolean.FALSE, ErrorMessages.CurrencyNotSelectedError) : new Pair(Boolean.TRUE, null) : new Pair(Boolean.FALSE, ErrorMessages.PhotoTooBigError);
+                Pair pair = (bitmap == null || bitmap.getByteCount() < 1000000) ? UrlBuilder.isEmpty(((BaseMultiFieldBinding) activity.binding).countryInput) ? new Pair(Boolean.FALSE, ErrorMessages.ProductNameRequiredError) : ((BaseMultiFieldBinding) activity.binding).categorySpinner.getTag() == null ? new Pair(Boolean.FALSE, ErrorMessages.CategoryNotSelectedError) : ((BaseMultiFieldBinding) activity.binding).prioritySpinner.getTag() == null ? new Pair(Boolean.FALSE, ErrorMessages.CurrencyNotSelectedError) : new Pair(Boolean.TRUE, null) : new Pair(Boolean.FALSE, ErrorMessages.PhotoTooBigError);
                 if (!((Boolean) pair.first).booleanValue()) {
                     SnackbarHelper.make(2, activity, ((CustomError) pair.second).getMessage());
                     SnackbarHelper.show();
                     return;
                 }
-                QuantityType quantityType = (QuantityType) ((UpdateProductBinding) activity.binding).typeSpinner.getTag();
-                CategoryDB categoryDB = (CategoryDB) ((UpdateProductBinding) activity.binding).categorySpinner.getTag();
-                Currency currency = (Currency) ((UpdateProductBinding) activity.binding).prioritySpinner.getTag();
+                QuantityType quantityType = (QuantityType) ((BaseMultiFieldBinding) activity.binding).typeSpinner.getTag();
+                CategoryDB categoryDB = (CategoryDB) ((BaseMultiFieldBinding) activity.binding).categorySpinner.getTag();
+                Currency currency = (Currency) ((BaseMultiFieldBinding) activity.binding).prioritySpinner.getTag();
                 // Binding field names do not match their contents. countryInput holds the name,
                 // notesInput the stock code, nameInput the barcode, phoneInput and stateInput the
                 // buying and selling prices, and so on down to cityInput, which holds the
                 // description.
-                String name = String.valueOf(((UpdateProductBinding) activity.binding).countryInput.getText());
-                String stockCode = String.valueOf(((UpdateProductBinding) activity.binding).notesInput.getText());
-                String barcode = String.valueOf(((UpdateProductBinding) activity.binding).nameInput.getText());
-                String buyingPrice = String.valueOf(((UpdateProductBinding) activity.binding).phoneInput.getText());
-                String sellingPrice = String.valueOf(((UpdateProductBinding) activity.binding).stateInput.getText());
-                String brand = String.valueOf(((UpdateProductBinding) activity.binding).emailInput.getText());
-                String model = String.valueOf(((UpdateProductBinding) activity.binding).zipInput.getText());
-                String color = String.valueOf(((UpdateProductBinding) activity.binding).addressInput.getText());
-                String taxRate = String.valueOf(((UpdateProductBinding) activity.binding).passwordInput.getText());
-                String description = String.valueOf(((UpdateProductBinding) activity.binding).cityInput.getText());
+                String name = String.valueOf(((BaseMultiFieldBinding) activity.binding).countryInput.getText());
+                String stockCode = String.valueOf(((BaseMultiFieldBinding) activity.binding).notesInput.getText());
+                String barcode = String.valueOf(((BaseMultiFieldBinding) activity.binding).nameInput.getText());
+                String buyingPrice = String.valueOf(((BaseMultiFieldBinding) activity.binding).phoneInput.getText());
+                String sellingPrice = String.valueOf(((BaseMultiFieldBinding) activity.binding).stateInput.getText());
+                String brand = String.valueOf(((BaseMultiFieldBinding) activity.binding).emailInput.getText());
+                String model = String.valueOf(((BaseMultiFieldBinding) activity.binding).zipInput.getText());
+                String color = String.valueOf(((BaseMultiFieldBinding) activity.binding).addressInput.getText());
+                String taxRate = String.valueOf(((BaseMultiFieldBinding) activity.binding).passwordInput.getText());
+                String description = String.valueOf(((BaseMultiFieldBinding) activity.binding).cityInput.getText());
                 HashMap hashMap = new HashMap();
                 // product must already be loaded, because its id is what the server updates.
                 hashMap.put("product_id", activity.product.getProductId());

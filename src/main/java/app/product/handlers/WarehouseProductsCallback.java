@@ -7,7 +7,7 @@ import app.adapters.base.BaseListAdapter;
 import app.api.callbacks.SuccessCallback;
 import app.dispatch2.AppUtils;
 import app.notify.SnackbarHelper;
-import app.ui.binding.WarehouseProductsBinding;
+import app.ui.binding.AlertListBase;
 import app.ui.dispatch.DispatchCallback;
 
 import com.sytedor.models.AllResponse;
@@ -69,22 +69,22 @@ public final class WarehouseProductsCallback implements SuccessCallback {
                 // Visibility 0 is VISIBLE and 8 is GONE, so the empty view shows only for an empty
                 // page.
                 if (data.isEmpty()) {
-                    ((WarehouseProductsBinding) warehouseProductsActivity.binding).emptyView.setVisibility(0);
+                    ((AlertListBase) warehouseProductsActivity.binding).emptyView.setVisibility(0);
                 } else {
-                    ((WarehouseProductsBinding) warehouseProductsActivity.binding).emptyView.setVisibility(8);
+                    ((AlertListBase) warehouseProductsActivity.binding).emptyView.setVisibility(8);
                 }
                 // Each page gets a fresh adapter and layout manager rather than updating the old
                 // ones.
                 BaseListAdapter multiTypeAdapter = new MultiTypeAdapter(warehouseProductsActivity, data, 7);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-                ((WarehouseProductsBinding) warehouseProductsActivity.binding).recyclerView.setLayoutManager(linearLayoutManager);
-                ((WarehouseProductsBinding) warehouseProductsActivity.binding).recyclerView.setAdapter(multiTypeAdapter);
+                ((AlertListBase) warehouseProductsActivity.binding).recyclerView.setLayoutManager(linearLayoutManager);
+                ((AlertListBase) warehouseProductsActivity.binding).recyclerView.setAdapter(multiTypeAdapter);
                 multiTypeAdapter.itemClickListener = new DispatchCallback(warehouseProductsActivity, 21);
                 // pageSize receives the server's max page, not an item count. For example, page
                 // "2" of max "5" displays as "2/5".
                 warehouseProductsActivity.page = AppUtils.parseIntSafe(allResponse.getPage());
                 warehouseProductsActivity.pageSize = AppUtils.parseIntSafe(allResponse.getMaxPage());
-                ((WarehouseProductsBinding) warehouseProductsActivity.binding).pageText.setText(warehouseProductsActivity.page + "/" + warehouseProductsActivity.pageSize);
+                ((AlertListBase) warehouseProductsActivity.binding).pageText.setText(warehouseProductsActivity.page + "/" + warehouseProductsActivity.pageSize);
                 // loading is cleared last, after the page fields are set, so the paging bounds are
                 // current when clicks resume.
                 warehouseProductsActivity.loading = false;

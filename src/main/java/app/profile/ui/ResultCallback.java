@@ -7,7 +7,7 @@ import app.ui.binding.AlertListBaseBinding;
 import app.ui.binding.EditSpinnerBinding;
 import app.ui.binding.BaseEditPairBinding;
 import app.ui.binding.SpinnerFormBinding4;
-import bindings.TicketRepliesBinding;
+import app.ui.binding.ActivityTicketRepliesBinding;
 import app.ui.binding2.FilterRadioListener;
 import app.ui.binding2.ClickForwarder;
 import app.ui.DialogPresenter;
@@ -284,18 +284,18 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 TicketRepliesActivity activity = (TicketRepliesActivity) target;
                 ArrayList items = (ArrayList) object;
                 if (items.isEmpty()) {
-                    ((TicketRepliesBinding) activity.binding).emptyView.setVisibility(View.VISIBLE);
+                    ((ActivityTicketRepliesBinding) activity.binding).emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    ((TicketRepliesBinding) activity.binding).emptyView.setVisibility(View.GONE);
+                    ((ActivityTicketRepliesBinding) activity.binding).emptyView.setVisibility(View.GONE);
                 }
                 MultiTypeAdapter helper = new MultiTypeAdapter(activity, items, R.layout.ticket_reply_details, 13);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                ((TicketRepliesBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
-                ((TicketRepliesBinding) activity.binding).recyclerView.setAdapter(helper);
+                ((ActivityTicketRepliesBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
+                ((ActivityTicketRepliesBinding) activity.binding).recyclerView.setAdapter(helper);
                 // Item clicks are handled by ItemHandler code 11, attached after the adapter is in
                 // place.
                 helper.listener = new ItemHandler(11);
-                ((TicketRepliesBinding) activity.binding).recyclerView.h0(items.size() - 1);
+                ((ActivityTicketRepliesBinding) activity.binding).recyclerView.h0(items.size() - 1);
                 break;
             }
 
@@ -303,8 +303,8 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 int index = UpdateBuyingTransactionActivity.DEFAULT_INDEX;
                 UpdateBuyingTransactionActivity activity = (UpdateBuyingTransactionActivity) target;
                 Transaction transaction = (Transaction) object;
-                ((SpinnerRecyclerBindingBase) activity.binding).supplierSpinner.setText(transaction.getOrder().getSupplier().getName());
-                ((SpinnerRecyclerBindingBase) activity.binding).supplierSpinner.setTag(transaction.getOrder().getSupplier());
+                ((SpinnerRecyclerBindingBase) activity.binding).contactButton.setText(transaction.getOrder().getSupplier().getName());
+                ((SpinnerRecyclerBindingBase) activity.binding).contactButton.setTag(transaction.getOrder().getSupplier());
                 ((SpinnerRecyclerBindingBase) activity.binding).documentNumberEdit.setText(transaction.getOrder().getDocumentNumber());
                 ((SpinnerRecyclerBindingBase) activity.binding).descriptionEdit.setText(AppUtils.fromHtmlText(transaction.getOrder().getDescription()));
                 ((SpinnerRecyclerBindingBase) activity.binding).dateText.setText(transaction.getActualDate());

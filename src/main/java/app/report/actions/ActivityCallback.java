@@ -5,7 +5,7 @@ import app.ui.binding.BaseListSpinnerBinding;
 import app.ui.binding.ProfileFormBaseBinding;
 import app.ui.binding.SpinnerFormBaseBinding;
 import app.ui.binding.SpinnerListAltBase;
-import app.ui.binding.TeamBinding;
+import app.ui.binding.ActivityTeamBinding;
 
 import crashreport.CrashContext;
 
@@ -433,28 +433,28 @@ public final class ActivityCallback implements picker.SelectionListener, respons
                 try {
                     String str = "Ekip Kapasitesi: " + allResponse.getData().size() + "/" + ((User) allResponse.getData().get(0)).getTeam().getSubscription().getTeamMemberLimit();
                     int teamNone = TeamActivity.TEAM_NONE;
-                    ((TeamBinding) teamActivity.binding).capacityText.setText(str);
+                    ((ActivityTeamBinding) teamActivity.binding).capacityText.setText(str);
                 } catch (Throwable th) {
                     th.getMessage();
                     int teamNone2 = TeamActivity.TEAM_NONE;
-                    ((TeamBinding) teamActivity.binding).capacityText.setText("Ekip Kapasitesi: 1/1");
+                    ((ActivityTeamBinding) teamActivity.binding).capacityText.setText("Ekip Kapasitesi: 1/1");
                 }
                 ArrayList data2 = allResponse.getData();
                 teamActivity.getClass();
                 if (data2.isEmpty()) {
-                    ((TeamBinding) teamActivity.binding).emptyView.setVisibility(0);
+                    ((ActivityTeamBinding) teamActivity.binding).emptyView.setVisibility(0);
                 } else {
-                    ((TeamBinding) teamActivity.binding).emptyView.setVisibility(8);
+                    ((ActivityTeamBinding) teamActivity.binding).emptyView.setVisibility(8);
                 }
                 listing.BaseListAdapter adapter2 = new MultiTypeAdapter(teamActivity, data2, 2131427543, 11);
                 LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
-                ((TeamBinding) teamActivity.binding).recyclerView.setLayoutManager(linearLayoutManager2);
-                ((TeamBinding) teamActivity.binding).recyclerView.setAdapter(adapter2);
+                ((ActivityTeamBinding) teamActivity.binding).recyclerView.setLayoutManager(linearLayoutManager2);
+                ((ActivityTeamBinding) teamActivity.binding).recyclerView.setAdapter(adapter2);
                 adapter2.clickListener = new ResultCallback(teamActivity, 16);
                 teamActivity.page = AppUtils.parseIntSafe(allResponse.getPage());
                 teamActivity.pageSize = AppUtils.parseIntSafe(allResponse.getMaxPage());
                 String str2 = teamActivity.page + "/" + teamActivity.pageSize;
-                ((TeamBinding) teamActivity.binding).pageText.setText(str2);
+                ((ActivityTeamBinding) teamActivity.binding).pageText.setText(str2);
                 teamActivity.loading = false;
                 break;
             case 14:

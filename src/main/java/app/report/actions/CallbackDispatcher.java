@@ -54,15 +54,15 @@ import com.sytedor.pages.transaction.UpdateBuyingTransactionActivity;
 import com.sytedor.pages.warehouse.AddWarehouseActivity;
 import com.sytedor.pages.warehouse.WarehousesActivity;
 
-import app.ui.binding.AddSellingTransactionBinding;
+import app.ui.binding.ActivityAddSellingTransactionBinding;
 import app.ui.binding.BuyingTransactionsBinding;
-import app.ui.binding.SupplierPaymentBinding;
-import app.ui.binding.SuppliersBinding;
-import app.ui.binding.TicketsBinding;
-import app.ui.binding.TransactionDetailBinding;
-import app.ui.binding.UpdateSupplierBinding;
+import app.ui.binding.SpinnerFormBaseBinding;
+import app.ui.binding.ImageListBase;
+import app.ui.binding.ActivityTicketsBinding;
+import app.ui.binding.ActivityTransactionDetailBinding;
+import app.ui.binding.EditFieldsBase;
 import app.ui.binding.WarehouseProductsReportBinding;
-import app.ui.binding.WarehousesBinding;
+import app.ui.binding.ListPanelBase;
 import app.adapters.MultiTypeAdapter;
 import app.alerts.SnackbarHelper;
 import app.api.ApiCallback;
@@ -119,8 +119,8 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     Supplier supplier = (Supplier) item;
                     SupplierPaymentClickListener listener = (SupplierPaymentClickListener) target;
                     BaseActivity activity = listener.activity;
-                    ((SupplierPaymentBinding) activity.binding).supplierText.setText(supplier.getName());
-                    ((SupplierPaymentBinding) listener.activity.binding).supplierText.setTag(supplier);
+                    ((SpinnerFormBaseBinding) activity.binding).supplierField.setText(supplier.getName());
+                    ((SpinnerFormBaseBinding) listener.activity.binding).supplierField.setTag(supplier);
                     return;
                 }
             default:
@@ -128,8 +128,8 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     Customer customer = (Customer) item;
                     CustomerClickListener listener = (CustomerClickListener) target;
                     BaseActivity activity = listener.activity;
-                    ((AddSellingTransactionBinding) activity.binding).customerText.setText(customer.getName());
-                    ((AddSellingTransactionBinding) listener.activity.binding).customerText.setTag(customer);
+                    ((ActivityAddSellingTransactionBinding) activity.binding).customerButton.setText(customer.getName());
+                    ((ActivityAddSellingTransactionBinding) listener.activity.binding).customerButton.setTag(customer);
                     return;
                 }
         }
@@ -526,21 +526,21 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     // 0 is View.VISIBLE and 8 is View.GONE, so the empty view shows only for an
                     // empty page.
                     if (data.isEmpty()) {
-                        ((SuppliersBinding) activity.binding).emptyView.setVisibility(0);
+                        ((ImageListBase) activity.binding).emptyView.setVisibility(0);
                     } else {
-                        ((SuppliersBinding) activity.binding).emptyView.setVisibility(8);
+                        ((ImageListBase) activity.binding).emptyView.setVisibility(8);
                     }
                     // A new adapter replaces the list on every page instead of appending to it.
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 10);
                     LinearLayoutManager manager = new LinearLayoutManager(1);
-                    ((SuppliersBinding) activity.binding).recyclerView.setLayoutManager(manager);
-                    ((SuppliersBinding) activity.binding).recyclerView.setAdapter(adapter);
+                    ((ImageListBase) activity.binding).recyclerView.setLayoutManager(manager);
+                    ((ImageListBase) activity.binding).recyclerView.setAdapter(adapter);
                     adapter.itemClickListener = new ClickDispatcher(activity, 8);
                     activity.currentPage = AppUtils.toInt(response.getPage());
                     activity.maxPage = AppUtils.toInt(response.getMaxPage());
                     // For example, page 2 of 5 shows "2/5".
                     String s = activity.currentPage + "/" + activity.maxPage;
-                    ((SuppliersBinding) activity.binding).pageText.setText(s);
+                    ((ImageListBase) activity.binding).pageText.setText(s);
                     activity.loading = false;
                     return;
                 }
@@ -550,11 +550,11 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     UpdateSupplierActivity activity = (UpdateSupplierActivity) target;
                     // The loaded supplier is kept on the activity alongside the filled inputs.
                     activity.supplier = supplier;
-                    ((UpdateSupplierBinding) activity.binding).nameInput.setText(supplier.getName());
-                    ((UpdateSupplierBinding) activity.binding).primaryPhoneInput.setText(supplier.getTelPrimary());
-                    ((UpdateSupplierBinding) activity.binding).secondaryPhoneInput.setText(supplier.getTelSecondary());
-                    ((UpdateSupplierBinding) activity.binding).emailInput.setText(supplier.getEmail());
-                    ((UpdateSupplierBinding) activity.binding).addressInput.setText(supplier.getAddress());
+                    ((EditFieldsBase) activity.binding).nameInput.setText(supplier.getName());
+                    ((EditFieldsBase) activity.binding).primaryPhoneInput.setText(supplier.getTelPrimary());
+                    ((EditFieldsBase) activity.binding).secondaryPhoneInput.setText(supplier.getTelSecondary());
+                    ((EditFieldsBase) activity.binding).emailInput.setText(supplier.getEmail());
+                    ((EditFieldsBase) activity.binding).addressInput.setText(supplier.getAddress());
                     return;
                 }
             case 10:
@@ -572,14 +572,14 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     ArrayList list = (ArrayList) result;
                     TicketsActivity activity = (TicketsActivity) target;
                     if (list.isEmpty()) {
-                        ((TicketsBinding) activity.binding).emptyView.setVisibility(0);
+                        ((ActivityTicketsBinding) activity.binding).emptyView.setVisibility(0);
                     } else {
-                        ((TicketsBinding) activity.binding).emptyView.setVisibility(8);
+                        ((ActivityTicketsBinding) activity.binding).emptyView.setVisibility(8);
                     }
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, list, 2131427544, 12);
                     LinearLayoutManager manager = new LinearLayoutManager(1);
-                    ((TicketsBinding) activity.binding).recyclerView.setLayoutManager(manager);
-                    ((TicketsBinding) activity.binding).recyclerView.setAdapter(adapter);
+                    ((ActivityTicketsBinding) activity.binding).recyclerView.setLayoutManager(manager);
+                    ((ActivityTicketsBinding) activity.binding).recyclerView.setAdapter(adapter);
                     adapter.itemClickListener = new ActionDispatcher(activity, 16);
                     return;
                 }
@@ -614,38 +614,38 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     activity.transaction = transaction;
                     // Type "101" shows the supplier, any other type the customer
                     if (transaction.getType().equalsIgnoreCase("101")) {
-                        ((TransactionDetailBinding) activity.binding).partyLabel
+                        ((ActivityTransactionDetailBinding) activity.binding).partyLabel
                                 .setText(activity.getResources().getText(2131755539));
-                        ((TransactionDetailBinding) activity.binding).partyName
+                        ((ActivityTransactionDetailBinding) activity.binding).partyName
                                 .setText(transaction.getOrder().getSupplier().getName());
                     } else {
-                        ((TransactionDetailBinding) activity.binding).partyLabel
+                        ((ActivityTransactionDetailBinding) activity.binding).partyLabel
                                 .setText(activity.getResources().getText(2131755155));
-                        ((TransactionDetailBinding) activity.binding).partyName
+                        ((ActivityTransactionDetailBinding) activity.binding).partyName
                                 .setText(transaction.getOrder().getCustomer().getName());
                     }
-                    ((TransactionDetailBinding) activity.binding).documentNumberText
+                    ((ActivityTransactionDetailBinding) activity.binding).documentNumberText
                             .setText(transaction.getOrder().getDocumentNumber());
-                    ((TransactionDetailBinding) activity.binding).descriptionText
+                    ((ActivityTransactionDetailBinding) activity.binding).descriptionText
                             .setText(AppUtils.displayText(transaction.getOrder().getDescription()));
-                    ((TransactionDetailBinding) activity.binding).dateText.setText(transaction.getActualDate());
-                    ((TransactionDetailBinding) activity.binding).netPriceText
+                    ((ActivityTransactionDetailBinding) activity.binding).dateText.setText(transaction.getActualDate());
+                    ((ActivityTransactionDetailBinding) activity.binding).netPriceText
                             .setText(AppUtils.formatPrice(transaction.getOrder().getNetPrice()) + " "
                                     + AppSettings.getCurrency().getTag());
-                    ((TransactionDetailBinding) activity.binding).discountPriceText
+                    ((ActivityTransactionDetailBinding) activity.binding).discountPriceText
                             .setText(AppUtils.formatPrice(transaction.getOrder().getDiscountPrice()) + " "
                                     + AppSettings.getCurrency().getTag());
-                    ((TransactionDetailBinding) activity.binding).taxPriceText
+                    ((ActivityTransactionDetailBinding) activity.binding).taxPriceText
                             .setText(AppUtils.formatPrice(transaction.getOrder().getTaxPrice()) + " "
                                     + AppSettings.getCurrency().getTag());
-                    ((TransactionDetailBinding) activity.binding).totalText
+                    ((ActivityTransactionDetailBinding) activity.binding).totalText
                             .setText(AppUtils.formatPrice(transaction.getOrder().getTotal()) + " "
                                     + AppSettings.getCurrency().getTag());
                     ArrayList<OrderItem> orderItems = transaction.getOrder().getOrderItems();
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, orderItems, 5);
                     LinearLayoutManager manager = new LinearLayoutManager(1);
-                    ((TransactionDetailBinding) activity.binding).itemsRecyclerView.setLayoutManager(manager);
-                    ((TransactionDetailBinding) activity.binding).itemsRecyclerView.setAdapter(adapter);
+                    ((ActivityTransactionDetailBinding) activity.binding).itemsRecyclerView.setLayoutManager(manager);
+                    ((ActivityTransactionDetailBinding) activity.binding).itemsRecyclerView.setAdapter(adapter);
                     // Item clicks go to an OrderItemClickListener that is given no activity.
                     adapter.itemClickListener = new OrderItemClickListener();
                     return;
@@ -664,19 +664,19 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     ArrayList data = response.getData();
                     WarehousesActivity activity = (WarehousesActivity) target;
                     if (data.isEmpty()) {
-                        ((WarehousesBinding) activity.binding).emptyView.setVisibility(0);
+                        ((ListPanelBase) activity.binding).emptyView.setVisibility(0);
                     } else {
-                        ((WarehousesBinding) activity.binding).emptyView.setVisibility(8);
+                        ((ListPanelBase) activity.binding).emptyView.setVisibility(8);
                     }
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 15);
                     LinearLayoutManager manager = new LinearLayoutManager(1);
-                    ((WarehousesBinding) activity.binding).recyclerView.setLayoutManager(manager);
-                    ((WarehousesBinding) activity.binding).recyclerView.setAdapter(adapter);
+                    ((ListPanelBase) activity.binding).recyclerView.setLayoutManager(manager);
+                    ((ListPanelBase) activity.binding).recyclerView.setAdapter(adapter);
                     adapter.itemClickListener = new ActionDispatcher(activity, 23);
                     activity.currentPage = AppUtils.toInt(response.getPage());
                     activity.maxPage = AppUtils.toInt(response.getMaxPage());
                     String s = activity.currentPage + "/" + activity.maxPage;
-                    ((WarehousesBinding) activity.binding).pageText.setText(s);
+                    ((ListPanelBase) activity.binding).pageText.setText(s);
                     activity.loading = false;
                     return;
                 }

@@ -70,17 +70,17 @@ public final class SupplierPaymentClickListener implements View.OnClickListener
                     else {
                         // The selected account is read from the account view's tag and cast to
                         // Account.
-                        final Account account = (Account)((SpinnerFormBaseBinding)this.activity.binding).accountView.getTag();
-                        final String e = UrlBuilder.textOf(((SpinnerFormBaseBinding)this.activity.binding).priceInput);
+                        final Account account = (Account)((SpinnerFormBaseBinding)this.activity.binding).accountField.getTag();
+                        final String e = UrlBuilder.textOf(((SpinnerFormBaseBinding)this.activity.binding).amountField);
                         final String e2 = UrlBuilder.textOf(((SpinnerFormBaseBinding)this.activity.binding).descriptionInput);
                         final HashMap<String, String> hashMap = new HashMap<String, String>();
                         // If the supplier view's tag is a String rather than a Supplier, the
                         // supplier_id extra the screen was opened with is sent instead.
-                        if (((SpinnerFormBaseBinding)this.activity.binding).supplierView.getTag() instanceof String) {
+                        if (((SpinnerFormBaseBinding)this.activity.binding).supplierField.getTag() instanceof String) {
                             hashMap.put("supplier_id", this.activity.getExtra("supplier_id"));
                         }
                         else {
-                            hashMap.put("supplier_id", ((Supplier)((SpinnerFormBaseBinding)this.activity.binding).supplierView.getTag()).getSupplierId());
+                            hashMap.put("supplier_id", ((Supplier)((SpinnerFormBaseBinding)this.activity.binding).supplierField.getTag()).getSupplierId());
                         }
                         // Customer and transaction ids are sent as the literal text "none", not
                         // left out.
@@ -108,15 +108,15 @@ public final class SupplierPaymentClickListener implements View.OnClickListener
                         SnackbarHelper.show();
                     }
                     else {
-                        final Account account2 = (Account)((SpinnerFormBaseBinding)this.activity.binding).accountView.getTag();
-                        final String e3 = UrlBuilder.textOf(((SpinnerFormBaseBinding)this.activity.binding).priceInput);
+                        final Account account2 = (Account)((SpinnerFormBaseBinding)this.activity.binding).accountField.getTag();
+                        final String e3 = UrlBuilder.textOf(((SpinnerFormBaseBinding)this.activity.binding).amountField);
                         final String e4 = UrlBuilder.textOf(((SpinnerFormBaseBinding)this.activity.binding).descriptionInput);
                         final HashMap<String, String> hashMap2 = new HashMap<String, String>();
-                        if (((SpinnerFormBaseBinding)this.activity.binding).supplierView.getTag() instanceof String) {
+                        if (((SpinnerFormBaseBinding)this.activity.binding).supplierField.getTag() instanceof String) {
                             hashMap2.put("supplier_id", this.activity.getExtra("supplier_id"));
                         }
                         else {
-                            hashMap2.put("supplier_id", ((Supplier)((SpinnerFormBaseBinding)this.activity.binding).supplierView.getTag()).getSupplierId());
+                            hashMap2.put("supplier_id", ((Supplier)((SpinnerFormBaseBinding)this.activity.binding).supplierField.getTag()).getSupplierId());
                         }
                         hashMap2.put("customer_id", "none");
                         hashMap2.put("transaction_id", "none");

@@ -33,7 +33,7 @@ import q.k_2;
 
 import app.bindings.OptionChoiceBinding;
 import app.bindings.QuantityTypeBinding;
-import app.databinding.LanguageDialogLayout;
+import app.databinding.DialogLanguagePickerBinding;
 import app.databinding.RadioChoiceBindingBase;
 import app.databinding.RadioQuadBindingBase;
 import app.databinding.RadioQuadTextBindingBase;
@@ -100,7 +100,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                 // before the target is called.
                 Filter filter = FilterList.NAME;
                 AbstractRadioFormBinding b = (AbstractRadioFormBinding) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     filter = (Filter) rb.getTag();
                 }
@@ -112,7 +112,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             case 1: {
                 Filter filter = FilterList.NAME;
                 RadioChoiceBindingBase b = (RadioChoiceBindingBase) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     filter = (Filter) rb.getTag();
                 }
@@ -125,7 +125,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             case 2: {
                 Filter filter = FilterList.NAME;
                 BindingBase b = (BindingBase) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     filter = (Filter) rb.getTag();
                 }
@@ -137,7 +137,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             case 3: {
                 Filter filter = FilterList.NAME;
                 ChoiceListBinding b = (ChoiceListBinding) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     filter = (Filter) rb.getTag();
                 }
@@ -150,7 +150,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             // filter and typed-value kinds.
             case 4: {
                 RadioPanelBinding b = (RadioPanelBinding) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 // Both j() and the callback sit inside the tag check, so they run together or not
                 // at all.
                 if (rb != null && rb.getTag() != null) {
@@ -162,7 +162,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             }
             case 5: {
                 RadioSetBinding b = (RadioSetBinding) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
                     Option option = (Option) rb.getTag();
@@ -172,7 +172,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             }
             case 6: {
                 RadioChoiceBinding2 b = (RadioChoiceBinding2) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
                     Option option = (Option) rb.getTag();
@@ -182,7 +182,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             }
             case 7: {
                 AbstractOptionsBinding b = (AbstractOptionsBinding) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
                     Option option = (Option) rb.getTag();
@@ -192,7 +192,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             }
             case 8: {
                 RadioQuadTextBindingBase b = (RadioQuadTextBindingBase) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
                     Option option = (Option) rb.getTag();
@@ -202,7 +202,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             }
             case 9: {
                 RadioSextetBindingBase b = (RadioSextetBindingBase) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
                     Option option = (Option) rb.getTag();
@@ -212,7 +212,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             }
             case 10: {
                 RadioOptionsBinding b = (RadioOptionsBinding) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
                     Option option = (Option) rb.getTag();
@@ -222,7 +222,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             }
             case 11: {
                 AbstractThemeOptionsBinding b = (AbstractThemeOptionsBinding) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
                     Option option = (Option) rb.getTag();
@@ -232,7 +232,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             }
             case 12: {
                 AbstractRadioGroupBinding b = (AbstractRadioGroupBinding) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
                     Option option = (Option) rb.getTag();
@@ -242,7 +242,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             }
             case 13: {
                 OptionChoiceBinding b = (OptionChoiceBinding) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
                     Option option = (Option) rb.getTag();
@@ -252,7 +252,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             }
             case 14: {
                 RadioQuadBindingBase b = (RadioQuadBindingBase) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
                     Option option = (Option) rb.getTag();
@@ -262,7 +262,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             }
             case 15: {
                 RadioQuadTwinBindingBase b = (RadioQuadTwinBindingBase) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
                     Option option = (Option) rb.getTag();
@@ -275,7 +275,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                 // They always call j() and the target, even when no button is checked.
                 AccountType accountType = AccountTypeList.SAFE;
                 RadioOptionsBinding2 b = (RadioOptionsBinding2) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     accountType = (AccountType) rb.getTag();
                 }
@@ -286,7 +286,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             case 17: {
                 Currency currency = CurrencyList.TRY;
                 RadioSelectorBinding b = (RadioSelectorBinding) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     currency = (Currency) rb.getTag();
                 }
@@ -297,8 +297,8 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             // Here the target is called through a(), not onValue.
             case 18: {
                 AppLang appLang = AppLangList.TR;
-                LanguageDialogLayout b = (LanguageDialogLayout) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                DialogLanguagePickerBinding b = (DialogLanguagePickerBinding) binding;
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     appLang = (AppLang) rb.getTag();
                 }
@@ -312,7 +312,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                 // Forwards the checked radio's label as a String.
                 String text = "";
                 RadioGroupBinding b = (RadioGroupBinding) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null) {
                     text = (String) rb.getText();
                 }
@@ -324,7 +324,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             default: {
                 QuantityType quantityType = QuantityTypeList.PIECE;
                 QuantityTypeBinding b = (QuantityTypeBinding) binding;
-                RadioButton rb = (RadioButton) b.e_2.findViewById(checkedId);
+                RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     quantityType = (QuantityType) rb.getTag();
                 }

@@ -488,7 +488,7 @@ public final class DispatchCallback implements
         switch (kind) {
             case 11: {
                 IncludeOrderItemClickListener host = (IncludeOrderItemClickListener) target;
-                ((IncludeOrderItemBinding) host.activity.binding).editTextProductPriceOrder.setText(text);
+                ((IncludeOrderItemBinding) host.activity.binding).priceInput.setText(text);
                 return;
             }
             default: {
@@ -538,18 +538,18 @@ public final class DispatchCallback implements
                 IncludeOrderItemActivity page = listener.activity;
                 ((IncludeOrderItemBinding) page.binding).textViewProductStock.setText(page.getResources().getString(R.string.negative_one));
                 ((IncludeOrderItemBinding) page.binding).textViewProductStock.setTag(null);
-                ((IncludeOrderItemBinding) page.binding).textViewProductSearchOrderItem.setText(product.getName());
-                ((IncludeOrderItemBinding) page.binding).textViewProductSearchOrderItem.setTag(product);
+                ((IncludeOrderItemBinding) page.binding).productField.setText(product.getName());
+                ((IncludeOrderItemBinding) page.binding).productField.setTag(product);
 
                 // A missing "buying" extra counts as a selling order and fills in the selling
                 // price.
                 boolean isBuyingOrder = page.getIntent().getBooleanExtra("buying", false);
                 if (isBuyingOrder)
-                    ((IncludeOrderItemBinding) page.binding).editTextProductPriceOrder.setText(product.getBuyingPrice());
+                    ((IncludeOrderItemBinding) page.binding).priceInput.setText(product.getBuyingPrice());
                 else
-                    ((IncludeOrderItemBinding) page.binding).editTextProductPriceOrder.setText(product.getSellingPrice());
+                    ((IncludeOrderItemBinding) page.binding).priceInput.setText(product.getSellingPrice());
 
-                ((IncludeOrderItemBinding) page.binding).editTextProductTaxRate.setText(product.getTaxRate());
+                ((IncludeOrderItemBinding) page.binding).taxRateInput.setText(product.getTaxRate());
                 return;
             }
             case 13: {

@@ -5,7 +5,7 @@ import app.click.ClickDispatcher;
 import core.AppPreferences;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
-import databinding.BaseAlertBinding2;
+import app.databinding.TextPairBindingBase;
 import dialog.DialogBuilder;
 import app.ui.DialogPresenter;
 import app.messages.WarningMessages;
@@ -96,8 +96,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 String body = activity.getResources().getString(2131755232);
                 // The alert is inflated without a parent; tapping its container goes to the dialog
                 // builder with code 25.
-                BaseAlertBinding2 binding2 = (BaseAlertBinding2) ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427492, null);
-                binding2.label3.setText(title);
+                TextPairBindingBase binding2 = (TextPairBindingBase) ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427492, null);
+                binding2.label1.setText(title);
                 binding2.label2.setText(body);
                 ClickDispatcher listener = new ClickDispatcher(dialogBuilder, 25);
                 binding2.container.setOnClickListener(listener);

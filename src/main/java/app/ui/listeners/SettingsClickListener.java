@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import app.ui.binding.BaseSwitchBinding;
-import app.databinding.LanguageDialogLayout;
+import app.databinding.DialogLanguagePickerBinding;
 import dialog.DialogBuilder;
 import app.ui.binding2.ClickForwarder;
 import app.ui.binding2.FilterRadioListener;
@@ -61,7 +61,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 DialogBuilder dialogBuilder = new CustomerTransactionLoader(activity);
                 final AppLang selectedLanguage = activity.language;
                 final C_2 callback = new C_2(this, 13);
-                LanguageDialogLayout dialog = (LanguageDialogLayout) ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427487, null);
+                DialogLanguagePickerBinding dialog = (DialogLanguagePickerBinding) ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427487, null);
                 // A null or unknown language falls back to the Turkish option. The starting button
                 // is checked before the group listener is attached, so preselecting does not fire
                 // the callback.

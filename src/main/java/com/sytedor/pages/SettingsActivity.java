@@ -28,7 +28,7 @@ import com.sytedor.models.Currency;
 
 import java.util.Locale;
 
-import dialogbinding.InfoDialogBinding;
+import app.databinding.LayoutRootBinding;
 
 import app.ui.listeners.SettingsCheckedListener;
 import app.ui.listeners.SettingsClickListener;
@@ -149,13 +149,13 @@ public final class SettingsActivity extends BaseActivity {
     public static void showDialog(SettingsActivity settingsActivity) {
         LayoutInflater inflater = LayoutInflater.from(settingsActivity);
         com.google.android.material.datepicker.h callback = new com.google.android.material.datepicker.h(settingsActivity, 11);
-        InfoDialogBinding dialogBinding = (InfoDialogBinding) ViewDataBinding.O(inflater, 2131427489, null);
+        LayoutRootBinding dialogBinding = (LayoutRootBinding) ViewDataBinding.O(inflater, 2131427489, null);
         dialogBinding.actionButton.setOnClickListener(new ClickDispatcher(callback, 23));
         Dialog dialog = new Dialog(settingsActivity);
 
         // Without a window, nothing is shown and the dialog is never set up.
         if (dialog.getWindow() != null) {
-            dialog.setContentView(dialogBinding.e_2);
+            dialog.setContentView(dialogBinding.rootView);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Back presses and outside touches cannot dismiss the dialog.
             dialog.setCancelable(false);

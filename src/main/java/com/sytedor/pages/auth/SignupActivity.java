@@ -27,7 +27,7 @@ public final class SignupActivity extends BaseActivity {
         setLayout(2131427408);
 
         ((CheckFormBaseBinding) binding).signupButton.setOnClickListener(new SignupClickListener(this, 0));
-        ((CheckFormBaseBinding) binding).agreementCheck.setOnClickListener(new PlaceholderClickListener(1));
+        ((CheckFormBaseBinding) binding).privacyCheckBox.setOnClickListener(new PlaceholderClickListener(1));
         ((CheckFormBaseBinding) binding).loginButton.setOnClickListener(new SignupClickListener(this, 1));
         ((CheckFormBaseBinding) binding).closeButton.setOnClickListener(new SignupClickListener(this, 2));
 

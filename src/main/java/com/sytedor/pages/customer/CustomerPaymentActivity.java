@@ -1,6 +1,6 @@
 package com.sytedor.pages.customer;
 
-import app.ui.binding.BaseAddressBinding;
+import app.ui.binding.ModelAddressFormBinding;
 
 import app.dispatch2.BaseActivity;
 
@@ -37,34 +37,34 @@ public final class CustomerPaymentActivity extends BaseActivity {
         setLayout(R.layout.base_address);
 
         requireExtras("customer_id", "customer_name", "action");
-        ((BaseAddressBinding) binding).toolbar.setOnBackClickListener(new CustomerPaymentCallback(this));
-        ((BaseAddressBinding) binding).customerField.setOnClickListener(new CustomerPaymentClickListener(this,0));
-        ((BaseAddressBinding) binding).accountField.setOnClickListener(new CustomerPaymentClickListener(this,1));
-        ((BaseAddressBinding) binding).currencyButton.setOnClickListener(new CustomerPaymentClickListener(this,2));
-        ((BaseAddressBinding) binding).submitButton.setOnClickListener(new CustomerPaymentClickListener(this,3));
+        ((ModelAddressFormBinding) binding).toolbar.setOnBackClickListener(new CustomerPaymentCallback(this));
+        ((ModelAddressFormBinding) binding).customerField.setOnClickListener(new CustomerPaymentClickListener(this,0));
+        ((ModelAddressFormBinding) binding).accountField.setOnClickListener(new CustomerPaymentClickListener(this,1));
+        ((ModelAddressFormBinding) binding).currencyButton.setOnClickListener(new CustomerPaymentClickListener(this,2));
+        ((ModelAddressFormBinding) binding).submitButton.setOnClickListener(new CustomerPaymentClickListener(this,3));
     }
 
     @Override
     public final void onPageResume() {
         super.onPageResume();
 
-        ((BaseAddressBinding) binding).currencyButton.setText(this.currency.getValue());
-        ((BaseAddressBinding) binding).currencyButton.setTag(this.currency);
+        ((ModelAddressFormBinding) binding).currencyButton.setText(this.currency.getValue());
+        ((ModelAddressFormBinding) binding).currencyButton.setTag(this.currency);
 
         // Matching is case-insensitive. Any other action leaves the toolbar and button text
         // unchanged.
         if (getExtra("action").equalsIgnoreCase("collection")) {
-            ((BaseAddressBinding) binding).toolbar.setText(getResources().getString(R.string.collection));
-            ((BaseAddressBinding) binding).submitButton.setText(getResources().getString(R.string.collection));
+            ((ModelAddressFormBinding) binding).toolbar.setText(getResources().getString(R.string.collection));
+            ((ModelAddressFormBinding) binding).submitButton.setText(getResources().getString(R.string.collection));
         }
         else if (getExtra("action").equalsIgnoreCase("payment")) {
-            ((BaseAddressBinding) binding).toolbar.setText(getResources().getString(R.string.payment));
-            ((BaseAddressBinding) binding).submitButton.setText(getResources().getString(R.string.payment));
+            ((ModelAddressFormBinding) binding).toolbar.setText(getResources().getString(R.string.payment));
+            ((ModelAddressFormBinding) binding).submitButton.setText(getResources().getString(R.string.payment));
         }
         // "none" means no customer was preselected. The field text and tag are then left unset, so
         // validateInput reports a missing selection.
-        if (!getExtra("customer_name").equalsIgnoreCase("none")) ((BaseAddressBinding) binding).customerField.setText(getExtra("customer_name"));
-        if (!getExtra("customer_id").equalsIgnoreCase("none")) ((BaseAddressBinding) binding).customerField.setTag(getExtra("customer_id"));
+        if (!getExtra("customer_name").equalsIgnoreCase("none")) ((ModelAddressFormBinding) binding).customerField.setText(getExtra("customer_name"));
+        if (!getExtra("customer_id").equalsIgnoreCase("none")) ((ModelAddressFormBinding) binding).customerField.setTag(getExtra("customer_id"));
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class CustomerPaymentActivity extends BaseActivity {
 
     //Activity Functions
     public final Pair validateInput() {
-        if (((BaseAddressBinding) binding).customerField.getTag() == null) return new Pair<>(false, ErrorMessages.SelectionMissingError);
-        else if (((BaseAddressBinding) binding).accountField.getTag() == null) return new Pair<>(false, ErrorMessages.AccountNotSelectedError);
-        else if (EditTextHelper.isEmpty(((BaseAddressBinding) binding).amountInput)) return new Pair<>(false,ErrorMessages.SumRequiredError);
+        if (((ModelAddressFormBinding) binding).customerField.getTag() == null) return new Pair<>(false, ErrorMessages.SelectionMissingError);
+        else if (((ModelAddressFormBinding) binding).accountField.getTag() == null) return new Pair<>(false, ErrorMessages.AccountNotSelectedError);
+        else if (EditTextHelper.isEmpty(((ModelAddressFormBinding) binding).amountInput)) return new Pair<>(false,ErrorMessages.SumRequiredError);
         else return new Pair<>(true, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.sytedor.pages.inventory;
 
-import databinding.AddInventoryBinding;
+import app.ui.binding.BaseSpinnerBinding;
 
 import inventoryhandlers.AddInventoryClickListener;
 
@@ -12,7 +12,7 @@ import android.os.Bundle;
 /**
  * Adds stock to a warehouse chosen by the caller through extras.
  */
-public final class AddInventoryActivity extends BaseActivity<AddInventoryBinding> {
+public final class AddInventoryActivity extends BaseActivity<BaseSpinnerBinding> {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.sytedor.pages.inventory;
 
-import databinding.UpdateInventoryBinding;
+import app.ui.binding.ActivityUpdateInventoryBinding;
 
 import inventoryhandlers.UpdateInventoryClickListener;
 
@@ -12,7 +12,7 @@ import android.os.Bundle;
 /**
  * Edits the quantity of one product in one warehouse. Both come from extras and are locked.
  */
-public final class UpdateInventoryActivity extends BaseActivity<UpdateInventoryBinding> {
+public final class UpdateInventoryActivity extends BaseActivity<ActivityUpdateInventoryBinding> {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.sytedor.pages.note;
 
-import databinding.AddNoteBinding;
+import app.ui.binding.BaseSearchBinding;
 
 import app.click.ClickDispatcher;
 import app.dispatch2.BaseActivity;
@@ -13,7 +13,7 @@ import android.os.Bundle;
 /**
  * Form for a new note with a live character counter.
  */
-public final class AddNoteActivity extends BaseActivity<AddNoteBinding> {
+public final class AddNoteActivity extends BaseActivity<BaseSearchBinding> {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

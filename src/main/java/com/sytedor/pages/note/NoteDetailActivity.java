@@ -1,6 +1,6 @@
 package com.sytedor.pages.note;
 
-import databinding.NoteDetailBinding;
+import app.ui.binding.TitleBarBinding;
 
 import app.click.ClickDispatcher;
 import app.dispatch2.BaseActivity;
@@ -23,7 +23,7 @@ import app.versions.VersionRegistry;
 /**
  * Shows one note and tells the caller on exit if it was edited meanwhile.
  */
-public final class NoteDetailActivity extends BaseActivity<NoteDetailBinding> {
+public final class NoteDetailActivity extends BaseActivity<TitleBarBinding> {
     /**
      * Once true it stays true, so a later back press still reports 42.
      */

@@ -1,6 +1,6 @@
 package com.sytedor.pages.note;
 
-import app.ui.binding.NotesBinding;
+import app.ui.binding.ActivityNotesBinding;
 
 import notehandlers.BackPressListener;
 import notehandlers.NotesClickListener;
@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * Searchable note list. It reloads after a child page reports 41, 42 or 43.
  */
-public final class NotesActivity extends BaseActivity<NotesBinding> {
+public final class NotesActivity extends BaseActivity<ActivityNotesBinding> {
     public int page = 1;
     public int pageLimit = 99;
     public boolean loading = false;

@@ -1,6 +1,6 @@
 package com.sytedor.pages.note;
 
-import databinding.UpdateNoteBinding;
+import app.ui.binding.BaseTwoFieldBinding;
 
 import app.click.ClickDispatcher;
 import app.dispatch2.BaseActivity;
@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * Edits an existing note fetched by the id passed in extras.
  */
-public final class UpdateNoteActivity extends BaseActivity<UpdateNoteBinding> {
+public final class UpdateNoteActivity extends BaseActivity<BaseTwoFieldBinding> {
     /**
      * Starts as null and nothing here assigns it, so any reader must allow for null.
      */

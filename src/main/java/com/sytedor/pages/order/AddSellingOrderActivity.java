@@ -1,6 +1,6 @@
 package com.sytedor.pages.order;
 
-import databinding.AddSellingOrderBinding;
+import app.ui.binding.ActionFormBase;
 
 import app.ui.dispatch.ResponseHandler;
 import app.order.handlers.AddSellingOrderClickListener;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /**
  * New selling order assembled locally from items sent back by the item page.
  */
-public final class AddSellingOrderActivity extends BaseActivity<AddSellingOrderBinding> {
+public final class AddSellingOrderActivity extends BaseActivity<ActionFormBase> {
     /**
      * One list shared with every adapter and with the delete handler, so deletions there change
      * this list.

@@ -1,6 +1,6 @@
 package com.sytedor.pages.order;
 
-import databinding.OrderDetailBinding;
+import app.ui.binding.ActivityOrderDetailBinding;
 
 import app.click.ClickDispatcher;
 import app.dispatch2.BaseActivity;
@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * Shows one order and reports 32 to the caller on exit if the order changed meanwhile.
  */
-public final class OrderDetailActivity extends BaseActivity<OrderDetailBinding> {
+public final class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding> {
     /**
      * Once set it stays set, so the caller reloads even after several edits.
      */

@@ -1,6 +1,6 @@
 package com.sytedor.pages.order;
 
-import databinding.OrdersBinding;
+import app.ui.binding.ActivityOrdersBinding;
 
 import app.order.handlers.OrdersClickListener;
 import app.dispatch2.BaseActivity;
@@ -25,7 +25,7 @@ import java.util.Map;
 /**
  * Order list with a fixed date filter. It reloads after a child page reports 31, 32 or 33.
  */
-public final class OrdersActivity extends BaseActivity<OrdersBinding> {
+public final class OrdersActivity extends BaseActivity<ActivityOrdersBinding> {
     public int page = 1;
     public int pageLimit = 99;
     public boolean loading = false;

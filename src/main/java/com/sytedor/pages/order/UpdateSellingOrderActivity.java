@@ -1,6 +1,6 @@
 package com.sytedor.pages.order;
 
-import databinding.UpdateSellingOrderBinding;
+import app.ui.binding.SpinnerListBaseBinding;
 
 import app.ui.dispatch.DispatchCallback;
 import app.order.handlers.UpdateSellingOrderClickListener;
@@ -34,7 +34,7 @@ import java.util.Map;
  * Edits a selling order loaded by the id in extras. Items returned by the item page are merged
  * into the local list.
  */
-public final class UpdateSellingOrderActivity extends BaseActivity<UpdateSellingOrderBinding> {
+public final class UpdateSellingOrderActivity extends BaseActivity<SpinnerListBaseBinding> {
     /**
      * Shared with each new adapter and the delete handler, so edits and deletions all act on this
      * one list.

@@ -53,7 +53,7 @@ public final class ProductDetailActivity extends BaseActivity {
     public final void onPageReady() {
         super.onPageReady();
         loadProduct();
-        ((DetailBindingBase) binding).defaultTab.setSelected(true);
+        ((DetailBindingBase) binding).textViewProductNameDetail.setSelected(true);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.sytedor.pages.supplier;
 import app.click.ClickDispatcher;
 import app.dispatch2.BaseActivity;
 import app.report.actions.ActivityCallback;
-import app.ui.binding.AddSupplierBinding;
+import app.ui.binding.ActivityAddSupplierBinding;
 
 import android.os.Bundle;
 
@@ -19,8 +19,8 @@ public final class AddSupplierActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentLayout(2131427369);
-        ((AddSupplierBinding) binding).actionBar.setOnBackClickListener(new ActivityCallback(this, 5));
-        ((AddSupplierBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 8));
+        ((ActivityAddSupplierBinding) binding).actionBar.setOnBackClickListener(new ActivityCallback(this, 5));
+        ((ActivityAddSupplierBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 8));
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.result.ResultEvent;
 import app.search.SearchTextWatcher;
 import app.supplier.listeners.SuppliersCallback;
 import app.supplier.listeners.SuppliersClickListener;
-import app.ui.binding.ImageListBaseBinding;
+import app.ui.binding.ImageListBase;
 import app.util.UrlBuilder;
 
 import android.os.Bundle;
@@ -38,12 +38,12 @@ public final class SuppliersActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentLayout(2131427418);
-        ((ImageListBaseBinding) binding).actionBar.setOnBackClickListener(new SuppliersCallback(this));
-        ((ImageListBaseBinding) binding).filterButton.setOnClickListener(new SuppliersClickListener(this, 0));
-        ((ImageListBaseBinding) binding).searchField.addTextChangedListener(new SearchTextWatcher(this, 8));
-        ((ImageListBaseBinding) binding).sortButton.setOnClickListener(new SuppliersClickListener(this, 1));
-        ((ImageListBaseBinding) binding).addButton.setOnClickListener(new SuppliersClickListener(this, 2));
-        ((ImageListBaseBinding) binding).reportButton.setOnClickListener(new SuppliersClickListener(this, 3));
+        ((ImageListBase) binding).actionBar.setOnBackClickListener(new SuppliersCallback(this));
+        ((ImageListBase) binding).filterButton.setOnClickListener(new SuppliersClickListener(this, 0));
+        ((ImageListBase) binding).searchField.addTextChangedListener(new SearchTextWatcher(this, 8));
+        ((ImageListBase) binding).sortButton.setOnClickListener(new SuppliersClickListener(this, 1));
+        ((ImageListBase) binding).addButton.setOnClickListener(new SuppliersClickListener(this, 2));
+        ((ImageListBase) binding).reportButton.setOnClickListener(new SuppliersClickListener(this, 3));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class SuppliersActivity extends BaseActivity {
         // The search text is trimmed and lowercased. An empty query sends is_filtered "100",
         // anything else sends "101" with the selected filter's tag. Example: "  Acme " sends query
         // "acme" and "101".
-        String query = ((ImageListBaseBinding) binding).searchField.getText().toString().trim().toLowerCase();
+        String query = ((ImageListBase) binding).searchField.getText().toString().trim().toLowerCase();
         HashMap<String, String> map = new HashMap<>();
         map.put("page", String.valueOf(pageNumber));
         map.put("is_filtered", query.isEmpty() ? "100" : "101");

@@ -1,6 +1,6 @@
 package com.sytedor.pages.team;
 
-import bindings.AddTeamMemberBinding;
+import app.ui.binding.ActivityAddTeamMemberBinding;
 
 import app.click.ClickDispatcher;
 
@@ -33,9 +33,9 @@ public final class AddTeamMemberActivity extends BaseActivity {
         this.setLayout(2131427370);
         
         // add listeners
-        ((AddTeamMemberBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 15));
-        ((AddTeamMemberBinding) binding).nameInput.addTextChangedListener(new FieldTextWatcher(this, 9));
-        ((AddTeamMemberBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 10));
+        ((ActivityAddTeamMemberBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 15));
+        ((ActivityAddTeamMemberBinding) binding).nameField.addTextChangedListener(new FieldTextWatcher(this, 9));
+        ((ActivityAddTeamMemberBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 10));
     }
     
     /**
@@ -48,7 +48,7 @@ public final class AddTeamMemberActivity extends BaseActivity {
         super.onScreenReady();
         
         // dim label
-        ((AddTeamMemberBinding) binding).previewLabel.setAlpha(0.5F);
+        ((ActivityAddTeamMemberBinding) binding).previewLabel.setAlpha(0.5F);
     
         // update email preview
         this.updateEmailPreview();
@@ -71,10 +71,10 @@ public final class AddTeamMemberActivity extends BaseActivity {
             final String[] parts = Utils.decodeValue(((SharedPreferences) PreferenceStore.from(this).preferences).getString("email", "error")).split("@", 2);
             
             // build email
-            final String email = parts[0] + "+" + ((AddTeamMemberBinding) binding).nameInput.getText().toString().trim().toLowerCase().replace(" ", "") + "@" + parts[1];
+            final String email = parts[0] + "+" + ((ActivityAddTeamMemberBinding) binding).nameField.getText().toString().trim().toLowerCase().replace(" ", "") + "@" + parts[1];
             
             // set
-            ((AddTeamMemberBinding) binding).emailText.setText(email);
+            ((ActivityAddTeamMemberBinding) binding).emailField.setText(email);
         } catch (final Throwable x) {
             // discard error
             x.getMessage();

@@ -1,6 +1,6 @@
 package com.sytedor.pages.team;
 
-import bindings.TeamBinding;
+import app.ui.binding.ActivityTeamBinding;
 
 import app.report.actions.ActivityCallback;
 import callbacks.ResponseCallback;
@@ -46,10 +46,10 @@ public final class TeamActivity extends BaseActivity {
         this.setLayout(2131427419);
         
         // add listeners
-        ((TeamBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 12));
-        ((TeamBinding) binding).addButton.setOnClickListener(new TeamClickDispatcher(this, 0));
-        ((TeamBinding) binding).filterButton.setOnClickListener(new TeamClickDispatcher(this, 1));
-        ((TeamBinding) binding).sortButton.setOnClickListener(new TeamClickDispatcher(this, 2));
+        ((ActivityTeamBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 12));
+        ((ActivityTeamBinding) binding).addButton.setOnClickListener(new TeamClickDispatcher(this, 0));
+        ((ActivityTeamBinding) binding).filterButton.setOnClickListener(new TeamClickDispatcher(this, 1));
+        ((ActivityTeamBinding) binding).sortButton.setOnClickListener(new TeamClickDispatcher(this, 2));
     }
     
     @Override

@@ -1,6 +1,6 @@
 package com.sytedor.pages.team;
 
-import bindings.UpdateTeamMemberBinding;
+import app.ui.binding.ProfileFormBaseBinding;
 
 import app.report.actions.ActivityCallback;
 import callbacks.ResponseCallback;
@@ -42,9 +42,9 @@ public final class UpdateTeamMemberActivity extends BaseActivity {
         this.requireExtra("user_id");
         
         // add listeners
-        ((UpdateTeamMemberBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 13));
-        ((UpdateTeamMemberBinding) binding).saveButton.setOnClickListener(new UpdateTeamClickDispatcher(this, 0));
-        ((UpdateTeamMemberBinding) binding).permissionsButton.setOnClickListener(new UpdateTeamClickDispatcher(this, 1));
+        ((ProfileFormBaseBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 13));
+        ((ProfileFormBaseBinding) binding).saveButton.setOnClickListener(new UpdateTeamClickDispatcher(this, 0));
+        ((ProfileFormBaseBinding) binding).permissionsButton.setOnClickListener(new UpdateTeamClickDispatcher(this, 1));
     }
     
     /**
@@ -70,7 +70,7 @@ public final class UpdateTeamMemberActivity extends BaseActivity {
         request.fetchOne(request.baseUrl + "/team-members/one", data, callback, User.class);
         
         // dim label
-        ((UpdateTeamMemberBinding) binding).headerLabel.setAlpha(0.5F);
+        ((ProfileFormBaseBinding) binding).headerLabel.setAlpha(0.5F);
     }
     
     @Override
@@ -90,7 +90,7 @@ public final class UpdateTeamMemberActivity extends BaseActivity {
                 final String permissions = result.data.getStringExtra("permissions");
             
                 // set permissions
-                ((UpdateTeamMemberBinding) binding).permissionsText.setText(permissions);
+                ((ProfileFormBaseBinding) binding).permissionsField.setText(permissions);
             }
             default -> {
                 // do nothing

@@ -1,6 +1,6 @@
 package com.sytedor.pages.team;
 
-import bindings.TeamMemberPermissionsBinding;
+import app.ui.binding.CheckBoxBaseBinding;
 
 import handlers.ActionHandler;
 
@@ -36,8 +36,8 @@ public final class UpdateTeamMemberPermissionsActivity extends BaseActivity {
         this.requireExtra("permissions");
         
         // add listeners
-        ((TeamMemberPermissionsBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 17));
-        ((TeamMemberPermissionsBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 11));
+        ((CheckBoxBaseBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 17));
+        ((CheckBoxBaseBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 11));
     }
     
     /**
@@ -66,17 +66,17 @@ public final class UpdateTeamMemberPermissionsActivity extends BaseActivity {
         }
         
         // set permissions
-        ((TeamMemberPermissionsBinding) binding).permission1Check.setChecked(permissions[1].equalsIgnoreCase("1"));
-        ((TeamMemberPermissionsBinding) binding).permission2Check.setChecked(permissions[2].equalsIgnoreCase("1"));
-        ((TeamMemberPermissionsBinding) binding).permission3Check.setChecked(permissions[3].equalsIgnoreCase("1"));
-        ((TeamMemberPermissionsBinding) binding).permission4Check.setChecked(permissions[4].equalsIgnoreCase("1"));
-        ((TeamMemberPermissionsBinding) binding).permission5Check.setChecked(permissions[5].equalsIgnoreCase("1"));
-        ((TeamMemberPermissionsBinding) binding).permission6Check.setChecked(permissions[6].equalsIgnoreCase("1"));
-        ((TeamMemberPermissionsBinding) binding).permission7Check.setChecked(permissions[7].equalsIgnoreCase("1"));
-        ((TeamMemberPermissionsBinding) binding).permission8Check.setChecked(permissions[8].equalsIgnoreCase("1"));
-        ((TeamMemberPermissionsBinding) binding).permission9Check.setChecked(permissions[9].equalsIgnoreCase("1"));
-        ((TeamMemberPermissionsBinding) binding).permission10Check.setChecked(permissions[10].equalsIgnoreCase("1"));
-        ((TeamMemberPermissionsBinding) binding).permission11Check.setChecked(permissions[11].equalsIgnoreCase("1"));
+        ((CheckBoxBaseBinding) binding).firstCheckBox.setChecked(permissions[1].equalsIgnoreCase("1"));
+        ((CheckBoxBaseBinding) binding).secondCheckBox.setChecked(permissions[2].equalsIgnoreCase("1"));
+        ((CheckBoxBaseBinding) binding).thirdCheckBox.setChecked(permissions[3].equalsIgnoreCase("1"));
+        ((CheckBoxBaseBinding) binding).fourthCheckBox.setChecked(permissions[4].equalsIgnoreCase("1"));
+        ((CheckBoxBaseBinding) binding).fifthCheckBox.setChecked(permissions[5].equalsIgnoreCase("1"));
+        ((CheckBoxBaseBinding) binding).sixthCheckBox.setChecked(permissions[6].equalsIgnoreCase("1"));
+        ((CheckBoxBaseBinding) binding).seventhCheckBox.setChecked(permissions[7].equalsIgnoreCase("1"));
+        ((CheckBoxBaseBinding) binding).eighthCheckBox.setChecked(permissions[8].equalsIgnoreCase("1"));
+        ((CheckBoxBaseBinding) binding).ninthCheckBox.setChecked(permissions[9].equalsIgnoreCase("1"));
+        ((CheckBoxBaseBinding) binding).tenthCheckBox.setChecked(permissions[10].equalsIgnoreCase("1"));
+        ((CheckBoxBaseBinding) binding).eleventhCheckBox.setChecked(permissions[11].equalsIgnoreCase("1"));
     }
     
     @Override

@@ -1,6 +1,6 @@
 package com.sytedor.pages.ticket;
 
-import bindings.AddTicketBinding;
+import app.ui.binding.EditLayoutBindingBase;
 
 import ticketactions.AddTicketPresenter;
 
@@ -25,8 +25,8 @@ public final class AddTicketActivity extends BaseActivity {
         this.setLayout(2131427371);
         
         // add listeners
-        ((AddTicketBinding) binding).closeButton.setOnClickListener(new AddTicketPresenter(this, 0));
-        ((AddTicketBinding) binding).sendButton.setOnClickListener(new AddTicketPresenter(this, 1));
+        ((EditLayoutBindingBase) binding).closeButton.setOnClickListener(new AddTicketPresenter(this, 0));
+        ((EditLayoutBindingBase) binding).sendButton.setOnClickListener(new AddTicketPresenter(this, 1));
     }
     
     /**

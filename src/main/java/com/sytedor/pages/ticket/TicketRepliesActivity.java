@@ -1,6 +1,6 @@
 package com.sytedor.pages.ticket;
 
-import bindings.TicketRepliesBinding;
+import app.ui.binding.ActivityTicketRepliesBinding;
 
 import handlers.ActionHandler;
 
@@ -37,8 +37,8 @@ public final class TicketRepliesActivity extends BaseActivity {
         this.setLayout(2131427420);
         
         // add listeners
-        ((TicketRepliesBinding) binding).backButton.setOnClickListener(new TicketRepliesPresenter(this, 0));
-        ((TicketRepliesBinding) binding).replyButton.setOnClickListener(new TicketRepliesPresenter(this, 1));
+        ((ActivityTicketRepliesBinding) binding).backButton.setOnClickListener(new TicketRepliesPresenter(this, 0));
+        ((ActivityTicketRepliesBinding) binding).replyButton.setOnClickListener(new TicketRepliesPresenter(this, 1));
     }
     
     @Override
@@ -47,7 +47,7 @@ public final class TicketRepliesActivity extends BaseActivity {
         super.onScreenReady();
     
         // set text
-        ((TicketRepliesBinding) binding).titleText.setText(this.getExtra("title"));
+        ((ActivityTicketRepliesBinding) binding).titleText.setText(this.getExtra("title"));
         
         // load new ticket replies
         this.loadReplies();

@@ -1,6 +1,6 @@
 package com.sytedor.pages.ticket;
 
-import app.ui.binding.TicketsBinding;
+import app.ui.binding.ActivityTicketsBinding;
 
 import app.report.actions.ActivityCallback;
 
@@ -36,8 +36,8 @@ public final class TicketsActivity extends BaseActivity {
         this.setLayout(2131427421);
         
         // add listeners
-        ((TicketsBinding) binding).backButton.setOnClickListener(new TicketsPresenter(this, 0));
-        ((TicketsBinding) binding).addButton.setOnClickListener(new TicketsPresenter(this, 1));
+        ((ActivityTicketsBinding) binding).backButton.setOnClickListener(new TicketsPresenter(this, 0));
+        ((ActivityTicketsBinding) binding).addButton.setOnClickListener(new TicketsPresenter(this, 1));
     }
     
     /**

@@ -1,6 +1,6 @@
 package com.sytedor.pages.transaction;
 
-import bindings.AddBuyingTransactionBinding;
+import app.ui.binding.SpinnerListAltBase;
 
 import handlers.ActionHandler;
 
@@ -51,11 +51,11 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
         this.setLayout(2131427361);
         
         // add listeners
-        ((AddBuyingTransactionBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 16));
-        ((AddBuyingTransactionBinding) binding).supplierButton.setOnClickListener(new AddBuyingClickDispatcher(this, 0));
-        ((AddBuyingTransactionBinding) binding).addItemButton.setOnClickListener(new AddBuyingClickDispatcher(this, 1));
-        ((AddBuyingTransactionBinding) binding).dateButton.setOnClickListener(new AddBuyingClickDispatcher(this, 2));
-        ((AddBuyingTransactionBinding) binding).saveButton.setOnClickListener(new AddBuyingClickDispatcher(this, 3));
+        ((SpinnerListAltBase) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 16));
+        ((SpinnerListAltBase) binding).supplierField.setOnClickListener(new AddBuyingClickDispatcher(this, 0));
+        ((SpinnerListAltBase) binding).addItemButton.setOnClickListener(new AddBuyingClickDispatcher(this, 1));
+        ((SpinnerListAltBase) binding).dateButton.setOnClickListener(new AddBuyingClickDispatcher(this, 2));
+        ((SpinnerListAltBase) binding).saveButton.setOnClickListener(new AddBuyingClickDispatcher(this, 3));
     }
     
     /**
@@ -75,7 +75,7 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
         final String formattedDate = Utils.formatDate(date[0], date[1], date[2]);
         
         // set date
-        ((AddBuyingTransactionBinding) binding).dateText.setText(formattedDate);
+        ((SpinnerListAltBase) binding).dateText.setText(formattedDate);
     
         // show items
         this.showItems(items);
@@ -209,10 +209,10 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
         final LinearLayoutManager manager = new LinearLayoutManager(this);
     
         // set layout manager
-        ((AddBuyingTransactionBinding) binding).itemList.setLayoutManager(manager);
+        ((SpinnerListAltBase) binding).itemList.setLayoutManager(manager);
     
         // set adapter
-        ((AddBuyingTransactionBinding) binding).itemList.setAdapter(adapter);
+        ((SpinnerListAltBase) binding).itemList.setAdapter(adapter);
     
         // add listeners
         adapter.itemClickListener = new ActionHandler(this, 19);

@@ -1,6 +1,6 @@
 package com.sytedor.pages.transaction;
 
-import bindings.AddSellingTransactionBinding;
+import app.ui.binding.ActivityAddSellingTransactionBinding;
 
 import changes.ItemChangeHandler;
 
@@ -51,11 +51,11 @@ public final class AddSellingTransactionActivity extends BaseActivity {
         this.setLayout(2131427368);
         
         // add listeners
-        ((AddSellingTransactionBinding) binding).toolbar.setOnBackClickListener(new ActivityAction(this, 11));
-        ((AddSellingTransactionBinding) binding).customerButton.setOnClickListener(new AddSellingClickDispatcher(this, 0));
-        ((AddSellingTransactionBinding) binding).addItemButton.setOnClickListener(new AddSellingClickDispatcher(this, 1));
-        ((AddSellingTransactionBinding) binding).dateButton.setOnClickListener(new AddSellingClickDispatcher(this, 2));
-        ((AddSellingTransactionBinding) binding).saveButton.setOnClickListener(new AddSellingClickDispatcher(this, 3));
+        ((ActivityAddSellingTransactionBinding) binding).toolbar.setOnBackClickListener(new ActivityAction(this, 11));
+        ((ActivityAddSellingTransactionBinding) binding).customerButton.setOnClickListener(new AddSellingClickDispatcher(this, 0));
+        ((ActivityAddSellingTransactionBinding) binding).addItemButton.setOnClickListener(new AddSellingClickDispatcher(this, 1));
+        ((ActivityAddSellingTransactionBinding) binding).dateButton.setOnClickListener(new AddSellingClickDispatcher(this, 2));
+        ((ActivityAddSellingTransactionBinding) binding).saveButton.setOnClickListener(new AddSellingClickDispatcher(this, 3));
     }
     
     /**
@@ -75,7 +75,7 @@ public final class AddSellingTransactionActivity extends BaseActivity {
         final String formattedDate = Utils.formatDate(date[0], date[1], date[2]);
         
         // append format text
-        ((AddSellingTransactionBinding) binding).dateText.setText(formattedDate);
+        ((ActivityAddSellingTransactionBinding) binding).dateText.setText(formattedDate);
     
         // show items
         this.showItems(items);
@@ -217,10 +217,10 @@ public final class AddSellingTransactionActivity extends BaseActivity {
         final LinearLayoutManager manager = new LinearLayoutManager(this);
         
         // set layout manager
-        ((AddSellingTransactionBinding) binding).itemList.setLayoutManager(manager);
+        ((ActivityAddSellingTransactionBinding) binding).itemList.setLayoutManager(manager);
 
         // set adapter
-        ((AddSellingTransactionBinding) binding).itemList.setAdapter(adapter);
+        ((ActivityAddSellingTransactionBinding) binding).itemList.setAdapter(adapter);
         
         // set item click listener
         adapter.itemClickListener = new EventHandler(this, 16);

@@ -1,6 +1,6 @@
 package com.sytedor.pages.transaction;
 
-import bindings.SellingTransactionsBinding;
+import app.ui.binding.BaseHeaderBinding;
 
 import events.EventHandler;
 
@@ -22,7 +22,7 @@ import app.ui.AppBaseDialog;
 
 import java.util.HashMap;
 
-import dialogbindings.SellingDialogBinding;
+import app.databinding.DialogTransactionInfoOptionBinding;
 
 import actions.ActivityAction;
 import handlers.ActionHandler;
@@ -63,11 +63,11 @@ public final class SellingTransactionsActivity extends BaseActivity {
         this.setLayout(2131427405);
     
         // add listeners
-        ((SellingTransactionsBinding) binding).toolbar.setOnBackClickListener(new EventHandler(this, 17));
-        ((SellingTransactionsBinding) binding).addButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 0));
-        ((SellingTransactionsBinding) binding).searchInput.addTextChangedListener(new FieldTextWatcher(this, 11));
-        ((SellingTransactionsBinding) binding).filterButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 1));
-        ((SellingTransactionsBinding) binding).sortButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 2));
+        ((BaseHeaderBinding) binding).toolbar.setOnBackClickListener(new EventHandler(this, 17));
+        ((BaseHeaderBinding) binding).addButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 0));
+        ((BaseHeaderBinding) binding).searchInput.addTextChangedListener(new FieldTextWatcher(this, 11));
+        ((BaseHeaderBinding) binding).filterButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 1));
+        ((BaseHeaderBinding) binding).sortButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 2));
     }
     
     @Override
@@ -96,7 +96,7 @@ public final class SellingTransactionsActivity extends BaseActivity {
                 final ActionHandler callback = new ActionHandler(this, 21);
     
                 // build view
-                final SellingDialogBinding view = (SellingDialogBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427513, null);
+                final DialogTransactionInfoOptionBinding view = (DialogTransactionInfoOptionBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427513, null);
     
                 // add listeners
                 view.primaryButton.setOnClickListener(new CloseOnClickListener(dialog, callback));

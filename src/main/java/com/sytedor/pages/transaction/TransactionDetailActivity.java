@@ -1,6 +1,6 @@
 package com.sytedor.pages.transaction;
 
-import app.ui.binding.TransactionDetailBinding;
+import app.ui.binding.ActivityTransactionDetailBinding;
 
 import app.click.ClickDispatcher;
 
@@ -46,8 +46,8 @@ public final class TransactionDetailActivity extends BaseActivity {
         this.requireExtra("transaction_id");
     
         // add listeners
-        ((TransactionDetailBinding) binding).toolbar.setOnBackClickListener(new TransactionBackListener(this));
-        ((TransactionDetailBinding) binding).addPaymentButton.setOnClickListener(new ClickDispatcher(this, 12));
+        ((ActivityTransactionDetailBinding) binding).toolbar.setOnBackClickListener(new TransactionBackListener(this));
+        ((ActivityTransactionDetailBinding) binding).addPaymentButton.setOnClickListener(new ClickDispatcher(this, 12));
     }
     
     /**
