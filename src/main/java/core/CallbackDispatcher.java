@@ -1,14 +1,14 @@
 package core;
 
 import app.ui.binding.ActionBaseBinding;
-import binding.CustomerReportBinding;
+import app.ui.binding.SpinnerFormBinding2;
 import app.ui.binding.EditImageButtonBinding;
 import app.ui.binding.IncludeOrderItemBinding;
 import app.ui.binding.ListBaseBinding;
 import app.ui.binding.ActivityNotesBinding;
 import app.ui.binding.ActivityOrderDetailBinding;
 import app.ui.binding.ActivityOrdersBinding;
-import binding.TransferProductBinding;
+import app.ui.binding.SpinnerFormBindingBase;
 import app.ui.binding.BaseTwoFieldBinding;
 
 import apps.AppHolder;
@@ -251,24 +251,24 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 Warehouse warehouse = (Warehouse) o;
                 TransferProductClickListener handler = (TransferProductClickListener) this.target;
                 TransferProductActivity activity = handler.activity;
-                ((TransferProductBinding) activity.binding).targetWarehouseView.setText(activity.getResources().getString(2131755116));
-                ((TransferProductBinding) activity.binding).targetWarehouseView.setTag(null);
-                ((TransferProductBinding) activity.binding).sourceWarehouseView.setText(warehouse.getName());
-                ((TransferProductBinding) activity.binding).sourceWarehouseView.setTag(warehouse);
+                ((SpinnerFormBindingBase) activity.binding).spinner2.setText(activity.getResources().getString(2131755116));
+                ((SpinnerFormBindingBase) activity.binding).spinner2.setTag(null);
+                ((SpinnerFormBindingBase) activity.binding).spinner3.setText(warehouse.getName());
+                ((SpinnerFormBindingBase) activity.binding).spinner3.setTag(warehouse);
                 break;
             }
             default: {
                 Customer customer = (Customer) o;
                 CustomerReportClickListener listener = (CustomerReportClickListener) this.target;
                 CustomerReportActivity activity = listener.activity;
-                ((CustomerReportBinding) activity.binding).customerView.setText(customer.getName());
-                ((CustomerReportBinding) activity.binding).customerView.setTag(customer);
+                ((SpinnerFormBinding2) activity.binding).spinner.setText(customer.getName());
+                ((SpinnerFormBinding2) activity.binding).spinner.setTag(customer);
                 // Changing the customer drops the previous report items, hides the result panel
                 // and empties the result layout. Results for the old customer are never shown
                 // under the new name.
                 activity.reportItems.clear();
-                ((CustomerReportBinding) activity.binding).resultPanel.setVisibility(8);
-                ((CustomerReportBinding) activity.binding).resultLayout.removeAllViewsInLayout();
+                ((SpinnerFormBinding2) activity.binding).firstLayout.setVisibility(8);
+                ((SpinnerFormBinding2) activity.binding).secondLayout.removeAllViewsInLayout();
                 break;
             }
         }

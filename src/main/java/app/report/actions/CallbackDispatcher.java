@@ -61,7 +61,7 @@ import app.ui.binding.ImageListBase;
 import app.ui.binding.ActivityTicketsBinding;
 import app.ui.binding.ActivityTransactionDetailBinding;
 import app.ui.binding.EditFieldsBase;
-import app.ui.binding.WarehouseProductsReportBinding;
+import app.ui.binding.SpinnerFormBinding4;
 import app.ui.binding.ListPanelBase;
 import app.adapters.MultiTypeAdapter;
 import app.alerts.SnackbarHelper;
@@ -503,8 +503,8 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                             group.addView(view);
                         }
                     }
-                    ((WarehouseProductsReportBinding) activity.binding).tableContainer.addView(group);
-                    ((WarehouseProductsReportBinding) activity.binding).resultPanel.setVisibility(0);
+                    ((SpinnerFormBinding4) activity.binding).rightLayout.addView(group);
+                    ((SpinnerFormBinding4) activity.binding).leftLayout.setVisibility(0);
                     return;
                 }
             case 5:
