@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for the data binding runtime's ViewDataBinding, with only the members the app's binding
- * classes call and override (the code also names it androidx.databinding.e: one class). A binding
+ * classes call and override (the code's androidx.databinding.e points here: one class). A binding
  * holds the root of its layout; its generated subclass takes the views out of the slots that
  * mapBindings fills and clears its dirty flags in executeBindings.
  */
