@@ -642,9 +642,9 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 ArrayList data = response.getData();
                 PurchaseHistoryActivity activity = (PurchaseHistoryActivity) target;
                 if (data.isEmpty()) {
-                    ((ListBaseBinding) activity.binding).emptyView.setVisibility(0);
+                    ((ListBaseBinding) activity.binding).errorLayout.setVisibility(0);
                 } else {
-                    ((ListBaseBinding) activity.binding).emptyView.setVisibility(8);
+                    ((ListBaseBinding) activity.binding).errorLayout.setVisibility(8);
                 }
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 2131427539, 8);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);

@@ -478,9 +478,9 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			// 0 is View.VISIBLE and 8 is View.GONE. The empty view shows only when the list has no
 			// rows.
 			if(data.isEmpty()) {
-				((ErrorRecyclerBinding)activity.binding).emptyView.setVisibility(0);
+				((ErrorRecyclerBinding)activity.binding).errorLayout.setVisibility(0);
 			} else {
-				((ErrorRecyclerBinding)activity.binding).emptyView.setVisibility(8);
+				((ErrorRecyclerBinding)activity.binding).errorLayout.setVisibility(8);
 			}
 
 			BaseListAdapter adapter = new AccountTransactionListHolder(activity, data, true);

@@ -386,9 +386,9 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 SubscriptionsActivity activity = (SubscriptionsActivity) target;
                 ArrayList items = (ArrayList) object;
                 if (items.isEmpty()) {
-                    ((AlertListBaseBinding) activity.binding).emptyView.setVisibility(View.VISIBLE);
+                    ((AlertListBaseBinding) activity.binding).errorView.setVisibility(View.VISIBLE);
                 } else {
-                    ((AlertListBaseBinding) activity.binding).emptyView.setVisibility(View.GONE);
+                    ((AlertListBaseBinding) activity.binding).errorView.setVisibility(View.GONE);
                 }
                 // The adapter is kept on the activity, and its item clicks go to ViewBinder code
                 // 2.
@@ -406,8 +406,8 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 // The loaded warehouse is stored on the activity before the fields are filled, so
                 // later code works on the same object.
                 activity.warehouse = warehouse;
-                ((BaseEditPairBinding) activity.binding).secondEdit.setText(warehouse.getName());
-                ((BaseEditPairBinding) activity.binding).firstEdit.setText(warehouse.getDescription());
+                ((BaseEditPairBinding) activity.binding).secondInput.setText(warehouse.getName());
+                ((BaseEditPairBinding) activity.binding).firstInput.setText(warehouse.getDescription());
                 break;
             }
         }

@@ -186,9 +186,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // customer.
                 if (updateCustomerActivity.customer == null) {
                     validateField4 = new Pair<>(Boolean.FALSE, ErrorMessages.MISSING_RECORD);
-                } else if (UrlBuilder.isBlank(((TwoInputBaseBinding) updateCustomerActivity.binding).thirdInput)) {
+                } else if (UrlBuilder.isBlank(((TwoInputBaseBinding) updateCustomerActivity.binding).nameInput)) {
                     validateField4 = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_CUSTOMER_NAME);
-                } else if (UrlBuilder.isBlank(((TwoInputBaseBinding) updateCustomerActivity.binding).fourthInput)) {
+                } else if (UrlBuilder.isBlank(((TwoInputBaseBinding) updateCustomerActivity.binding).telPrimaryInput)) {
                     validateField4 = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_PHONE);
                 } else {
                     validateField4 = new Pair<>(Boolean.TRUE, null);
@@ -198,11 +198,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                     SnackbarHelper.show();
                     return;
                 }
-                String updatedCustomerName = UrlBuilder.textOf(((TwoInputBaseBinding) updateCustomerActivity.binding).thirdInput);
-                String updatedTelPrimary = UrlBuilder.textOf(((TwoInputBaseBinding) updateCustomerActivity.binding).fourthInput);
-                String updatedTelSecondary = UrlBuilder.textOf(((TwoInputBaseBinding) updateCustomerActivity.binding).fifthInput);
-                String updatedEmail = UrlBuilder.textOf(((TwoInputBaseBinding) updateCustomerActivity.binding).secondInput);
-                String updatedAddress = UrlBuilder.textOf(((TwoInputBaseBinding) updateCustomerActivity.binding).firstInput);
+                String updatedCustomerName = UrlBuilder.textOf(((TwoInputBaseBinding) updateCustomerActivity.binding).nameInput);
+                String updatedTelPrimary = UrlBuilder.textOf(((TwoInputBaseBinding) updateCustomerActivity.binding).telPrimaryInput);
+                String updatedTelSecondary = UrlBuilder.textOf(((TwoInputBaseBinding) updateCustomerActivity.binding).telSecondaryInput);
+                String updatedEmail = UrlBuilder.textOf(((TwoInputBaseBinding) updateCustomerActivity.binding).emailInput);
+                String updatedAddress = UrlBuilder.textOf(((TwoInputBaseBinding) updateCustomerActivity.binding).addressInput);
                 HashMap<String, Object> hashMap4 = new HashMap<>();
                 // Same keys as the add request plus customer_id, which names the record to change.
                 hashMap4.put("customer_id", updateCustomerActivity.customer.getCustomerId());
