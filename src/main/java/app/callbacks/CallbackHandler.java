@@ -270,7 +270,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
     @Override
     public void onFilterChanged(Filter filter) {
     	SuppliersClickListener listener = (SuppliersClickListener)this.target;
-        ((ImageListBase)listener.activity.binding).searchText.setText("");
+        ((ImageListBase)listener.activity.binding).searchField.setText("");
         listener.activity.filter = filter;
     }
 
@@ -478,9 +478,9 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			// 0 is View.VISIBLE and 8 is View.GONE. The empty view shows only when the list has no
 			// rows.
 			if(data.isEmpty()) {
-				((ErrorRecyclerBinding)activity.binding).emptyView.setVisibility(0);
+				((ErrorRecyclerBinding)activity.binding).errorLayout.setVisibility(0);
 			} else {
-				((ErrorRecyclerBinding)activity.binding).emptyView.setVisibility(8);
+				((ErrorRecyclerBinding)activity.binding).errorLayout.setVisibility(8);
 			}
 
 			BaseListAdapter adapter = new AccountTransactionListHolder(activity, data, true);
@@ -495,7 +495,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			Supplier supplier = (Supplier)result;
 			String balance = f1.c_2.h(AppUtils.formatCurrency(supplier.getBalance()), " ", AppSettings.getCurrency().getTag());
 			SupplierDetailActivity activity = (SupplierDetailActivity)source;
-			((SupplierDetailBinding)activity.binding).titleText.setText(supplier.getName());
+			((SupplierDetailBinding)activity.binding).actionBar.setText(supplier.getName());
             ((SupplierDetailBinding)activity.binding).nameText.setText(supplier.getName());
             ((SupplierDetailBinding)activity.binding).telPrimaryText.setText(supplier.getTelPrimary());
             ((SupplierDetailBinding)activity.binding).telSecondaryText.setText(supplier.getTelSecondary());

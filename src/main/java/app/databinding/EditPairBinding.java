@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.sytedor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,7 +24,7 @@ public final class EditPairBinding extends BaseBinding {
 
 	public EditPairBinding(View RootName) {
 		// 7 is one more than the highest value in sViewsWithIds (6); keep them in step.
-		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 7, sViewsWithIds));
+		this(RootName, androidx.databinding.ViewDataBinding.mapBindings(RootName, 7, sViewsWithIds));
 	}
 
 	private EditPairBinding(View RootName, Object[] objs) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.sytedor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +12,7 @@ import com.sytedor.widgets.RadiusButton;
 public final class RadioChoiceBinding extends RadioChoiceBindingBase {
 	public RadioChoiceBinding(View RootName) {
 		// 6 is one more than the highest value in sViewsWithIds (5); keep them in step.
-		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 6, sViewsWithIds));
+		this(RootName, androidx.databinding.ViewDataBinding.mapBindings(RootName, 6, sViewsWithIds));
 	}
 
 	private RadioChoiceBinding(View RootName, Object[] objs) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.sytedor.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +10,7 @@ import app.ui.binding.BaseBinding;
 
 public final class TextTripleBinding extends BaseBinding {
 	public TextTripleBinding(View RootName) {
-		this(RootName, androidx.databinding.ViewDataBinding.Q(RootName, 4, sViewsWithIds));
+		this(RootName, androidx.databinding.ViewDataBinding.mapBindings(RootName, 4, sViewsWithIds));
 	}
 
 	private TextTripleBinding(View RootName, Object[] objs) {

@@ -1,6 +1,7 @@
 package com.sytedor.pages;
 
-import binding.ActivityHomeBinding;
+import com.sytedor.R;
+
 import app.ui.binding.ActivityNotesBinding;
 import app.ui.binding.ActivityTicketRepliesBinding;
 import app.ui.binding.ActivityAddSupplierBinding;
@@ -78,7 +79,6 @@ import app.ui.binding.ListSpinnerBinding;
 import app.ui.binding.ErrorListBinding3;
 import app.ui.binding.ImageListBinding2;
 import app.ui.binding.ActivityTeamBinding;
-import app.ui.binding.ImageListBase;
 import app.ui.binding.AlertEditFormBinding;
 import app.ui.binding.TripleEditFormImpl;
 import app.ui.binding.SpinnerListImpl;
@@ -90,6 +90,8 @@ import app.ui.binding.EditPairBinding;
 import app.ui.binding.AlertListBinding;
 import app.ui.binding.SpinnerPanelBinding;
 import app.ui.binding.ListPanelBinding;
+import app.ui.binding.DrawerPageBinding;
+import app.ui.binding.ActivityUpdateInventoryBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -412,7 +414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Otherwise the method either returns null (unknown id) or throws (null or mismatched tag).
      */
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // SparseIntArray.get returns 0 for a key that was never put, which is why the layout
         // constants start at 1 and this test is "> 0" rather than ">= 0". A layout id that is not
@@ -647,22 +649,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(Messages.concat(tag, "The tag for activity_feedback is invalid. Received: "));
                 }
                 // Unlike every other case, this one also writes the view's keyed tag and calls
-                // binding.R() before returning. A binding returned for activity_home has therefore
+                // binding.requestRebind() before returning. A binding returned for activity_home has therefore
                 // already passed through those steps.
                 case  LAYOUT_ACTIVITYHOME: {
                     if ("layout/activity_home_0".equals(tag)) {
                         Object[] bindings;
                         // The home layout is the only case built inline rather than through a
                         // one-argument constructor. Each element of the array returned by
-                        // ViewDataBinding.Q is cast to the type of the constructor parameter in
+                        // ViewDataBinding.mapBindings is cast to the type of the constructor parameter in
                         // that position. If the element is a different view type, the cast throws
                         // ClassCastException and no binding is returned. The indices are not in
                         // order. Indices 0 through 19 are each read exactly once, twenty in all,
-                        // the same count passed to Q as 20. Changing the view list means keeping
+                        // the same count passed to mapBindings as 20. Changing the view list means keeping
                         // the count, the index mapping and the cast types in step with the
-                        // ActivityHomeBinding constructor.
-                        ActivityHomeBinding binding = new ActivityHomeBinding(view,
-                                (DrawerLayout) (bindings = ViewDataBinding.Q(view, 20, ActivityHomeBinding.viewsWithIds))[0],
+                        // DrawerPageBinding constructor.
+                        DrawerPageBinding binding = new DrawerPageBinding(view,
+                                (DrawerLayout) (bindings = ViewDataBinding.mapBindings(view, 20, DrawerPageBinding.viewIndexMap))[0],
                                 (LinearLayout) bindings[10], (ActionBarLayout) bindings[1], (AlertView) bindings[4],
                                 (AlertView) bindings[5], (LinearLayout) bindings[15], (LinearLayout) bindings[13],
                                 (LinearLayout) bindings[9], (LinearLayout) bindings[17], (ImageLayout) bindings[2],
@@ -670,14 +672,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (LinearLayout) bindings[11], (LinearLayout) bindings[18], (LinearLayout) bindings[14],
                                 (RecyclerView) bindings[6], (TextView) bindings[8], (TextView) bindings[19], (TextView) bindings[7]);
                         // dirtyFlags is first set to -1L, which has all 64 bits set. It is then
-                        // replaced by 1L inside the synchronized block below before binding.R()
-                        // runs. Removing either write changes what value of dirtyFlags binding.R()
+                        // replaced by 1L inside the synchronized block below before binding.requestRebind()
+                        // runs. Removing either write changes what value of dirtyFlags binding.requestRebind()
                         // sees.
                         binding.dirtyFlags = -1L;
                         // The tag was already read into the local tag and matched against
                         // "layout/activity_home_0" above. Clearing drawerLayout's plain tag here
                         // does not affect that check. It does run before the binding is stored on
-                        // the view and before binding.R() is called.
+                        // the view and before binding.requestRebind() is called.
                         binding.drawerLayout.setTag(null);
                         // attach the binding to its root view
                         view.setTag(2131231231, binding);
@@ -690,7 +692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // This call comes last, after the binding has been stored on the view and
                         // dirtyFlags has been set to 1L. Moving it earlier would run it with
                         // dirtyFlags still at -1L and before the view carries the binding.
-                        binding.R();
+                        binding.requestRebind();
                         return binding;
                     }
                     throw new IllegalArgumentException(Messages.concat(tag, "The tag for activity_home is invalid. Received: "));
@@ -943,7 +945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYUPDATEINVENTORY: {
                     if ("layout/activity_update_inventory_0".equals(tag)) {
-                        return new ImageListBase(view);
+                        return new ActivityUpdateInventoryBinding(view);
                     }
                     throw new IllegalArgumentException(Messages.concat(tag, "The tag for activity_update_inventory is invalid. Received: "));
                 }
@@ -1048,7 +1050,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * and the null results.
      */
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // An empty array returns null before any lookup, so views[0] below is only read when at
         // least one view is present.
         if(views.length == 0) {

@@ -1,6 +1,6 @@
 package com.sytedor.pages.team;
 
-import bindings.UpdateTeamMemberBinding;
+import app.ui.binding.ProfileFormBaseBinding;
 
 import app.report.actions.ActivityCallback;
 
@@ -41,9 +41,9 @@ public final class UpdateTeamMemberActivity extends BaseActivity {
         this.requireExtra("user_id");
         
         // add listeners
-        ((UpdateTeamMemberBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 13));
-        ((UpdateTeamMemberBinding) binding).saveButton.setOnClickListener(new UpdateTeamClickDispatcher(this, 0));
-        ((UpdateTeamMemberBinding) binding).permissionsButton.setOnClickListener(new UpdateTeamClickDispatcher(this, 1));
+        ((ProfileFormBaseBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 13));
+        ((ProfileFormBaseBinding) binding).saveButton.setOnClickListener(new UpdateTeamClickDispatcher(this, 0));
+        ((ProfileFormBaseBinding) binding).permissionsButton.setOnClickListener(new UpdateTeamClickDispatcher(this, 1));
     }
     
     /**
@@ -69,7 +69,7 @@ public final class UpdateTeamMemberActivity extends BaseActivity {
         request.post(request.baseUrl + "/team-members/one", data, callback, User.class);
         
         // dim label
-        ((UpdateTeamMemberBinding) binding).headerLabel.setAlpha(0.5F);
+        ((ProfileFormBaseBinding) binding).headerLabel.setAlpha(0.5F);
     }
     
     @Override
@@ -89,7 +89,7 @@ public final class UpdateTeamMemberActivity extends BaseActivity {
                 final String permissions = result.data.getStringExtra("permissions");
             
                 // set permissions
-                ((UpdateTeamMemberBinding) binding).permissionsText.setText(permissions);
+                ((ProfileFormBaseBinding) binding).permissionsField.setText(permissions);
             }
             default -> {
                 // do nothing
