@@ -300,7 +300,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             default: {
                 User user = (User) result;
                 UpdateProfilePasswordActivity passwordActivity = (UpdateProfilePasswordActivity) this.target;
-                AppPreferences preferences = AppPreferences.getInstance(passwordActivity);
+                app.dispatch2.CallbackDispatcher preferences = app.dispatch2.CallbackDispatcher.getInstance(passwordActivity);
                 int i = UpdateProfilePasswordActivity.DEFAULT_INDEX;
                 // The user JSON and access token are stored before is_signed is set to true.
                 preferences.putEncodedString("user", passwordActivity.gson.toJson(user));

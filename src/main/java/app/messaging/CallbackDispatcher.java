@@ -17,7 +17,6 @@ import app.customer.CustomerPaymentClickListener;
 import app.databinding.AbstractEditFormBinding;
 import app.databinding.AbstractOptionsBinding;
 import app.dialog.DialogBuilder;
-import app.dispatch2.AppPreferences;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
@@ -141,10 +140,10 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                 SettingsClickListener settingsClickListener = (SettingsClickListener) target;
                 settingsClickListener.activity.currency = currency;
 
-                AppPreferences appPreferences = AppPreferences.getInstance(settingsClickListener.activity);
+                app.dispatch2.CallbackDispatcher appPreferences = app.dispatch2.CallbackDispatcher.getInstance(settingsClickListener.activity);
                 // The id is persisted under "base_currency". The label below shows the currency's
                 // tag, so the stored value and the displayed text differ.
-                appPreferences.put(settingsClickListener.activity.currency.getId(), "base_currency");
+                appPreferences.putInt(settingsClickListener.activity.currency.getId(), "base_currency");
 
                 BaseSwitchBinding baseSwitchBinding = (BaseSwitchBinding) settingsClickListener.activity.binding;
                 baseSwitchBinding.currencyText.setText(settingsClickListener.activity.currency.getTag());
@@ -469,7 +468,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
             // asynchronously, and then the login screen opens.
             case 4: {
                 HomeClickListener homeClickListener = (HomeClickListener) object;
-                SharedPreferences.Editor editor = ((SharedPreferences) AppPreferences.getInstance(homeClickListener.activity).preferences).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(homeClickListener.activity).preferences).edit();
                 editor.clear();
                 editor.apply();
                 Intent intent = new Intent(homeClickListener.activity, LoginActivity.class);

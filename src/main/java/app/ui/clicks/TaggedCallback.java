@@ -36,7 +36,7 @@ import com.sytedor.pages.auth.LoginActivity;
 import helpers.Invoker;
 import measure.Measure;
 import measurer.Measurer;
-import settings.SettingsStore;
+import app.dispatch2.CallbackDispatcher;
 import tasks.TaskRegistry;
 import widgets.Widget;
 import widgets.WidgetContainer;
@@ -87,7 +87,7 @@ public final class TaggedCallback implements SuccessCallback, OnCompleteListener
         this.target = future;
     }
 
-    public TaggedCallback(AppInfo info, SettingsStore store) {
+    public TaggedCallback(AppInfo info, CallbackDispatcher store) {
         this.kind = 8;
         this.source = info;
         this.extra = store;

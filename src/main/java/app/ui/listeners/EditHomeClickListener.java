@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import core.AppPreferences;
+import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.LayoutStore;
 
 import com.sytedor.models.Feature;
@@ -50,7 +50,7 @@ public final class EditHomeClickListener implements View.OnClickListener {
                 for (Feature feature : layout.getFeatures()) {
                     tags.add(feature.getTag());
                 }
-                AppPreferences appPreferences = AppPreferences.getInstance((Context) ((WeakReference) layoutStore.contextRef).get());
+                CallbackDispatcher appPreferences = CallbackDispatcher.getInstance((Context) ((WeakReference) layoutStore.contextRef).get());
                 // The layout is stored as the feature tags joined by ';'
                 StringBuilder builder = new StringBuilder();
                 // Tags a, b and c give "a;b;c"; an empty layout stores an empty string.
@@ -61,7 +61,7 @@ public final class EditHomeClickListener implements View.OnClickListener {
                         builder.append(";");
                     }
                 }
-                SharedPreferences.Editor editor = ((SharedPreferences) appPreferences.sharedPreferences).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) appPreferences.preferences).edit();
                 editor.putString("home_layout_v999", builder.toString());
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, so a read of this key right after sees the new string.

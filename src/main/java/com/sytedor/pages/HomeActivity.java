@@ -7,7 +7,7 @@ import app.ui.binding.BaseDrawerBinding;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.LayoutStore;
-import base.PreferenceStore;
+import app.dispatch2.CallbackDispatcher;
 
 import dispatch.CallbackDispatcher;
 
@@ -119,7 +119,7 @@ public final class HomeActivity extends BaseActivity {
     public final void loadContent() {
         super.loadContent();
 
-        PreferenceStore preferenceStore = PreferenceStore.getInstance(this);
+        CallbackDispatcher preferenceStore = CallbackDispatcher.getInstance(this);
         // The text is the label, one space, then the version name. For example, label L with
         // version 1.2 gives "L 1.2".
         String version = this.getResources().getString(2131755069) + " " + AppUtils.getAppVersionName(this);
@@ -133,7 +133,7 @@ public final class HomeActivity extends BaseActivity {
         // Any exception while reading, decoding or parsing the stored user is swallowed, and rowC
         // and rowE stay visible.
         try {
-            String userData = AppUtils.base64Decode(((SharedPreferences) PreferenceStore.getInstance(this).preferences).getString("user", "none"));
+            String userData = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getString("user", "none"));
             JsonMapper mapper = new JsonMapper();
             UserDB userDB = (UserDB) mapper.fromJson(UserDB.class, userData);
 
@@ -164,12 +164,12 @@ public final class HomeActivity extends BaseActivity {
 
         // A missing alert_rate counts as false, so alertBottom stays visible until the flag is
         // stored as true.
-        if (((SharedPreferences) PreferenceStore.getInstance(this).preferences).getBoolean("alert_rate", false))
+        if (((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getBoolean("alert_rate", false))
             ((BaseDrawerBinding) binding).alertBottom.setVisibility(View.GONE);
 
         // The theme chooser opens on every load until is_theme_choosed is stored as true. Both
         // panels report through the same callback and are told apart by 0 and 1.
-        if (!((SharedPreferences) PreferenceStore.getInstance(this).preferences).getBoolean("is_theme_choosed", false)) {
+        if (!((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getBoolean("is_theme_choosed", false)) {
             DialogPresenter presenter = new DialogPresenter(this);
             com.google.android.material.datepicker.h callback = new com.google.android.material.datepicker.h(this, 10);
             AbstractTwoLayoutBinding view = (AbstractTwoLayoutBinding) androidx.databinding.e.O((LayoutInflater) presenter.inflater, 2131427511, null);
@@ -180,7 +180,7 @@ public final class HomeActivity extends BaseActivity {
 
         // A missing theme falls back to LIGHT's id. Any result other than LIGHT, whatever findById
         // returns, gets the second label.
-        int currentTheme = ((SharedPreferences) PreferenceStore.getInstance(this).preferences).getInt("theme", AppThemeList.LIGHT.getId());
+        int currentTheme = ((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getInt("theme", AppThemeList.LIGHT.getId());
         AppTheme theme = AppThemeList.findById(currentTheme);
         if (theme == AppThemeList.LIGHT) {
             ((BaseDrawerBinding) binding).themeModeText.setText(this.getResources().getString(2131755160));

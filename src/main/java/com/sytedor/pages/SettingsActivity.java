@@ -7,7 +7,7 @@ import app.click.ClickDispatcher;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
-import base.PreferenceStore;
+import app.dispatch2.CallbackDispatcher;
 
 import android.Manifest;
 import android.app.Dialog;
@@ -117,7 +117,7 @@ public final class SettingsActivity extends BaseActivity {
         // A missing "lang" falls back to TR's id. If anything throws, language keeps its previous
         // value, which is TR unless it was set earlier.
         try {
-            PreferenceStore preferenceStore = PreferenceStore.getInstance(this);
+            CallbackDispatcher preferenceStore = CallbackDispatcher.getInstance(this);
             int authLang = AppLangList.TR.getId();
             this.language = AppLangList.findById(((SharedPreferences) preferenceStore.preferences).getInt("lang", authLang));
         } catch (Throwable t) {

@@ -9,7 +9,7 @@ import handlers.ActionHandler;
 import watchers.FieldTextWatcher;
 
 import app.dispatch2.BaseActivity;
-import common.PreferenceStore;
+import app.dispatch2.CallbackDispatcher;
 import common.Utils;
 
 import android.content.SharedPreferences;
@@ -68,7 +68,7 @@ public final class AddTeamMemberActivity extends BaseActivity {
         // try to
         try {
             // get email parts
-            final String[] parts = Utils.decodeValue(((SharedPreferences) PreferenceStore.from(this).preferences).getString("email", "error")).split("@", 2);
+            final String[] parts = Utils.decodeValue(((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getString("email", "error")).split("@", 2);
             
             // build email
             final String email = parts[0] + "+" + ((AddTeamMemberBinding) binding).nameInput.getText().toString().trim().toLowerCase().replace(" ", "") + "@" + parts[1];
