@@ -269,7 +269,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                             AccountTransactionDetailActivity.class);
                     intent.putExtra("account_transaction_id", transaction.getAccountTransactionId());
                     int requestCode = CustomerAccountTransactionsActivity.REQUEST_NONE;
-                    activity.resultLauncher.B(intent);
+                    activity.launcher.launch(intent);
                     return;
                 }
         }

@@ -210,7 +210,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
     	intent.putExtra("edit", true);
     	intent.putExtra("order_item", activity.serializer.f(request));
     	intent.putExtra("position", String.valueOf(position));
-    	activity.launcher.B(intent);
+    	activity.launcher.launch(intent);
     }
 
     @Override
@@ -342,7 +342,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 
                intent = new Intent(activity, activityClass);
                intent.putExtra("transaction_id", activity.transaction.getTransactionId());
-               activity.launcher.B(intent);
+               activity.launcher.launch(intent);
             }
         } else if (option == OptionList.DELETE) {
             WarningMessages warning = WarningMessages.TransactionDeleteWarning;

@@ -70,14 +70,14 @@ public final class CustomerDetailClickListener implements View.OnClickListener {
 				// gets a result back.
 				Intent intent = new Intent(activity, com.sytedor.pages.customer.CustomerTransactionsActivity.class);
 				int i2 = com.sytedor.pages.customer.CustomerDetailActivity.REQUEST_NONE;
-				intent.putExtra("customer_id", activity.getStringParam("customer_id"));
+				intent.putExtra("customer_id", activity.getExtra("customer_id"));
 				activity.startActivity(intent);
 				return;
 			}
 			default: {
 				Intent intent = new Intent(activity, com.sytedor.pages.customer.CustomerAccountTransactionsActivity.class);
 				int i = com.sytedor.pages.customer.CustomerDetailActivity.REQUEST_NONE;
-				intent.putExtra("customer_id", activity.getStringParam("customer_id"));
+				intent.putExtra("customer_id", activity.getExtra("customer_id"));
 				activity.launcher.launch(intent);
 				return;
 			}

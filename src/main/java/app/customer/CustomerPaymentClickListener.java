@@ -57,7 +57,7 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 				int i = com.sytedor.pages.customer.CustomerPaymentActivity.REQUEST_NONE;
 				// The action parameter is compared ignoring case; any value other than collection
 				// or payment makes the submit button do nothing.
-				if (activity.getStringParam("action").equalsIgnoreCase("collection")) {
+				if (activity.getExtra("action").equalsIgnoreCase("collection")) {
 					// validateInput gives (Boolean ok, CustomError); on false only the error is
 					// shown and no request is sent.
 					Pair validation = activity.validateInput();
@@ -77,7 +77,7 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 						// A String tag falls back to the customer_id parameter; any other tag is
 						// cast to Customer, so it must be one.
 						if (((BaseAddressBinding) activity.binding).customerView.getTag() instanceof String) {
-							params.put("customer_id", activity.getStringParam("customer_id"));
+							params.put("customer_id", activity.getExtra("customer_id"));
 						} else {
 							params.put("customer_id", ((Customer) ((BaseAddressBinding) activity.binding).customerView.getTag()).getCustomerId());
 						}
@@ -91,7 +91,7 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 						// and callback.
 						request.post(UrlBuilder.appendPath(new StringBuilder(), request.baseUrl, "/account-transactions/add/collection"), params, callback, CustomSuccess.class);
 					}
-				} else if (activity.getStringParam("action").equalsIgnoreCase("payment")) {
+				} else if (activity.getExtra("action").equalsIgnoreCase("payment")) {
 					Pair validation = activity.validateInput();
 					if (!(Boolean) validation.first) {
 						SnackbarHelper.make(2, activity, ((CustomError) validation.second).getMessage());
@@ -103,7 +103,7 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 						java.util.HashMap<String, String> params = new java.util.HashMap();
 						params.put("supplier_id", "none");
 						if (((BaseAddressBinding) activity.binding).customerView.getTag() instanceof String) {
-							params.put("customer_id", activity.getStringParam("customer_id"));
+							params.put("customer_id", activity.getExtra("customer_id"));
 						} else {
 							params.put("customer_id", ((Customer) ((BaseAddressBinding) activity.binding).customerView.getTag()).getCustomerId());
 						}

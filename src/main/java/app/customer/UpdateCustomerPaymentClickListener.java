@@ -51,7 +51,7 @@ public final class UpdateCustomerPaymentClickListener implements View.OnClickLis
 				int i = com.sytedor.pages.customer.UpdateCustomerPaymentActivity.REQUEST_NONE;
 				// Same case-insensitive action check as when adding; other values make the submit
 				// button do nothing.
-				if (activity.getStringParam("action").equalsIgnoreCase("collection")) {
+				if (activity.getExtra("action").equalsIgnoreCase("collection")) {
 					Pair validation = activity.validateInput();
 					// On failed validation only the error is shown and no request is sent.
 					if (!(Boolean) validation.first) {
@@ -64,14 +64,14 @@ public final class UpdateCustomerPaymentClickListener implements View.OnClickLis
 						java.util.HashMap<String, String> params = new java.util.HashMap();
 						// Only the transaction id, price and description are sent; account and
 						// customer are not part of the update.
-						params.put("account_transaction_id", activity.getStringParam("account_transaction_id"));
+						params.put("account_transaction_id", activity.getExtra("account_transaction_id"));
 						params.put("price", price);
 						params.put("description", description);
 						ApiRequest request = new ApiRequest(activity, 1);
 						Q_2 callback = new Q_2(activity, 26);
 						request.post(UrlBuilder.appendPath(new StringBuilder(), request.baseUrl, "/account-transactions/update/collection"), params, callback, CustomSuccess.class);
 					}
-				} else if (activity.getStringParam("action").equalsIgnoreCase("payment")) {
+				} else if (activity.getExtra("action").equalsIgnoreCase("payment")) {
 					Pair validation = activity.validateInput();
 					if (!(Boolean) validation.first) {
 						SnackbarHelper.make(2, activity, ((CustomError) validation.second).getMessage());
@@ -80,7 +80,7 @@ public final class UpdateCustomerPaymentClickListener implements View.OnClickLis
 						String price = UrlBuilder.textOf(((SpinnerBaseBinding) activity.binding).editText2);
 						String description = UrlBuilder.textOf(((SpinnerBaseBinding) activity.binding).editText1);
 						java.util.HashMap<String, String> params = new java.util.HashMap();
-						params.put("account_transaction_id", activity.getStringParam("account_transaction_id"));
+						params.put("account_transaction_id", activity.getExtra("account_transaction_id"));
 						params.put("price", price);
 						params.put("description", description);
 						ApiRequest request = new ApiRequest(activity, 1);

@@ -239,7 +239,7 @@ public final class VersionRegistry
                 int code = AddBuyingOrderActivity.defaultCode;
                 intent.putExtra("order_item", activity.serializer.toJson(request));
                 intent.putExtra("position", String.valueOf(position));
-                activity.resultLauncher.launch(intent);
+                activity.launcher.launch(intent);
                 break;
             }
             // Any other kind opens the order detail by id for an OrdersActivity target, again
@@ -250,7 +250,7 @@ public final class VersionRegistry
                 Intent intent = new Intent(activity, OrderDetailActivity.class);
                 intent.putExtra("order_id", order.getOrderId());
                 int code = OrdersActivity.defaultCode;
-                activity.resultLauncher.launch(intent);
+                activity.launcher.launch(intent);
             }
         }
 

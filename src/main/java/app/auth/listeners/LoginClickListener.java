@@ -99,7 +99,7 @@ public final class LoginClickListener implements View.OnClickListener {
             default:
                 Intent intent = new Intent(activity, SignupActivity.class);
                 int currentScreenId = LoginActivity.SCREEN_ID;
-                activity.activityLauncher.launch(intent);
+                activity.launcher.launch(intent);
                 return;
         }
     }

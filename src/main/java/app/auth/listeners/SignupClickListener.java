@@ -48,7 +48,7 @@ public final class SignupClickListener implements View.OnClickListener {
             case 1:
                 Intent intent = new Intent(activity, SubscriptionsPricingActivity.class);
                 screenId = SignupActivity.SCREEN_ID;
-                activity.activityLauncher.launch(intent);
+                activity.launcher.launch(intent);
                 return;
             default:
                 ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);

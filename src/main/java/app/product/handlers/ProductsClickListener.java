@@ -32,7 +32,7 @@ public final class ProductsClickListener implements View.OnClickListener{
                 int requestCode = ProductsActivity.ADD_REQUEST_CODE;
                 // Goes through the activity's launcher so the list screen gets the add screen's
                 // result back.
-                activity.addProductLauncher.launch(addIntent);
+                activity.launcher.launch(addIntent);
                 break;
             case 1:
                 FilterDialogBinder filterBinder = new FilterDialogBinder(activity,2);

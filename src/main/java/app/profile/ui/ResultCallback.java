@@ -141,7 +141,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
             Intent intent = new Intent(activity, UpdateSupplierActivity.class);
             // Forwards the current supplier id, so the edit screen loads the same record.
             intent.putExtra("supplier_id", activity.getExtra("supplier_id"));
-            activity.launcher.B(intent);
+            activity.launcher.launch(intent);
         } else if (option == OptionList.DELETE) {
             // Delete only asks for confirmation here. The confirmed action is routed through
             // ViewBinder code 4.
@@ -214,7 +214,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 // The position travels as a String extra, so the receiving side must read it as a
                 // string.
                 intent.putExtra("position", String.valueOf(position));
-                activity.launcher.B(intent);
+                activity.launcher.launch(intent);
                 break;
             }
         }
@@ -539,7 +539,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
 
     @Override
     public void i(Object object) {
-        d.a_2 result = (d.a_2) object;
+        app.result.ResultEvent result = (app.result.ResultEvent) object;
         ((BaseActivity) target).handleActivityResult(result);
     }
 

@@ -188,7 +188,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     SupplierAccountTransactionsActivity activity = (SupplierAccountTransactionsActivity) target;
                     Intent intent = new Intent(activity, AccountTransactionDetailActivity.class);
                     intent.putExtra("account_transaction_id", transaction.getAccountTransactionId());
-                    activity.activityLauncher.B(intent);
+                    activity.launcher.launch(intent);
                     return;
                 }
             case 19:
@@ -197,7 +197,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     SellingTransactionsActivity activity = (SellingTransactionsActivity) target;
                     Intent intent = new Intent(activity, TransactionDetailActivity.class);
                     intent.putExtra("transaction_id", transaction.getTransactionId());
-                    activity.activityLauncher.B(intent);
+                    activity.launcher.launch(intent);
                     return;
                 }
             default:
@@ -214,7 +214,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     // The position is sent as a String extra, so the receiver must read it with
                     // getStringExtra; getIntExtra would return its default.
                     intent.putExtra("position", String.valueOf(position));
-                    activity.activityLauncher.B(intent);
+                    activity.launcher.launch(intent);
                     return;
                 }
         }

@@ -82,9 +82,9 @@ public final class SellingReportClickListener implements View.OnClickListener {
                     {
                         // This branch only asks for both permissions and breaks without exporting,
                         // so the user has to tap again after granting them.
-                        d.g_2 storagePermissionRequester = activity.permissionLauncher;
-                        storagePermissionRequester.B("android.permission.READ_EXTERNAL_STORAGE");
-                        storagePermissionRequester.B("android.permission.WRITE_EXTERNAL_STORAGE");
+                        app.result.StoragePermissionRequester storagePermissionRequester = activity.permissionLauncher;
+                        storagePermissionRequester.launch("android.permission.READ_EXTERNAL_STORAGE");
+                        storagePermissionRequester.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                         break;
                     }
                 

@@ -36,7 +36,6 @@ import com.sytedor.pages.auth.LoginActivity;
 import helpers.Invoker;
 import measure.Measure;
 import measurer.Measurer;
-import app.dispatch2.CallbackDispatcher;
 import tasks.TaskRegistry;
 import widgets.Widget;
 import widgets.WidgetContainer;

@@ -63,8 +63,8 @@ public final class EditHomeActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
         // The cast requires the store's layout to be a Layout. A new Layout wraps its features
         // before they are bound.
         this.layout = new Layout(((Layout) LayoutStore.getInstance(this).layout).getFeatures());
@@ -72,7 +72,7 @@ public final class EditHomeActivity extends BaseActivity {
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -116,8 +116,8 @@ public final class HomeActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
 
         CallbackDispatcher preferenceStore = CallbackDispatcher.getInstance(this);
         // The text is the label, one space, then the version name. For example, label L with

@@ -86,8 +86,8 @@ public final class SettingsActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
         boolean camera = AppUtils.hasPermission(this, Manifest.permission.CAMERA);
         // On API 33 and up, storage means READ_MEDIA_IMAGES; below that, it means
         // READ_EXTERNAL_STORAGE.
@@ -129,7 +129,7 @@ public final class SettingsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 

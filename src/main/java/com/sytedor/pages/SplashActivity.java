@@ -33,8 +33,8 @@ public final class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
         // The status bar is made translucent each time content loads.
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         ((CaptionBaseBinding) binding).versionText.setText(AppUtils.getAppVersionName(this));
@@ -46,7 +46,7 @@ public final class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 }

@@ -6,7 +6,7 @@ import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.ContentBaseBinding2;
 import dispatch.CallbackDispatcher;
-import results.ActivityResult;
+import app.result.ResultEvent;
 import strings.UrlBuilder;
 import watchers.SearchTextWatcher;
 
@@ -40,7 +40,7 @@ public final class AccountsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setLayout(2131427358);
+        setBindingLayout(2131427358);
 
         ((ContentBaseBinding2) binding).actionBar.setOnBackClickListener(new BackClickListener(this));
         ((ContentBaseBinding2) binding).filterButton.setOnClickListener(new AccountsClickListener(this, 0));
@@ -52,8 +52,8 @@ public final class AccountsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
 
         // Load accounts at start
         loadAccounts();
@@ -61,7 +61,7 @@ public final class AccountsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResult(ActivityResult result) {
+    public final void onActivityResult(ResultEvent result) {
         int code = result.code;
         // Any other result code, including the default 0, leaves the current list unchanged.
         if (code == 44 || code == 45 || code == 46
@@ -70,7 +70,7 @@ public final class AccountsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onBack() {
+    public final void onBackNavigation() {
         this.finish();
     }
 

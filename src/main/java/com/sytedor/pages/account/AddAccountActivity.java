@@ -28,7 +28,7 @@ public final class AddAccountActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setLayout(2131427359);
+        setBindingLayout(2131427359);
 
         ((SpinnerEditFormBaseBinding) binding).actionBar.setOnBackClickListener(new C_2(this, 16));
         ((SpinnerEditFormBaseBinding) binding).firstSpinner.setOnClickListener(new AddAccountClickListener(this, 0));
@@ -42,8 +42,8 @@ public final class AddAccountActivity extends BaseActivity {
      * click handlers can read the current choice from the view.
      */
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
 
         ((SpinnerEditFormBaseBinding) binding).firstSpinner.setText(accountType.getValue());
         ((SpinnerEditFormBaseBinding) binding).firstSpinner.setTag(accountType);
@@ -53,7 +53,7 @@ public final class AddAccountActivity extends BaseActivity {
     }
 
     @Override
-    public final void onBack() {
+    public final void onBackNavigation() {
         this.finish();
     }
 

@@ -34,7 +34,7 @@ public final class UpdateAccountActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427425);
+        setBindingLayout(2131427425);
         // onLoad sends this extra to the server, so the screen cannot fetch anything without it.
         requireExtras("account_id");
 
@@ -50,8 +50,8 @@ public final class UpdateAccountActivity extends BaseActivity {
      * those until the response is handled.
      */
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
 
         ((EditSpinnerBindingBase) binding).spinner1.setText(accountType.getValue());
         ((EditSpinnerBindingBase) binding).spinner1.setTag(accountType);
@@ -71,7 +71,7 @@ public final class UpdateAccountActivity extends BaseActivity {
     }
 
     @Override
-    public final void onBack() {
+    public final void onBackNavigation() {
         this.finish();
     }
 

@@ -4,7 +4,7 @@ import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.ui.clicks.ViewClickHandler;
 import app.ui.binding.DetailBaseBinding;
-import results.ActivityResult;
+import app.result.ResultEvent;
 import transactionlisteners.TransactionDetailBackListener;
 
 import android.content.Intent;
@@ -33,7 +33,7 @@ public final class AccountTransactionDetailActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setLayout(2131427356);
+        setBindingLayout(2131427356);
 
         requireExtras("account_transaction_id");
 
@@ -43,8 +43,8 @@ public final class AccountTransactionDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
 
         HashMap<String, String> fields = new HashMap<>();
         fields.put("account_transaction_id", getExtra("account_transaction_id"));
@@ -54,7 +54,7 @@ public final class AccountTransactionDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResult(ActivityResult result) {
+    public final void onActivityResult(ResultEvent result) {
         // On result 48, note the change and fetch the same id again so the screen shows current
         // data.
         if (result.code == 48) {
@@ -66,7 +66,7 @@ public final class AccountTransactionDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final void onBack() {
+    public final void onBackNavigation() {
         // The result is set only after a change. Otherwise the caller gets the default result.
         if (transactionUpdated) {
             Intent intent = new Intent();

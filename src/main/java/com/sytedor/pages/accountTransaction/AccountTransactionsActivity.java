@@ -8,7 +8,7 @@ import app.dispatch2.BaseActivity;
 import app.ui.binding.DetailListBaseBinding;
 import dispatch.CallbackDispatcher;
 import messaging.ResponseCallback;
-import results.ActivityResult;
+import app.result.ResultEvent;
 import strings.UrlBuilder;
 import transactionlisteners.AccountSearchWatcher;
 import transactionlisteners.TransactionClickListener;
@@ -45,7 +45,7 @@ public final class AccountTransactionsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setLayout(2131427357);
+        setBindingLayout(2131427357);
 
         requireExtras("account_id", "account_obj");
 
@@ -57,8 +57,8 @@ public final class AccountTransactionsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
 
         // Any failure while filling the header is caught here, so a bad account_obj still lets the
         // list load below.
@@ -81,7 +81,7 @@ public final class AccountTransactionsActivity extends BaseActivity {
 
 
     @Override
-    public final void onResult(ActivityResult result) {
+    public final void onActivityResult(ResultEvent result) {
         int code = result.code;
         // Each of these reloads the list and marks the screen changed.
         if (code == 48 || code == 49) {
@@ -91,7 +91,7 @@ public final class AccountTransactionsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onBack() {
+    public final void onBackNavigation() {
         if (changed) {
             Intent intent = new Intent();
             setResult(48, intent);

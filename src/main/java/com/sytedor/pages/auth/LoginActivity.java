@@ -4,7 +4,7 @@ import app.auth.listeners.LoginClickListener;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.SimpleFormBinding;
-import results.ActivityResult;
+import app.result.ResultEvent;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ public final class LoginActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setLayout(2131427392);
+        setBindingLayout(2131427392);
 
 
         ((SimpleFormBinding) binding).contentLayout.setOnClickListener(new LoginClickListener(this, 0));
@@ -34,14 +34,14 @@ public final class LoginActivity extends BaseActivity {
 
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         // Applied after the base load so the layout draws under a translucent status bar.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 
     @Override
-    public final void onResult(ActivityResult result) {
+    public final void onActivityResult(ResultEvent result) {
         if (result.code == 11) {
 
             Intent intent = result.data;
@@ -58,7 +58,7 @@ public final class LoginActivity extends BaseActivity {
     }
 
     @Override
-    public final void onBack() {
+    public final void onBackNavigation() {
         this.finish();
     }
 

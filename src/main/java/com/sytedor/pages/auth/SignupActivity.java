@@ -24,7 +24,7 @@ public final class SignupActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setLayout(2131427408);
+        setBindingLayout(2131427408);
 
         ((CheckFormBaseBinding) binding).signupButton.setOnClickListener(new SignupClickListener(this, 0));
         ((CheckFormBaseBinding) binding).agreementCheck.setOnClickListener(new PlaceholderClickListener(1));
@@ -35,8 +35,8 @@ public final class SignupActivity extends BaseActivity {
 
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
         String info = this.getResources().getString(2131755507);
@@ -61,7 +61,7 @@ public final class SignupActivity extends BaseActivity {
     }
 
     @Override
-    public final void onBack() {
+    public final void onBackNavigation() {
         this.finish();
     }
 

@@ -20,14 +20,14 @@ public final class AddCategoryActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.edit_button);
+        setBindingLayout(R.layout.edit_button);
 
         ((EditButtonBinding) binding).actionBar.setOnBackClickListener(new h(this, 18));
         ((EditButtonBinding) binding).button.setOnClickListener(new ViewClickHandler(this,5));
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

@@ -18,7 +18,7 @@ import com.sytedor.models.Filter;
 
 import network.ApiRequest;
 
-import result.ResultEvent;
+import app.result.ResultEvent;
 
 import java.util.HashMap;
 
@@ -46,7 +46,7 @@ public final class CategoriesActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.content_base);
+        setBindingLayout(R.layout.content_base);
 
         ((ContentBaseBinding) binding).toolbar.setOnBackClickListener(new C_2(this,20));
         ((ContentBaseBinding) binding).addButton.setOnClickListener(new CategoriesClickListener(this,0));
@@ -73,7 +73,7 @@ public final class CategoriesActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

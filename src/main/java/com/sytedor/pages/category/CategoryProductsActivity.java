@@ -18,7 +18,7 @@ import com.sytedor.models.Product;
 
 import network.ApiRequest;
 
-import result.ResultEvent;
+import app.result.ResultEvent;
 
 import java.util.HashMap;
 
@@ -47,7 +47,7 @@ public final class CategoryProductsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.form_base);
+        setBindingLayout(R.layout.form_base);
 
         // Both extras are read later through getExtra, so they are required before any listener
         // can fire.
@@ -83,7 +83,7 @@ public final class CategoryProductsActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         // Once an edit came in, code 21 is passed back. CategoriesActivity reloads on 21.
         if (this.changed) {
             setResult(21, new Intent());

@@ -33,7 +33,7 @@ public final class UpdateCategoryActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.input_action);
+        setBindingLayout(R.layout.input_action);
         // category_id is needed for the fetch in onPageResume.
         requireExtras("category_id");
 
@@ -55,7 +55,7 @@ public final class UpdateCategoryActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

@@ -21,14 +21,14 @@ public final class AddCustomerActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.base_form);
+        setBindingLayout(R.layout.base_form);
 
         ((BaseFormBinding) binding).toolbar.setOnBackClickListener(new CallbackDispatcher(this,26));
         ((BaseFormBinding) binding).submitButton.setOnClickListener(new ViewClickHandler(this,7));
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

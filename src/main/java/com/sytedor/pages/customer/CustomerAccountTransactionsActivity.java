@@ -25,7 +25,7 @@ public final class CustomerAccountTransactionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.recycler_base);
+        setBindingLayout(R.layout.recycler_base);
 
         requireExtras("customer_id");
         ((RecyclerBaseBinding) binding).actionBar.setOnBackClickListener(new h(this, 21));
@@ -50,7 +50,7 @@ public final class CustomerAccountTransactionsActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

@@ -16,7 +16,7 @@ import com.sytedor.models.Customer;
 
 import network.ApiRequest;
 
-import result.ResultEvent;
+import app.result.ResultEvent;
 
 import java.util.HashMap;
 
@@ -32,7 +32,7 @@ public final class CustomerDetailActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.base_panel);
+        setBindingLayout(R.layout.base_panel);
 
         // Both extras are read on every load, so they must be present at creation.
         requireExtras("customer_id", "customer_name");
@@ -60,7 +60,7 @@ public final class CustomerDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         // When an edit happened, 26 is passed up. CustomersActivity reloads its list on 26.
         if (this.edited) {
             setResult(26, new Intent());

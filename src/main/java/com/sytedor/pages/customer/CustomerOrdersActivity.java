@@ -26,7 +26,7 @@ public final class CustomerOrdersActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.base_recycler);
+        setBindingLayout(R.layout.base_recycler);
 
         requireExtras("customer_id");
         ((BaseRecyclerBinding) binding).toolbar.setOnBackClickListener(new CallbackDispatcher(this,28));
@@ -49,7 +49,7 @@ public final class CustomerOrdersActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

@@ -34,7 +34,7 @@ public final class CustomerPaymentActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.base_address);
+        setBindingLayout(R.layout.base_address);
 
         requireExtras("customer_id", "customer_name", "action");
         ((BaseAddressBinding) binding).toolbar.setOnBackClickListener(new CustomerPaymentCallback(this));
@@ -68,7 +68,7 @@ public final class CustomerPaymentActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -16,7 +16,7 @@ import com.sytedor.models.Filter;
 
 import network.ApiRequest;
 
-import result.ResultEvent;
+import app.result.ResultEvent;
 
 import java.util.HashMap;
 
@@ -45,7 +45,7 @@ public final class CustomersActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.content_recycler_base);
+        setBindingLayout(R.layout.content_recycler_base);
 
         ((ContentRecyclerBaseBinding) binding).toolbar.setOnBackClickListener(new CustomersCallback(this));
         ((ContentRecyclerBaseBinding) binding).addButton.setOnClickListener(new CustomersClickListener(this,0));
@@ -71,7 +71,7 @@ public final class CustomersActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -37,7 +37,7 @@ public final class UpdateCustomerPaymentActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.spinner_base);
+        setBindingLayout(R.layout.spinner_base);
 
         requireExtras("account_transaction_id","action");
         ((SpinnerBaseBinding) binding).actionBar.setOnBackClickListener(new MessageCallback(this,23));
@@ -58,7 +58,7 @@ public final class UpdateCustomerPaymentActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

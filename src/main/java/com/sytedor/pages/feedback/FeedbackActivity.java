@@ -26,7 +26,7 @@ public final class FeedbackActivity extends BaseActivity<EditImageButtonBinding>
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427388);
+        setBindingLayout(2131427388);
         binding.image.setOnClickListener(new ButtonClickListener(this, 0));
         binding.editSecond.addTextChangedListener(new TextChangeListener(this, 0));
         binding.button.setOnClickListener(new ButtonClickListener(this, 1));
@@ -63,7 +63,7 @@ public final class FeedbackActivity extends BaseActivity<EditImageButtonBinding>
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

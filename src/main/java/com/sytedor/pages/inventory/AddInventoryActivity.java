@@ -17,9 +17,9 @@ public final class AddInventoryActivity extends BaseActivity<AddInventoryBinding
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427364);
+        setBindingLayout(2131427364);
         // These keys are the ones read with getExtra in onPageReady.
-        registerExtras("warehouse_id", "warehouse_name");
+        requireExtras("warehouse_id", "warehouse_name");
 
         binding.toolbar.setOnBackClickListener(new CallbackDispatcher((Object) this, 2));
         binding.rightSpinner.setOnClickListener(new AddInventoryClickListener(this, 0));
@@ -41,7 +41,7 @@ public final class AddInventoryActivity extends BaseActivity<AddInventoryBinding
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

@@ -17,9 +17,9 @@ public final class UpdateInventoryActivity extends BaseActivity<UpdateInventoryB
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427432);
+        setBindingLayout(2131427432);
         // All five keys are read in onPageReady. The quantity arrives as a string.
-        registerExtras("warehouse_id", "warehouse_name", "product_id", "product_name", "quantity");
+        requireExtras("warehouse_id", "warehouse_name", "product_id", "product_name", "quantity");
 
         binding.toolbar.setOnBackClickListener(new BackClickCallback(this, 2));
         binding.stateSpinner.setOnClickListener(new UpdateInventoryClickListener(this, 0));
@@ -51,7 +51,7 @@ public final class UpdateInventoryActivity extends BaseActivity<UpdateInventoryB
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

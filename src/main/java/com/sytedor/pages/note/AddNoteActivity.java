@@ -18,7 +18,7 @@ public final class AddNoteActivity extends BaseActivity<AddNoteBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427365);
+        setBindingLayout(2131427365);
 
         binding.toolbar.setOnBackClickListener(new VersionRegistry(this, 3));
         binding.firstInput.addTextChangedListener(new TextChangeListener(this, 1));
@@ -33,7 +33,7 @@ public final class AddNoteActivity extends BaseActivity<AddNoteBinding> {
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -8,7 +8,7 @@ import app.ui.dispatch.DispatchCallback;
 
 import api.ApiRequest;
 
-import d.a_2;
+import app.result.ResultEvent;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,8 +32,8 @@ public final class NoteDetailActivity extends BaseActivity<NoteDetailBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427393);
-        registerExtras("note_id", "note_title");
+        setBindingLayout(2131427393);
+        requireExtras("note_id", "note_title");
 
         binding.actionBar.setOnBackClickListener(new DispatchCallback(this, 2));
         binding.imageLayout.setOnClickListener(new ClickDispatcher(this, 1));
@@ -47,16 +47,16 @@ public final class NoteDetailActivity extends BaseActivity<NoteDetailBinding> {
     }
 
     @Override
-    public final void onActivityResult(a_2 result) {
+    public final void onActivityResult(ResultEvent result) {
         // 42: the note was changed on the opened page
-        if (result.a == 42) {
+        if (result.code == 42) {
             edited = true;
             loadNote();
         }
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         if (edited) {
             // 42 is one of the codes NotesActivity reloads on.
             setResult(42, new Intent());

@@ -11,7 +11,7 @@ import listeners.TextChangeListener;
 
 import api.ApiRequest;
 
-import d.a_2;
+import app.result.ResultEvent;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -36,7 +36,7 @@ public final class NotesActivity extends BaseActivity<NotesBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427394);
+        setBindingLayout(2131427394);
 
         binding.toolbar.setOnBackClickListener(new BackPressListener(this));
         binding.filterButton.setOnClickListener(new NotesClickListener(this, 0));
@@ -54,8 +54,8 @@ public final class NotesActivity extends BaseActivity<NotesBinding> {
 
 
     @Override
-    public final void onActivityResult(a_2 result) {
-        int code = result.a;
+    public final void onActivityResult(ResultEvent result) {
+        int code = result.code;
         // Each of these codes means a child page changed notes. The list is fetched again with the
         // current page, filter and search.
         if (code == 41 || code == 42 || code == 43) {
@@ -64,7 +64,7 @@ public final class NotesActivity extends BaseActivity<NotesBinding> {
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

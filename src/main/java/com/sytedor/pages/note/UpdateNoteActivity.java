@@ -32,8 +32,8 @@ public final class UpdateNoteActivity extends BaseActivity<UpdateNoteBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427433);
-        registerExtras("note_id");
+        setBindingLayout(2131427433);
+        requireExtras("note_id");
 
         binding.toolbar.setOnBackClickListener(new BackClickCallback(this, 5));
         binding.firstInput.addTextChangedListener(new TextChangeListener(this, 3));
@@ -58,7 +58,7 @@ public final class UpdateNoteActivity extends BaseActivity<UpdateNoteBinding> {
 
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

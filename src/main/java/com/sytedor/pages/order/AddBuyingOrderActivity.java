@@ -12,7 +12,7 @@ import app.versions.VersionRegistry;
 
 import adapterbase.BaseListAdapter;
 
-import d.a_2;
+import app.result.ResultEvent;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,7 +40,7 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427360);
+        setBindingLayout(2131427360);
 
         binding.toolbar.setOnBackClickListener(new DispatchCallback(this, 4));
         binding.addButton.setOnClickListener(new AddBuyingOrderClickListener(this, 0));
@@ -62,10 +62,10 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
     }
 
     @Override
-    public final void onActivityResult(a_2 result) {
-        int code = result.a;
+    public final void onActivityResult(ResultEvent result) {
+        int code = result.code;
         ArrayList<Object> list = items;
-        Intent intent = result.b;
+        Intent intent = result.data;
 
         // 35 replaces the item at "position", 34 appends a new one
         if (code == 35) {
@@ -115,7 +115,7 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

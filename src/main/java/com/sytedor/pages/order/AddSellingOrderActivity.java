@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.sytedor.models.OrderItemRequest;
 
-import d.a_2;
+import app.result.ResultEvent;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class AddSellingOrderActivity extends BaseActivity<AddSellingOrderB
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427367);
+        setBindingLayout(2131427367);
 
         binding.toolbar.setOnBackClickListener(new OrderBackListener(this, 8));
         binding.editButton.setOnClickListener(new AddSellingOrderClickListener(this, 0));
@@ -62,10 +62,10 @@ public final class AddSellingOrderActivity extends BaseActivity<AddSellingOrderB
     }
 
     @Override
-    public final void onActivityResult(a_2 result) {
-        int code = result.a;
+    public final void onActivityResult(ResultEvent result) {
+        int code = result.code;
         ArrayList<Object> list = items;
-        Intent intent = result.b;
+        Intent intent = result.data;
 
         // 35 replaces the item at "position", 34 appends a new one
         if (code == 35) {
@@ -115,7 +115,7 @@ public final class AddSellingOrderActivity extends BaseActivity<AddSellingOrderB
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -9,7 +9,7 @@ import orderhandlers.OrderDetailBackListener;
 
 import api.ApiRequest;
 
-import d.a_2;
+import app.result.ResultEvent;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,8 +35,8 @@ public final class OrderDetailActivity extends BaseActivity<OrderDetailBinding> 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427395);
-        registerExtras("order_id");
+        setBindingLayout(2131427395);
+        requireExtras("order_id");
 
         binding.toolbar.setOnBackClickListener(new OrderDetailBackListener(this));
         binding.editButton.setOnClickListener(new ClickDispatcher(this, 3));
@@ -57,9 +57,9 @@ public final class OrderDetailActivity extends BaseActivity<OrderDetailBinding> 
     }
 
     @Override
-    public final void onActivityResult(a_2 result) {
+    public final void onActivityResult(ResultEvent result) {
         // 32: the order was changed on the opened page
-        if (result.a == 32) {
+        if (result.code == 32) {
             refreshed = true;
 
             Map<String, String> headers = new HashMap<>();
@@ -72,7 +72,7 @@ public final class OrderDetailActivity extends BaseActivity<OrderDetailBinding> 
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         if (refreshed) {
             // OrdersActivity reloads its list on 32.
             setResult(32, new Intent());

@@ -10,7 +10,7 @@ import callbacks.BackClickCallback;
 
 import api.ApiRequest;
 
-import d.a_2;
+import app.result.ResultEvent;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -41,7 +41,7 @@ public final class OrdersActivity extends BaseActivity<OrdersBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427396);
+        setBindingLayout(2131427396);
 
         binding.toolbar.setOnBackClickListener(new BackClickCallback(this, 9));
         binding.filterButton.setOnClickListener(new OrdersClickListener(this, 0));
@@ -56,8 +56,8 @@ public final class OrdersActivity extends BaseActivity<OrdersBinding> {
     }
 
     @Override
-    public final void onActivityResult(a_2 result) {
-        int code = result.a;
+    public final void onActivityResult(ResultEvent result) {
+        int code = result.code;
         // 32 is what OrderDetailActivity returns after its order changed.
         if (code == 31 || code == 32 || code == 33) {
             loadOrders();
@@ -65,7 +65,7 @@ public final class OrdersActivity extends BaseActivity<OrdersBinding> {
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.sytedor.models.Order;
 import com.sytedor.models.OrderItemRequest;
 
-import d.a_2;
+import app.result.ResultEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,8 +49,8 @@ public final class UpdateSellingOrderActivity extends BaseActivity<UpdateSelling
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427437);
-        registerExtras("order_id");
+        setBindingLayout(2131427437);
+        requireExtras("order_id");
 
         binding.toolbar.setOnBackClickListener(new OrderBackListener(this, 11));
         binding.addButton.setOnClickListener(new UpdateSellingOrderClickListener(this, 0));
@@ -72,10 +72,10 @@ public final class UpdateSellingOrderActivity extends BaseActivity<UpdateSelling
     }
 
     @Override
-    public final void onActivityResult(a_2 result) {
-        int code = result.a;
+    public final void onActivityResult(ResultEvent result) {
+        int code = result.code;
         ArrayList<Object> list = items;
-        Intent intent = result.b;
+        Intent intent = result.data;
 
         // 34 appends a new item, 35 replaces the item at "position"
         if (code == 34) {
@@ -125,7 +125,7 @@ public final class UpdateSellingOrderActivity extends BaseActivity<UpdateSelling
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -32,10 +32,10 @@ public final class EditOrderItemActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427387);
+        setBindingLayout(2131427387);
 
         // Must run before onPageReady, which reads the "order_item" extra back through getExtra.
-        loadExtras("order_item");
+        requireExtras("order_item");
 
         ((MultiEditBase) binding).actionBar.setOnBackClickListener(new VersionRegistry(this, 11));
 

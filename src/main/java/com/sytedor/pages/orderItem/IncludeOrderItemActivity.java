@@ -32,10 +32,10 @@ public final class IncludeOrderItemActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427390);
+        setBindingLayout(2131427390);
 
         // Loads the extras read later in onPageReady, so it must run first.
-        loadExtras("buying", "edit", "order_item", "position");
+        requireExtras("buying", "edit", "order_item", "position");
 
 
         ((IncludeOrderItemBinding) binding).actionBar.setOnBackClickListener(new ActivityListener(this, 13));

@@ -83,7 +83,7 @@ public final class AddProductActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427366);
+        setBindingLayout(2131427366);
 
         ((FullFormBinding) binding).actionBar.setOnBackClickListener(new CallbackDispatcher(this, 17));
 

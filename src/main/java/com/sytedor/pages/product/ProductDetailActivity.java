@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import com.sytedor.models.Product;
 
-import app.result.ActivityResult;
+import app.result.ResultEvent;
 
 import app.util.UrlBuilder;
 
@@ -38,9 +38,9 @@ public final class ProductDetailActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427398);
+        setBindingLayout(2131427398);
 
-        loadExtras("product_id", "product_name");
+        requireExtras("product_id", "product_name");
 
         ((DetailBindingBase) binding).actionBar.setOnBackClickListener(new CallbackDispatcher((Object) this, 20));
 
@@ -57,7 +57,7 @@ public final class ProductDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final void onActivityResult(ActivityResult result) {
+    public final void onActivityResult(ResultEvent result) {
         // Only code 13 reloads the product and marks the caller for refresh. Other results are
         // ignored.
         if (result.code == 13) {

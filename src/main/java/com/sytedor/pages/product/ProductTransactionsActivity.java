@@ -27,9 +27,9 @@ public final class ProductTransactionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427400);
+        setBindingLayout(2131427400);
 
-        loadExtras("product_id");
+        requireExtras("product_id");
 
         ((RecyclerErrorBindingBase) binding).actionBar.setOnBackClickListener(new CallbackDispatcher((Object) this, 21));
     }

@@ -15,7 +15,7 @@ import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
 import com.sytedor.models.Product;
 
-import app.result.ActivityResult;
+import app.result.ResultEvent;
 
 import app.util.UrlBuilder;
 
@@ -45,7 +45,7 @@ public final class ProductsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427401);
+        setBindingLayout(2131427401);
 
         ((ActionBaseBinding) binding).actionBar.setOnBackClickListener(new ProductsCallback(this));
 
@@ -66,7 +66,7 @@ public final class ProductsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onActivityResult(ActivityResult result) {
+    public final void onActivityResult(ResultEvent result) {
         // Codes 12, 13 and 14 from child screens reload the list. 13 is what ProductDetailActivity
         // returns after a change.
         if (result.code == 12 || result.code == 13 || result.code == 14) loadProducts();

@@ -21,7 +21,7 @@ public final class TransferProductActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427424);
+        setBindingLayout(2131427424);
 
         ((SpinnerFormBindingBase) binding).actionBar.setOnBackClickListener(new CallbackDispatcher(this, 21));
 

@@ -92,9 +92,9 @@ public final class UpdateProductActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427434);
+        setBindingLayout(2131427434);
 
-        loadExtras("product_id", "product_name");
+        requireExtras("product_id", "product_name");
 
         ((BaseMultiFieldBinding) binding).toolbar.setOnBackClickListener(new UpdateProductCallback(this));
 

@@ -16,7 +16,7 @@ import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
 import com.sytedor.models.Product;
 
-import app.result.ActivityResult;
+import app.result.ResultEvent;
 
 import app.util.UrlBuilder;
 
@@ -48,9 +48,9 @@ public final class WarehouseProductsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427444);
+        setBindingLayout(2131427444);
 
-        loadExtras("warehouse_id", "warehouse_name");
+        requireExtras("warehouse_id", "warehouse_name");
 
         ((AlertListBase) binding).actionBar.setOnBackClickListener(new WarehouseProductsResultCallback(this));
 
@@ -73,7 +73,7 @@ public final class WarehouseProductsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onActivityResult(ActivityResult result) {
+    public final void onActivityResult(ResultEvent result) {
         // Code 16 must carry data. Without it nothing reloads and refreshNeeded stays unchanged.
         if (result.code == 16) {
             Intent data = result.data;

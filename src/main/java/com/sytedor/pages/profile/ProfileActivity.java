@@ -24,7 +24,7 @@ public final class ProfileActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.profile);
+        setBindingLayout(R.layout.profile);
 
         ((SettingsBaseBinding) binding).actionBar.setOnBackClickListener(
                 new DispatchCallback(this, 23));
@@ -69,15 +69,15 @@ public final class ProfileActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
         // loadContent also reloads the profile, so when it and onResume both run, two profile
         // requests go out.
         loadProfile();
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -32,7 +32,7 @@ public final class PurchaseHistoryActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.purchase_history);
+        setBindingLayout(R.layout.purchase_history);
 
         // BIND
 
@@ -49,13 +49,13 @@ public final class PurchaseHistoryActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
         loadPurchaseHistory();
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 

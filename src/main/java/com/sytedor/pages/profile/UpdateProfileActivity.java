@@ -21,7 +21,7 @@ public final class UpdateProfileActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.update_profile);
+        setBindingLayout(R.layout.update_profile);
         ((EditFormBinding) binding).actionBar.setOnBackClickListener(
                new VersionRegistry(
                        this,
@@ -33,8 +33,8 @@ public final class UpdateProfileActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
         // The profile result goes to ResultCallback with this activity and index 0.
         new ApiRequest(this,
                 11).load(
@@ -44,7 +44,7 @@ public final class UpdateProfileActivity extends BaseActivity {
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 }

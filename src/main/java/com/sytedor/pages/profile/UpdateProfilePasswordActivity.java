@@ -20,7 +20,7 @@ public final class UpdateProfilePasswordActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.update_profile_password);
+        setBindingLayout(R.layout.update_profile_password);
         ((TripleEditFormBinding) binding).actionBar.setOnBackClickListener(
                new DispatchCallback(
                        this,
@@ -35,7 +35,7 @@ public final class UpdateProfilePasswordActivity extends BaseActivity {
      * Leaving only finishes the activity; no form data is sent here.
      */
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 }

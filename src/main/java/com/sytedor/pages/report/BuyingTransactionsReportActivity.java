@@ -33,7 +33,7 @@ public final class BuyingTransactionsReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.buying_transactions_report);
+        setBindingLayout(R.layout.buying_transactions_report);
 
         // BINDING
 
@@ -53,15 +53,15 @@ public final class BuyingTransactionsReportActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
         // Replaced with the current date on every content load, which drops any range set earlier.
         dateRange = AppUtils.currentDateParts();
         ((LinearButtonTextBindingBase) binding).title.setText(AppUtils.formatMonthYear(dateRange[0], dateRange[1]));
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 }

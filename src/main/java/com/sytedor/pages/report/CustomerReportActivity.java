@@ -30,7 +30,7 @@ public final class CustomerReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.customer_report);
+        setBindingLayout(R.layout.customer_report);
 
         // BIND
 
@@ -50,7 +50,7 @@ public final class CustomerReportActivity extends BaseActivity {
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 }

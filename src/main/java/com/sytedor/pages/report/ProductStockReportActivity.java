@@ -30,7 +30,7 @@ public final class ProductStockReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.product_stock_report);
+        setBindingLayout(R.layout.product_stock_report);
 
         // BINDING
 
@@ -50,7 +50,7 @@ public final class ProductStockReportActivity extends BaseActivity {
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 }

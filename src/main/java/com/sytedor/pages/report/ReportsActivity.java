@@ -23,7 +23,7 @@ public final class ReportsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.reports);
+        setBindingLayout(R.layout.reports);
 
         // BIND
         ((BaseDetailBinding) binding).actionBar.setOnBackClickListener(
@@ -54,8 +54,8 @@ public final class ReportsActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
         // fetch, unlike fetchList, parses a single MonthlyTurnover object; it is requested again
         // on every content load.
         ApiRequest request = new ApiRequest(this, 13);
@@ -73,7 +73,7 @@ public final class ReportsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 }

@@ -33,7 +33,7 @@ public final class SellingTransactionsReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.selling_transactions_report);
+        setBindingLayout(R.layout.selling_transactions_report);
 
         // BINDING
 
@@ -53,8 +53,8 @@ public final class SellingTransactionsReportActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
         // Replaced with the current date on every content load, which drops any range set earlier.
         dateRange = AppUtils.currentDateParts();
         ((BaseButtonRowBinding) binding).titleText.setText(
@@ -64,7 +64,7 @@ public final class SellingTransactionsReportActivity extends BaseActivity {
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 }

@@ -30,7 +30,7 @@ public final class SupplierReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.supplier_report);
+        setBindingLayout(R.layout.supplier_report);
 
         // BIND
 
@@ -50,7 +50,7 @@ public final class SupplierReportActivity extends BaseActivity {
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 }

@@ -30,7 +30,7 @@ public final class WarehouseProductsReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.warehouse_products_report);
+        setBindingLayout(R.layout.warehouse_products_report);
 
         // BINDING
 
@@ -50,7 +50,7 @@ public final class WarehouseProductsReportActivity extends BaseActivity {
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 }

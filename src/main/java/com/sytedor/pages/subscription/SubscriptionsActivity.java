@@ -30,14 +30,14 @@ public final class SubscriptionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131427410);
+        setBindingLayout(2131427410);
         ((AlertListBaseBinding) binding).actionBar.setOnBackClickListener(new BackClickCallback(this));
         ((AlertListBaseBinding) binding).alertView.setOnClickListener(new ClickDispatcher(this, 7));
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         ToolbarHelper.of(this).callback = new ActivityCallback(this, 4);
         ApiRequest apiRequest = new ApiRequest(this, 16);
         ResultCallback callback = new ResultCallback(this, 8);
@@ -48,7 +48,7 @@ public final class SubscriptionsActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

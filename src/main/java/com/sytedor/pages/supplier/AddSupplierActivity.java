@@ -18,13 +18,13 @@ public final class AddSupplierActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131427369);
+        setBindingLayout(2131427369);
         ((AddSupplierBinding) binding).actionBar.setOnBackClickListener(new ActivityCallback(this, 5));
         ((AddSupplierBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 8));
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

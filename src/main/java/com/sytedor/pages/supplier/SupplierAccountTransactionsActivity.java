@@ -20,15 +20,15 @@ public final class SupplierAccountTransactionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131427412);
+        setBindingLayout(2131427412);
         // Fails early unless the caller passed supplier_id, which onLoad sends with the request.
         requireExtras("supplier_id");
         ((ErrorRecyclerBinding) binding).actionBar.setOnBackClickListener(new ResultCallback(this, 9));
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         // Fixed request for page 1 only. is_filtered "100" is the value SuppliersActivity sends
         // for an empty search, so filter and query stay "none".
         HashMap<String, String> map = new HashMap<>();
@@ -44,7 +44,7 @@ public final class SupplierAccountTransactionsActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

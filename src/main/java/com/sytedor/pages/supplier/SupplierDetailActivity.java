@@ -28,7 +28,7 @@ public final class SupplierDetailActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131427413);
+        setBindingLayout(2131427413);
         requireExtras("supplier_id", "supplier_name");
         ((SupplierDetailBinding) binding).actionBar.setOnBackClickListener(new ActivityCallback(this, 6));
         ((SupplierDetailBinding) binding).paymentButton.setOnClickListener(new SupplierDetailClickListener(this, 0));
@@ -38,8 +38,8 @@ public final class SupplierDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         loadSupplier();
     }
 
@@ -47,8 +47,8 @@ public final class SupplierDetailActivity extends BaseActivity {
      * Only result kind 23 reloads the supplier. Every other kind is ignored.
      */
     @Override
-    public final void onResult(ResultEvent event) {
-        if (event.kind == 23) {
+    public final void onActivityResult(ResultEvent event) {
+        if (event.code == 23) {
             supplierUpdated = true;
             loadSupplier();
         }
@@ -59,7 +59,7 @@ public final class SupplierDetailActivity extends BaseActivity {
      * it just closes, so callers reload only after a change.
      */
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         if (supplierUpdated) {
             setResult(23, new Intent());
             finish();

@@ -20,15 +20,15 @@ public final class SupplierOrdersActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131427414);
+        setBindingLayout(2131427414);
         // supplier_id must be present, because onLoad sends it with every request.
         requireExtras("supplier_id");
         ((ErrorListBinding2) binding).actionBar.setOnBackClickListener(new ActivityCallback(this, 7));
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         // Same fixed page-1, unfiltered parameters as the account and general transaction screens.
         // Only the endpoint and the parsed model differ.
         HashMap<String, String> map = new HashMap<>();
@@ -43,7 +43,7 @@ public final class SupplierOrdersActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

@@ -25,7 +25,7 @@ public final class SupplierPaymentActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131427415);
+        setBindingLayout(2131427415);
         // All three extras are required. "none" is an accepted value for supplier_name and
         // supplier_id.
         requireExtras("supplier_id", "supplier_name", "action");
@@ -37,8 +37,8 @@ public final class SupplierPaymentActivity extends BaseActivity {
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         ((SpinnerFormBaseBinding) binding).currencyField.setText(currency.getValue());
         ((SpinnerFormBaseBinding) binding).currencyField.setTag(currency);
         // action is matched case-insensitively against "collection" and "payment". Any other value
@@ -61,7 +61,7 @@ public final class SupplierPaymentActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

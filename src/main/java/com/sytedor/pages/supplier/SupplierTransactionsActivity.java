@@ -20,15 +20,15 @@ public final class SupplierTransactionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131427417);
+        setBindingLayout(2131427417);
         // supplier_id is required, because onLoad sends it.
         requireExtras("supplier_id");
         ((BaseListBinding) binding).toolbar.setOnBackClickListener(new CallbackDispatcher(this, 7));
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         // Page 1 only, unfiltered, with "none" placeholders, as on the orders screen. The result
         // is parsed as Transaction.
         HashMap<String, String> map = new HashMap<>();
@@ -43,7 +43,7 @@ public final class SupplierTransactionsActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

@@ -37,7 +37,7 @@ public final class SuppliersActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131427418);
+        setBindingLayout(2131427418);
         ((ImageListBaseBinding) binding).actionBar.setOnBackClickListener(new SuppliersCallback(this));
         ((ImageListBaseBinding) binding).filterButton.setOnClickListener(new SuppliersClickListener(this, 0));
         ((ImageListBaseBinding) binding).searchField.addTextChangedListener(new SearchTextWatcher(this, 8));
@@ -47,14 +47,14 @@ public final class SuppliersActivity extends BaseActivity {
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         loadSuppliers();
     }
 
     @Override
-    public final void onResult(ResultEvent event) {
-        int kind = event.kind;
+    public final void onActivityResult(ResultEvent event) {
+        int kind = event.code;
         // Any of these result kinds reloads with the current search text, filter and pageNumber.
         if (kind == 22 || kind == 23 || kind == 24 || kind == 47) {
             loadSuppliers();
@@ -62,7 +62,7 @@ public final class SuppliersActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -21,7 +21,7 @@ public final class UpdateSupplierActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131427439);
+        setBindingLayout(2131427439);
         // supplier_id is required, because onLoad fetches that supplier from /suppliers/one, the
         // endpoint SupplierDetailActivity also uses.
         requireExtras("supplier_id");
@@ -34,8 +34,8 @@ public final class UpdateSupplierActivity extends BaseActivity {
      * starts from stored data.
      */
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         HashMap<String, String> map = new HashMap<>();
         map.put("supplier_id", getExtra("supplier_id"));
         ApiRequest apiRequest = new ApiRequest(this, 17);
@@ -44,7 +44,7 @@ public final class UpdateSupplierActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

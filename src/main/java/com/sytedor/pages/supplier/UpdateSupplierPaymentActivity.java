@@ -25,7 +25,7 @@ public final class UpdateSupplierPaymentActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131427440);
+        setBindingLayout(2131427440);
         // Both extras are required, though this class itself reads only account_transaction_id.
         requireExtras("account_transaction_id", "action");
         ((EditSpinnerBinding) binding).actionBar.setOnBackClickListener(new ViewBinder(this, 9));
@@ -35,15 +35,15 @@ public final class UpdateSupplierPaymentActivity extends BaseActivity {
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         HashMap<String, String> map = new HashMap<>();
         map.put("account_transaction_id", getExtra("account_transaction_id"));
         new ApiRequest(this, 1).fetch(map, new ResultCallback(this, 13));
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -30,7 +30,7 @@ public final class AddTeamMemberActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout
-        this.setLayout(2131427370);
+        this.setBindingLayout(2131427370);
         
         // add listeners
         ((AddTeamMemberBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 15));
@@ -43,9 +43,9 @@ public final class AddTeamMemberActivity extends BaseActivity {
      * an "@" in the stored value, including the "error" default, the preview is left unchanged.
      */
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
         
         // dim label
         ((AddTeamMemberBinding) binding).previewLabel.setAlpha(0.5F);

@@ -12,7 +12,7 @@ import app.dispatch2.BaseActivity;
 import android.os.Bundle;
 
 import network.ApiRequest;
-import results.PageResult;
+import app.result.ResultEvent;
 
 import com.sytedor.models.User;
 
@@ -43,7 +43,7 @@ public final class TeamActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout
-        this.setLayout(2131427419);
+        this.setBindingLayout(2131427419);
         
         // add listeners
         ((TeamBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 12));
@@ -53,18 +53,18 @@ public final class TeamActivity extends BaseActivity {
     }
     
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
         
         // load team members
         this.loadMembers();
     }
     
     @Override
-    public final void onResultReceived(final PageResult result) {
+    public final void onActivityResult(final ResultEvent result) {
         // switch over result code
-        switch (result.resultCode) {
+        switch (result.code) {
             // Both codes trigger the same full reload of the current page.
             case 18, 19 -> {
                 // reload team members

@@ -6,7 +6,7 @@ import app.report.actions.ActivityCallback;
 import callbacks.ResponseCallback;
 
 import network.ApiRequest;
-import results.PageResult;
+import app.result.ResultEvent;
 
 import teamactions.UpdateTeamClickDispatcher;
 
@@ -36,10 +36,10 @@ public final class UpdateTeamMemberActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout
-        this.setLayout(2131427441);
+        this.setBindingLayout(2131427441);
     
         // require data
-        this.requireExtra("user_id");
+        this.requireExtras("user_id");
         
         // add listeners
         ((UpdateTeamMemberBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 13));
@@ -52,9 +52,9 @@ public final class UpdateTeamMemberActivity extends BaseActivity {
      * ready.
      */
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
     
         // build data
         final HashMap<String, String> data = new HashMap<>();
@@ -74,9 +74,9 @@ public final class UpdateTeamMemberActivity extends BaseActivity {
     }
     
     @Override
-    public final void onResultReceived(final PageResult result) {
+    public final void onActivityResult(final ResultEvent result) {
         // switch over the result code
-        switch (result.resultCode) {
+        switch (result.code) {
             // Result 36 carries a "permissions" string. A result with no intent is ignored, and
             // the extra is shown as-is without checks.
             case 36 -> {

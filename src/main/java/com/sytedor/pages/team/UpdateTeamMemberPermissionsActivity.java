@@ -30,10 +30,10 @@ public final class UpdateTeamMemberPermissionsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout
-        this.setLayout(2131427442);
+        this.setBindingLayout(2131427442);
     
         // require data
-        this.requireExtra("permissions");
+        this.requireExtras("permissions");
         
         // add listeners
         ((TeamMemberPermissionsBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 17));
@@ -45,9 +45,9 @@ public final class UpdateTeamMemberPermissionsActivity extends BaseActivity {
      * those indices exist before any box is touched.
      */
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
         
         // get permissions
         String[] permissions = TextUtils.split(this.getExtra("permissions"), "");

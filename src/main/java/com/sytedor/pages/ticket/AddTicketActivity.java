@@ -22,7 +22,7 @@ public final class AddTicketActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout
-        this.setLayout(2131427371);
+        this.setBindingLayout(2131427371);
         
         // add listeners
         ((AddTicketBinding) binding).closeButton.setOnClickListener(new AddTicketPresenter(this, 0));

@@ -34,7 +34,7 @@ public final class TicketRepliesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout view
-        this.setLayout(2131427420);
+        this.setBindingLayout(2131427420);
         
         // add listeners
         ((TicketRepliesBinding) binding).backButton.setOnClickListener(new TicketRepliesPresenter(this, 0));
@@ -42,9 +42,9 @@ public final class TicketRepliesActivity extends BaseActivity {
     }
     
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
     
         // set text
         ((TicketRepliesBinding) binding).titleText.setText(this.getExtra("title"));

@@ -17,7 +17,7 @@ import android.os.Bundle;
 import com.sytedor.models.Ticket;
 
 import network.ApiRequest;
-import results.PageResult;
+import app.result.ResultEvent;
 
 /**
  * Lists tickets. It reloads whenever a screen it opened returns 37 or 38.
@@ -33,7 +33,7 @@ public final class TicketsActivity extends BaseActivity {
         super.onCreate(savedState);
         
         // set layout
-        this.setLayout(2131427421);
+        this.setBindingLayout(2131427421);
         
         // add listeners
         ((TicketsBinding) binding).backButton.setOnClickListener(new TicketsPresenter(this, 0));
@@ -46,9 +46,9 @@ public final class TicketsActivity extends BaseActivity {
      * not granted.
      */
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
         
         // load tickets
         this.loadTickets();
@@ -61,9 +61,9 @@ public final class TicketsActivity extends BaseActivity {
     }
     
     @Override
-    public final void onResultReceived(final PageResult result) {
+    public final void onActivityResult(final ResultEvent result) {
         // switch over result code
-        switch (result.resultCode) {
+        switch (result.code) {
             // 38 is the code TicketRepliesActivity returns after a reply was sent.
             case 37, 38 -> {
                 // load data

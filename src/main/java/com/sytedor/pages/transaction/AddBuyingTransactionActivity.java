@@ -21,7 +21,7 @@ import com.sytedor.models.OrderItemRequest;
 
 import java.util.ArrayList;
 
-import results.PageResult;
+import app.result.ResultEvent;
 
 import app.adapters.MultiTypeAdapter;
 
@@ -48,7 +48,7 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout view
-        this.setLayout(2131427361);
+        this.setBindingLayout(2131427361);
         
         // add listeners
         ((AddBuyingTransactionBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 16));
@@ -64,9 +64,9 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
      * item arrives.
      */
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
     
         // get current date
         this.date = Utils.currentDate();
@@ -82,9 +82,9 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
     }
     
     @Override
-    public final void onResultReceived(final PageResult result) {
+    public final void onActivityResult(final ResultEvent result) {
         // switch over result code
-        switch (result.resultCode) {
+        switch (result.code) {
             // Result 35 replaces an edited item. It needs both "order_item" JSON and "position",
             // and a missing or blank value drops the result silently.
             case 35 -> {

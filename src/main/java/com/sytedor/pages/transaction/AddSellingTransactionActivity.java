@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.sytedor.models.OrderItemRequest;
 
-import results.PageResult;
+import app.result.ResultEvent;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class AddSellingTransactionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout view
-        this.setLayout(2131427368);
+        this.setBindingLayout(2131427368);
         
         // add listeners
         ((AddSellingTransactionBinding) binding).toolbar.setOnBackClickListener(new ActivityAction(this, 11));
@@ -64,9 +64,9 @@ public final class AddSellingTransactionActivity extends BaseActivity {
      * item arrives.
      */
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
         
         // get current date
         this.date = Utils.currentDate();
@@ -82,9 +82,9 @@ public final class AddSellingTransactionActivity extends BaseActivity {
     }
     
     @Override
-    public final void onResultReceived(final PageResult result) {
+    public final void onActivityResult(final ResultEvent result) {
         // switch over result code
-        switch (result.resultCode) {
+        switch (result.code) {
             // Result 35 replaces an edited item. It needs both "order_item" JSON and "position",
             // and a missing or blank value drops the result silently.
             case 35 -> {

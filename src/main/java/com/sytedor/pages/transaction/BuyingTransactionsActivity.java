@@ -22,7 +22,7 @@ import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
 import com.sytedor.models.Transaction;
 
-import results.PageResult;
+import app.result.ResultEvent;
 
 import java.util.HashMap;
 
@@ -63,7 +63,7 @@ public final class BuyingTransactionsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
     
         // set layout view
-        this.setLayout(2131427373);
+        this.setBindingLayout(2131427373);
     
         // add listeners
         ((BuyingTransactionsBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 20));
@@ -74,18 +74,18 @@ public final class BuyingTransactionsActivity extends BaseActivity {
     }
     
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
         
         // load transactions
         this.loadTransactions();
     }
     
     @Override
-    public final void onResultReceived(final PageResult result) {
+    public final void onActivityResult(final ResultEvent result) {
         // switch over result code
-        switch (result.resultCode) {
+        switch (result.code) {
             // Result 28 starts the reload before it builds the dialog, so the list refreshes
             // behind the dialog.
             case 28 -> {

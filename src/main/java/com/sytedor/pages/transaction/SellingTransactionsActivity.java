@@ -16,7 +16,7 @@ import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
 import com.sytedor.models.Transaction;
 
-import results.PageResult;
+import app.result.ResultEvent;
 
 import app.ui.AppBaseDialog;
 
@@ -60,7 +60,7 @@ public final class SellingTransactionsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout view
-        this.setLayout(2131427405);
+        this.setBindingLayout(2131427405);
     
         // add listeners
         ((SellingTransactionsBinding) binding).toolbar.setOnBackClickListener(new EventHandler(this, 17));
@@ -71,18 +71,18 @@ public final class SellingTransactionsActivity extends BaseActivity {
     }
     
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
 
         // load transactions
         this.loadTransactions();
     }
     
     @Override
-    public final void onResultReceived(final PageResult result) {
+    public final void onActivityResult(final ResultEvent result) {
         // switch over result code
-        switch (result.resultCode) {
+        switch (result.code) {
             // Result 28 starts the reload before it builds the dialog, so the list refreshes
             // behind the dialog.
             case 28 -> {

@@ -16,7 +16,7 @@ import android.os.Bundle;
 import com.sytedor.models.Transaction;
 
 import network.ApiRequest;
-import results.PageResult;
+import app.result.ResultEvent;
 
 import java.util.HashMap;
 
@@ -40,10 +40,10 @@ public final class TransactionDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout view
-        this.setLayout(2131427422);
+        this.setBindingLayout(2131427422);
     
         // require data
-        this.requireExtra("transaction_id");
+        this.requireExtras("transaction_id");
     
         // add listeners
         ((TransactionDetailBinding) binding).toolbar.setOnBackClickListener(new TransactionBackListener(this));
@@ -54,9 +54,9 @@ public final class TransactionDetailActivity extends BaseActivity {
      * The detail is fetched by "transaction_id" and delivered through callback code 20.
      */
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
     
         // build data
         final HashMap<String, String> data = new HashMap<>();
@@ -69,9 +69,9 @@ public final class TransactionDetailActivity extends BaseActivity {
     }
     
     @Override
-    public final void onResultReceived(final PageResult result) {
+    public final void onActivityResult(final ResultEvent result) {
         // switch over result code
-        switch (result.resultCode) {
+        switch (result.code) {
             // Result 29 sets changed and refetches the detail with the same id and callback as the
             // first load.
             case 29 -> {

@@ -15,7 +15,7 @@ import app.dispatch2.AppUtils;
 import adapter.BaseListAdapter;
 import app.callbacks.CallbackHandler;
 import app.click.ClickDispatcher;
-import events.ResultEvent;
+import app.result.ResultEvent;
 import app.adapters.MultiTypeAdapter;
 import requests.ListResponseHandler;
 import watchers.SearchTextWatcher;
@@ -60,7 +60,7 @@ public final class TransactionsActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    inflateLayout(2131427423);
+    setBindingLayout(2131427423);
 
     ((RecyclerEditBindingBase) binding).actionBar.setOnBackClickListener(new ResultCallback(this, 23));
     ((RecyclerEditBindingBase) binding).container.setOnClickListener(new ClickDispatcher(this, 13));

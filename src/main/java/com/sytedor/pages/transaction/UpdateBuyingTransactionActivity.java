@@ -16,7 +16,7 @@ import app.dispatch2.BaseActivity;
 import app.dispatch2.AppUtils;
 
 import adapter.BaseListAdapter;
-import events.ResultEvent;
+import app.result.ResultEvent;
 import app.adapters.MultiTypeAdapter;
 import app.profile.ui.ResultCallback;
 
@@ -53,9 +53,9 @@ public final class UpdateBuyingTransactionActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    inflateLayout(2131427427);
+    setBindingLayout(2131427427);
     // Checked up front because onResume reads this extra for every fetch.
-    requireExtra("transaction_id");
+    requireExtras("transaction_id");
 
     ((SpinnerRecyclerBindingBase) binding).actionBar.setOnBackClickListener(new ViewBinder(this, 20));
     ((SpinnerRecyclerBindingBase) binding).addItemButton.setOnClickListener(new BuyingTransactionClickListener(this, 0));

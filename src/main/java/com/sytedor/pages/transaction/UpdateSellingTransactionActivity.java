@@ -18,7 +18,7 @@ import app.dispatch2.BaseActivity;
 import app.dispatch2.AppUtils;
 
 import adapter.BaseListAdapter;
-import events.ResultEvent;
+import app.result.ResultEvent;
 import app.adapters.MultiTypeAdapter;
 
 import android.content.Intent;
@@ -54,9 +54,9 @@ public final class UpdateSellingTransactionActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    inflateLayout(2131427438);
+    setBindingLayout(2131427438);
     // Required here because onResume reads this extra on every resume to fetch the transaction.
-    requireExtra("transaction_id");
+    requireExtras("transaction_id");
 
     ((SpinnerRecyclerBase) binding).actionBar.setOnBackClickListener(new ActivityCallback(this, 21));
     ((SpinnerRecyclerBase) binding).dateButton.setOnClickListener(new SellingTransactionClickListener(this, 0));

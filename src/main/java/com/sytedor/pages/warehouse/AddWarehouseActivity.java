@@ -24,7 +24,7 @@ public final class AddWarehouseActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    inflateLayout(2131427372);
+    setBindingLayout(2131427372);
 
     ((TwoEditButtonBindingBase) binding).actionBar.setOnBackClickListener(new CallbackDispatcher(this, 23));
     ((TwoEditButtonBindingBase) binding).button.setOnClickListener(new ClickDispatcher(this, 14));

@@ -33,9 +33,9 @@ public final class UpdateWarehouseActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    inflateLayout(2131427443);
+    setBindingLayout(2131427443);
     // Checked in onCreate because onResume reads this extra for each fetch.
-    requireExtra("warehouse_id");
+    requireExtras("warehouse_id");
 
     ((BaseEditPairBinding) binding).toolbar.setOnBackClickListener(new ViewBinder(this, 22));
     ((BaseEditPairBinding) binding).submitButton.setOnClickListener(new ClickDispatcher(this, 15));

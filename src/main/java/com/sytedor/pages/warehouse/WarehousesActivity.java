@@ -14,7 +14,7 @@ import api.ApiRequest;
 
 import app.dispatch2.BaseActivity;
 
-import events.ResultEvent;
+import app.result.ResultEvent;
 
 import url.UrlBuilder;
 
@@ -59,7 +59,7 @@ public final class WarehousesActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    inflateLayout(2131427446);
+    setBindingLayout(2131427446);
 
     ((ListPanelBase) binding).actionBar.setOnBackClickListener(new CallbackHandler(this, 18));
     ((ListPanelBase) binding).addButton.setOnClickListener(new WarehouseClickListener(this, 0));

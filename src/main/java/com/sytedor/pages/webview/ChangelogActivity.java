@@ -21,7 +21,7 @@ public final class ChangelogActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The casts below assume the binding created for this layout is a WebViewBaseBinding.
-        bindContentView(R.layout.activity_changelog);
+        setBindingLayout(R.layout.activity_changelog);
 
         ((WebViewBaseBinding) binding).imageView.setOnClickListener(new ClickDispatcher(this, 16));
     }
@@ -31,8 +31,8 @@ public final class ChangelogActivity extends BaseActivity {
      * them.
      */
     @Override
-    public final void setupViews() {
-        super.setupViews();
+    public final void onPageReady() {
+        super.onPageReady();
         ((WebViewBaseBinding) binding).webView.getSettings().setUserAgentString(
                 "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/123.0.6312.80 Mobile Safari/537.36");
         ((WebViewBaseBinding) binding).webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -40,7 +40,7 @@ public final class ChangelogActivity extends BaseActivity {
     }
 
     @Override
-    public final void navigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

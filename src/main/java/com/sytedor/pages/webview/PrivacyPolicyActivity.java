@@ -20,7 +20,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The casts below assume this layout produces an ImageWebBindingBase.
-        bindContentView(R.layout.activity_privacy_policy);
+        setBindingLayout(R.layout.activity_privacy_policy);
 
         ((ImageWebBindingBase) binding).image.setOnClickListener(new ClickDispatcher(this, 18));
     }
@@ -30,8 +30,8 @@ public final class PrivacyPolicyActivity extends BaseActivity {
      * carries them.
      */
     @Override
-    public final void setupViews() {
-        super.setupViews();
+    public final void onPageReady() {
+        super.onPageReady();
         ((ImageWebBindingBase) binding).webView.getSettings().setUserAgentString(
                 "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/123.0.6312.80 Mobile Safari/537.36");
         ((ImageWebBindingBase) binding).webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -39,7 +39,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     }
 
     @Override
-    public final void navigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

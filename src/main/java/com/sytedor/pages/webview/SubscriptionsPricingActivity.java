@@ -20,7 +20,7 @@ public final class SubscriptionsPricingActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        bindContentView(R.layout.activity_subscriptions_pricing);
+        setBindingLayout(R.layout.activity_subscriptions_pricing);
 
         ((WebImageAltBinding) binding).image.setOnClickListener(new ClickDispatcher(this, 19));
     }
@@ -30,8 +30,8 @@ public final class SubscriptionsPricingActivity extends BaseActivity {
      * on each load.
      */
     @Override
-    public final void setupViews() {
-        super.setupViews();
+    public final void onPageReady() {
+        super.onPageReady();
         ((WebImageAltBinding) binding).webView.getSettings().setUserAgentString(
                 "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/123.0.6312.80 Mobile Safari/537.36");
         ((WebImageAltBinding) binding).webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -39,7 +39,7 @@ public final class SubscriptionsPricingActivity extends BaseActivity {
     }
 
     @Override
-    public final void navigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }
