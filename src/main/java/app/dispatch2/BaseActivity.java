@@ -52,7 +52,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     @SuppressWarnings("unchecked")
     public void setBindingLayout(int layoutId) {
         binding = (T) ViewDataBinding.O(getLayoutInflater(), layoutId, null);
-        setContentView(binding.getRoot());
+        setContentView(binding.rootView);
     }
 
     /**
