@@ -58,9 +58,9 @@ import events.ErrorCallback;
 import events.LoginCallback;
 import events.PageCallback;
 
-import snackbar.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
-import popup.DialogBuilder;
+import app.dialog.DialogBuilder;
 
 import clients.ClientFactory;
 
@@ -384,62 +384,62 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 3:
                 // Type 2 is the error snackbar and type 1 is the success snackbar used in
                 // onSuccess.
-                SnackbarHelper.make(2, (UpdateInventoryActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (UpdateInventoryActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             case 5: {
                 NotesActivity activity = (NotesActivity) this.target;
-                SnackbarHelper.make(2, activity, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 // List screens clear their loading flag on error as well as on success. Without
                 // this, no further page request could start after a failed load.
                 activity.loading = false;
                 break;
             }
             case 6:
-                SnackbarHelper.make(2, (UpdateNoteActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (UpdateNoteActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             case 8:
-                SnackbarHelper.make(2, (AddBuyingOrderActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (AddBuyingOrderActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             case 10:
-                SnackbarHelper.make(2, (OrderDetailActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (OrderDetailActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             case 11: {
                 OrdersActivity activity = (OrdersActivity) this.target;
-                SnackbarHelper.make(2, activity, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 activity.loading = false;
                 break;
             }
             case 18:
-                SnackbarHelper.make(2, (AddProductActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (AddProductActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             case 22: {
                 ProductsActivity activity = (ProductsActivity) this.target;
-                SnackbarHelper.make(2, activity, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 activity.loading = false;
                 break;
             }
             case 24:
-                SnackbarHelper.make(2, (UpdateProductActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (UpdateProductActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             case 26:
-                SnackbarHelper.make(2, (ProfileActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (ProfileActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             // The default branch handles kind 27 as well as any unlisted kind, and always expects
             // a PurchaseHistoryActivity.
             default: {
                 PurchaseHistoryActivity activity = (PurchaseHistoryActivity) this.target;
-                SnackbarHelper.make(2, activity, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 activity.loading = false;
                 break;
             }
@@ -491,15 +491,15 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 panel.typeView.setText(notice.getType());
                 ClickDispatcher closeListener = new ClickDispatcher(dialog, 26);
                 panel.closeButton.setOnClickListener(closeListener);
-                dialog.showView(panel, false);
+                dialog.showContent(panel, false);
                 ((EditImageButtonBinding) feedbackActivity.binding).editSecond.setText("");
                 break;
             }
             case 3: {
                 CustomSuccess success = (CustomSuccess) obj;
                 UpdateInventoryActivity activity = (UpdateInventoryActivity) target;
-                SnackbarHelper.make(1, activity, success.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+                SnackbarHelper.showSnackBar();
                 // The result codes 40, 31, 12 and 13 differ per screen. The calling screen tells
                 // the outcomes apart by these values, so they must stay in step with it.
                 activity.setResult(40, new Intent());
@@ -540,8 +540,8 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 8: {
                 CustomSuccess success = (CustomSuccess) obj;
                 AddBuyingOrderActivity activity = (AddBuyingOrderActivity) target;
-                SnackbarHelper.make(1, activity, success.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+                SnackbarHelper.showSnackBar();
                 activity.setResult(31, new Intent());
                 activity.finish();
                 break;
@@ -594,8 +594,8 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 18: {
                 CustomSuccess success = (CustomSuccess) obj;
                 AddProductActivity activity = (AddProductActivity) target;
-                SnackbarHelper.make(1, activity, success.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+                SnackbarHelper.showSnackBar();
                 activity.setResult(12, new Intent());
                 activity.finish();
                 break;
@@ -620,8 +620,8 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 24: {
                 CustomSuccess success = (CustomSuccess) obj;
                 UpdateProductActivity activity = (UpdateProductActivity) target;
-                SnackbarHelper.make(1, activity, success.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+                SnackbarHelper.showSnackBar();
                 activity.setResult(13, new Intent());
                 activity.finish();
                 break;
@@ -634,7 +634,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 ResponseHandler handler = new ResponseHandler(profileActivity, verificationDB, (DialogBuilder) dialog, 5, false);
                 EditRowBindingBase dialogViewBase = (EditRowBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427517, null);
                 dialogViewBase.container.setOnClickListener(new MultiActionClickListener(dialogViewBase, handler));
-                dialog.showView(dialogViewBase, true);
+                dialog.showContent(dialogViewBase, true);
                 break;
             }
             case 27: {

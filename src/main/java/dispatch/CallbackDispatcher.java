@@ -1,7 +1,7 @@
 package dispatch;
 
 import action.ActionCallback;
-import alert.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import api.ApiCallback;
 import app.ui.binding.ActionBaseBinding;
 import app.ui.binding.AddBuyingOrderBinding;
@@ -35,7 +35,7 @@ import app.product.handlers.UpdateProductClickListener;
 import app.product.handlers.WarehouseProductsClickListener;
 import app.report.actions.ProductStockClickListener;
 import request.ApiRequest;
-import util.UrlBuilder;
+import app.util.UrlBuilder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -148,8 +148,8 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             case 7: {
                 String message = ((CustomSuccess) result).getMessage();
                 AddSellingOrderActivity activity = (AddSellingOrderActivity) this.target;
-                SnackbarHelper.create(1, (Activity) activity, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, (Activity) activity, message);
+                SnackbarHelper.showSnackBar();
                 // setResult has to come before finish, otherwise the caller does not receive the
                 // code.
                 activity.setResult(31, new Intent());
@@ -159,8 +159,8 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             case 10: {
                 String message = ((CustomSuccess) result).getMessage();
                 UpdateSellingOrderActivity activity = (UpdateSellingOrderActivity) this.target;
-                SnackbarHelper.create(1, (Activity) activity, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, (Activity) activity, message);
+                SnackbarHelper.showSnackBar();
                 activity.setResult(32, new Intent());
                 activity.finish();
                 return;
@@ -168,8 +168,8 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             case 19: {
                 String message = ((CustomSuccess) result).getMessage();
                 ProductDetailActivity activity = (ProductDetailActivity) this.target;
-                SnackbarHelper.create(1, (Activity) activity, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, (Activity) activity, message);
+                SnackbarHelper.showSnackBar();
                 activity.setResult(14, new Intent());
                 activity.finish();
                 return;
@@ -378,7 +378,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             ApiRequest apiRequest = new ApiRequest(orderDetailActivity, 9);
             // Posts order_id to the base URL plus "/orders/charge/selling". OrderDetailCallback
             // handles the reply.
-            apiRequest.post(UrlBuilder.build(new StringBuilder(), apiRequest.baseUrl, "/orders/charge/selling"), hashMap, new OrderDetailCallback(orderDetailActivity), CustomSuccess.class);
+            apiRequest.post(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/orders/charge/selling"), hashMap, new OrderDetailCallback(orderDetailActivity), CustomSuccess.class);
             return;
         } else if (option == OptionList.PRINT) {
             new DialogPresenter((OrderDetailActivity) dispatcher.target).showDetails(new ActionCallback(this, 9));
@@ -514,32 +514,32 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
         switch (this.kind) {
             case 7: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (AddSellingOrderActivity) this.target, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (AddSellingOrderActivity) this.target, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
             case 10: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (UpdateSellingOrderActivity) this.target, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (UpdateSellingOrderActivity) this.target, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
             case 19: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (ProductDetailActivity) this.target, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (ProductDetailActivity) this.target, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
             case 25: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (ProfileActivity) this.target, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (ProfileActivity) this.target, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
             default: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (UpdateProfilePasswordActivity) this.target, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (UpdateProfilePasswordActivity) this.target, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
         }

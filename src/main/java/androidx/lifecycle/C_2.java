@@ -87,11 +87,11 @@ import layouts.ListScreenBinding;
 
 import n.m0_2;
 
-import recycler.BaseListAdapter;
-import recycler.ItemClickListener;
+import lists.BaseListAdapter;
+import lists.ItemClickListener;
 import screens.ListScreen;
 import app.ui.listeners.SettingsClickListener;
-import util.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 /**
  * Shared callback implementation: {@code a} selects the behaviour and {@code b} holds the object it acts on.
@@ -244,8 +244,8 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                     } else if (feature == FeatureList.CALENDAR) {
                         // Calendar and user manual open no screen. They only show a snackbar with
                         // a fixed string resource.
-                        SnackbarHelper.make(3, activity, activity.getResources().getString(2131755512)).getClass();
-                        SnackbarHelper.show();
+                        SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(2131755512)).getClass();
+                        SnackbarHelper.showSnackBar();
                     } else if (feature == FeatureList.MY_TEAM) {
                         activity.startActivity(new Intent(activity, TeamActivity.class));
                     } else if (feature == FeatureList.REPORTS) {
@@ -253,8 +253,8 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                     } else if (feature == FeatureList.ORDERS) {
                         activity.startActivity(new Intent(activity, OrdersActivity.class));
                     } else if (feature == FeatureList.USER_MANUAL) {
-                        SnackbarHelper.make(3, activity, activity.getResources().getString(2131755183)).getClass();
-                        SnackbarHelper.show();
+                        SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(2131755183)).getClass();
+                        SnackbarHelper.showSnackBar();
                     }
                     return;
                 }
@@ -398,16 +398,16 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
             case 24:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (CustomerDetailActivity) this.b, message).getClass();
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (CustomerDetailActivity) this.b, message).getClass();
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 27:
                 {
                     String message = error.getMessage();
                     CustomersActivity activity = (CustomersActivity) this.b;
-                    SnackbarHelper.make(2, activity, message).getClass();
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, message).getClass();
+                    SnackbarHelper.showSnackBar();
                     // Kind 27 clears loading on failure just as its success branch does, so the
                     // flag is reset whatever the outcome.
                     activity.loading = false;
@@ -416,15 +416,15 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
             case 28:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (UpdateCustomerActivity) this.b, message).getClass();
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (UpdateCustomerActivity) this.b, message).getClass();
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             default:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (UpdateCustomerPaymentActivity) this.b, message).getClass();
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (UpdateCustomerPaymentActivity) this.b, message).getClass();
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
         }
@@ -480,8 +480,8 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                 {
                     String message = ((CustomSuccess) o).getMessage();
                     Activity activity = (CustomerDetailActivity) target;
-                    SnackbarHelper.make(1, activity, message).getClass();
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(1, activity, message).getClass();
+                    SnackbarHelper.showSnackBar();
                     // The result is set before finish(), which is when Android delivers it to the
                     // caller.
                     activity.setResult(27, new Intent());
@@ -528,8 +528,8 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                 {
                     String message = ((CustomSuccess) o).getMessage();
                     Activity activity = (UpdateCustomerPaymentActivity) target;
-                    SnackbarHelper.make(1, activity, message).getClass();
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(1, activity, message).getClass();
+                    SnackbarHelper.showSnackBar();
                     // As in kind 24, the result is set before finish() so the caller receives it.
                     activity.setResult(48, new Intent());
                     activity.finish();

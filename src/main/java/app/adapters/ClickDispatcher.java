@@ -24,7 +24,7 @@ import com.sytedor.models.Warehouse;
 
 import java.util.HashMap;
 
-import app.alerts.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import app.auth.LoadingDialog;
 import app.callbacks.InvoiceDownloader;
 import app.callbacks.LoginCallback;
@@ -43,7 +43,7 @@ import app.messages.ErrorMessages;
 import app.network.ApiRequest;
 import app.presenters.TicketRepliesPresenter;
 import app.recycler.BindingViewHolder;
-import app.recycler.ItemClickListener;
+import lists.ItemClickListener;
 import app.util.UrlUtils;
 import app.widgets.CurrencySpinner;
 
@@ -261,8 +261,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Emptiness is checked after both steps. Input holding only a line break has already
             // become "[br]", so it is sent rather than rejected.
             if (AppUtils.isEmpty(s)) {
-                SnackbarHelper.make(2, activity, ErrorMessages.EMPTY_MESSAGE.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, ErrorMessages.EMPTY_MESSAGE.getMessage());
+                SnackbarHelper.showSnackBar();
             } else {
                 HashMap map = new HashMap<>();
                 // The ticket id is read from the hosting activity's extras, so that screen must

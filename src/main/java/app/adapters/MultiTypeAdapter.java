@@ -55,8 +55,8 @@ import databinding.ProductItemBinding;
 import databinding.PurchaseItemBinding;
 import databinding.SubscriptionItemBinding;
 
-import base.BaseListAdapter;
-import base.BindingViewHolder;
+import lists.BaseListAdapter;
+import app.recycler.BindingViewHolder;
 
 import java.util.ArrayList;
 

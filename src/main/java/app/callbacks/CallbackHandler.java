@@ -83,8 +83,8 @@ import n.c0_2;
 import org.json.JSONObject;
 
 import app.actions.ViewBinder;
-import app.adapters.base.BaseListAdapter;
-import app.adapters.base.ItemClickListener;
+import lists.BaseListAdapter;
+import lists.ItemClickListener;
 import app.api.ApiCallback;
 import app.click.ClickDispatcher;
 import app.profile.ui.ResultCallback;
@@ -285,8 +285,8 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
         case 21:
             if (!(Boolean)result) {
                 BaseActivity activity = (BaseActivity)this.target;
-                p2.e.y(2, activity, activity.getResources().getString(2131755432));
-                p2.e.z();
+                app.notify.SnackbarHelper.createSnackbar(2, activity, activity.getResources().getString(2131755432));
+                app.notify.SnackbarHelper.showSnackBar();
             }
             return;
         default:
@@ -402,50 +402,50 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
         case 1: {
         	SupplierAccountTransactionsActivity activity = (SupplierAccountTransactionsActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			break;
         }
         case 2: {
         	SupplierDetailActivity activity = (SupplierDetailActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			break;
         }
         case 5: {
         	UpdateSupplierPaymentActivity activity = (UpdateSupplierPaymentActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			break;
         }
         case 7: {
         	AddTeamMemberActivity activity = (AddTeamMemberActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			break;
         }
         case 8: {
         	TeamActivity activity = (TeamActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			return;
         }
         case 10: {
         	TicketRepliesActivity activity = (TicketRepliesActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			break;
         }
         case 13: {
         	SellingTransactionsActivity activity = (SellingTransactionsActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			// Mirrors onSuccess for kind 13, so the loading flag is cleared on failure too.
 			activity.loading = false;
 			return;
@@ -453,15 +453,15 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
         case 15: {
         	TransactionsActivity activity = (TransactionsActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			return;
         }
 		default: {
 			UpdateBuyingTransactionActivity activity = (UpdateBuyingTransactionActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			break;
 		}
         }
@@ -507,8 +507,8 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 		case 5: {
 			String message = ((CustomSuccess)result).getMessage();
 			UpdateSupplierPaymentActivity activity = (UpdateSupplierPaymentActivity)source;
-			p2.e.y(1, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(1, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			// The activity finishes with result code 48 and an empty Intent. Kind 7 uses 18 and
 			// the default branch uses 29.
 			activity.setResult(48, new Intent());
@@ -518,8 +518,8 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 		case 7: {
 			String message = ((CustomSuccess)result).getMessage();
 			AddTeamMemberActivity activity = (AddTeamMemberActivity)source;
-			p2.e.y(1, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(1, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			activity.setResult(18, new Intent());
 			activity.finish();
 			break;
@@ -527,8 +527,8 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 		case 8: {
 			String message = ((CustomSuccess)result).getMessage();
 			TeamActivity activity = (TeamActivity)source;
-			p2.e.y(1, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(1, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			activity.loadMembers();
 			break;
 		}
@@ -537,8 +537,8 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			TicketRepliesActivity activity = (TicketRepliesActivity)source;
 			// replied is set before the list reloads.
 			activity.replied = true;
-			p2.e.y(1, activity, success.getMessage());
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+			app.notify.SnackbarHelper.showSnackBar();
 			activity.loadReplies();
 			break;
 		}
@@ -573,8 +573,8 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 		default: {
 			String message = ((CustomSuccess)result).getMessage();
 			UpdateBuyingTransactionActivity activity = (UpdateBuyingTransactionActivity)source;
-			p2.e.y(1, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(1, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			activity.setResult(29, new Intent());
 			activity.finish();
 		}

@@ -37,7 +37,7 @@ import currency.exchange.CurrencyConverter;
 
 import api.ApiRequest;
 
-import util.UrlBuilder;
+import app.util.UrlBuilder;
 
 import g.f_2;
 
@@ -54,7 +54,7 @@ import loaders.CustomerDetailLoader;
 
 import options.OptionSelectedCallback;
 
-import snackbar.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 import responses.ResponseHandler;
 
@@ -106,8 +106,8 @@ import android.widget.Button;
 import java.util.HashMap;
 import java.util.Locale;
 
-import static util.UrlBuilder.getText;
-import static util.UrlBuilder.isEmpty;
+import static app.util.UrlBuilder.textOf;
+import static app.util.UrlBuilder.isEmpty;
 
 /**
  * One click listener shared by many screens and dialogs. The kind value picks the branch, and
@@ -150,10 +150,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     isValidAndLabel = new Pair<>(true, null);
                 }
                 if (!isValidAndLabel.first) {
-                    SnackbarHelper.make(2, pageInstance, isValidAndLabel.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, isValidAndLabel.second.getMessage()).show();
                 } else {
-                    String title = getText(((AddNoteBinding) pageInstance.binding).secondInput);
-                    String note = getText(((AddNoteBinding) pageInstance.binding).firstInput);
+                    String title = textOf(((AddNoteBinding) pageInstance.binding).secondInput);
+                    String note = textOf(((AddNoteBinding) pageInstance.binding).firstInput);
                     HashMap params = new HashMap<>();
                     params.put("title", title);
                     params.put("note", note);
@@ -185,10 +185,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     isValidAndLabel = new Pair<>(true, null);
                 }
                 if (!isValidAndLabel.first) {
-                    SnackbarHelper.make(2, pageInstance, isValidAndLabel.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, isValidAndLabel.second.getMessage()).show();
                 } else {
-                    String title = getText(((UpdateNoteBinding) pageInstance.binding).firstInput);
-                    String note = getText(((UpdateNoteBinding) pageInstance.binding).secondInput);
+                    String title = textOf(((UpdateNoteBinding) pageInstance.binding).firstInput);
+                    String note = textOf(((UpdateNoteBinding) pageInstance.binding).secondInput);
                     HashMap params = new HashMap<>();
                     // Same title and note keys as the add request, plus the id of the note being
                     // updated.
@@ -241,7 +241,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     validation = new Pair<>(true, null);
                 }
                 if (!validation.first) {
-                    SnackbarHelper.make(2, pageInstance, validation.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, validation.second.getMessage()).show();
                 } else {
                     // These casts rely on the tags holding a Product and a Warehouse. Any other
                     // tag type fails here.
@@ -285,7 +285,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         pageInstance.finish();
                     } catch (Throwable e) {
                         if (e.getMessage() != null) {
-                            SnackbarHelper.make(2, pageInstance, e.getMessage()).show();
+                            SnackbarHelper.createSnackbar(2, pageInstance, e.getMessage()).show();
                         }
                     }
                 }
@@ -295,8 +295,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             // they are.
             case 5: {
                 UpdateProfileActivity pageInstance = (UpdateProfileActivity) target;
-                String name = getText(((EditFormBinding) pageInstance.binding).firstEditText);
-                String email = getText(((EditFormBinding) pageInstance.binding).secondEditText);
+                String name = textOf(((EditFormBinding) pageInstance.binding).firstEditText);
+                String email = textOf(((EditFormBinding) pageInstance.binding).secondEditText);
                 HashMap params = new HashMap<>();
                 params.put("name", name);
                 params.put("email", email);
@@ -324,11 +324,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Pair<Boolean, CustomError> pair2 = pair;
                 // Unboxing pair2.first is safe because every branch above sets a non-null Boolean.
                 if (!((Boolean) pair2.first).booleanValue()) {
-                    SnackbarHelper.make(2, pageInstance, ((CustomError) pair2.second).getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, ((CustomError) pair2.second).getMessage()).show();
                 } else {
-                    String oldPassword = getText(((TripleEditFormBinding) pageInstance.binding).firstEditText);
-                    String newPassword = getText(((TripleEditFormBinding) pageInstance.binding).secondEditText);
-                    String reNewPassword = getText(((TripleEditFormBinding) pageInstance.binding).thirdEditText);
+                    String oldPassword = textOf(((TripleEditFormBinding) pageInstance.binding).firstEditText);
+                    String newPassword = textOf(((TripleEditFormBinding) pageInstance.binding).secondEditText);
+                    String reNewPassword = textOf(((TripleEditFormBinding) pageInstance.binding).thirdEditText);
                     HashMap params = new HashMap<>();
                     params.put("old_password", oldPassword);
                     params.put("new_password", newPassword);
@@ -358,13 +358,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     pair = new Pair<>(true, null);
                 }
                 if (!pair.first) {
-                    SnackbarHelper.make(2, pageInstance, pair.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, pair.second.getMessage()).show();
                 } else {
-                    String name = getText(((SupplierFormBinding) pageInstance.binding).nameField);
-                    String telPrimary = getText(((SupplierFormBinding) pageInstance.binding).telPrimaryField);
-                    String telSecondary = getText(((SupplierFormBinding) pageInstance.binding).telSecondaryField);
-                    String email = getText(((SupplierFormBinding) pageInstance.binding).emailField);
-                    String address = getText(((SupplierFormBinding) pageInstance.binding).addressField);
+                    String name = textOf(((SupplierFormBinding) pageInstance.binding).nameField);
+                    String telPrimary = textOf(((SupplierFormBinding) pageInstance.binding).telPrimaryField);
+                    String telSecondary = textOf(((SupplierFormBinding) pageInstance.binding).telSecondaryField);
+                    String email = textOf(((SupplierFormBinding) pageInstance.binding).emailField);
+                    String address = textOf(((SupplierFormBinding) pageInstance.binding).addressField);
                     HashMap params = new HashMap<>();
                     params.put("name", name);
                     params.put("tel_primary", telPrimary);
@@ -393,13 +393,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     pair = new Pair<>(true, null);
                 }
                 if (!pair.first) {
-                    SnackbarHelper.make(2, pageInstance, pair.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, pair.second.getMessage()).show();
                 } else {
-                    String name = getText(((UpdateSupplierFormBinding) pageInstance.binding).nameField);
-                    String telPrimary = getText(((UpdateSupplierFormBinding) pageInstance.binding).telPrimaryField);
-                    String telSecondary = getText(((UpdateSupplierFormBinding) pageInstance.binding).telSecondaryField);
-                    String email = getText(((UpdateSupplierFormBinding) pageInstance.binding).emailField);
-                    String address = getText(((UpdateSupplierFormBinding) pageInstance.binding).addressField);
+                    String name = textOf(((UpdateSupplierFormBinding) pageInstance.binding).nameField);
+                    String telPrimary = textOf(((UpdateSupplierFormBinding) pageInstance.binding).telPrimaryField);
+                    String telSecondary = textOf(((UpdateSupplierFormBinding) pageInstance.binding).telSecondaryField);
+                    String email = textOf(((UpdateSupplierFormBinding) pageInstance.binding).emailField);
+                    String address = textOf(((UpdateSupplierFormBinding) pageInstance.binding).addressField);
                     HashMap params = new HashMap<>();
                     params.put("supplier_id", pageInstance.supplier.getSupplierId());
                     params.put("name", name);
@@ -420,11 +420,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AddTeamMemberActivity activity = (AddTeamMemberActivity) target;
                 InputMethodManager imm = (InputMethodManager) activity.getSystemService("input_method");
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-                String email = getText(((TeamMemberFormBinding) activity.binding).emailField);
-                String uniqueNumber = getText(((TeamMemberFormBinding) activity.binding).uniqueNumberField);
-                String fullName = getText(((TeamMemberFormBinding) activity.binding).nameField);
-                String password = getText(((TeamMemberFormBinding) activity.binding).passwordField);
-                String rePassword = getText(((TeamMemberFormBinding) activity.binding).rePasswordField);
+                String email = textOf(((TeamMemberFormBinding) activity.binding).emailField);
+                String uniqueNumber = textOf(((TeamMemberFormBinding) activity.binding).uniqueNumberField);
+                String fullName = textOf(((TeamMemberFormBinding) activity.binding).nameField);
+                String password = textOf(((TeamMemberFormBinding) activity.binding).passwordField);
+                String rePassword = textOf(((TeamMemberFormBinding) activity.binding).rePasswordField);
 
                 Pair<?, CustomError> result;
 
@@ -471,14 +471,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
 
                 if (!(Boolean) result.first) {
-                    SnackbarHelper.make(2, activity, result.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, activity, result.second.getMessage()).show();
                 } else {
                     // The fields are read again after validation rather than reusing the values
                     // checked above.
-                    String emailField = getText(((TeamMemberFormBinding) activity.binding).emailField);
-                    String nameField = getText(((TeamMemberFormBinding) activity.binding).nameField);
-                    String passField = getText(((TeamMemberFormBinding) activity.binding).passwordField);
-                    String rePassField = getText(((TeamMemberFormBinding) activity.binding).rePasswordField);
+                    String emailField = textOf(((TeamMemberFormBinding) activity.binding).emailField);
+                    String nameField = textOf(((TeamMemberFormBinding) activity.binding).nameField);
+                    String passField = textOf(((TeamMemberFormBinding) activity.binding).passwordField);
+                    String rePassField = textOf(((TeamMemberFormBinding) activity.binding).rePasswordField);
 
                     HashMap params = new HashMap<>();
                     params.put("name", nameField);
@@ -563,13 +563,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     result = new Pair<>(true, null);
                 }
                 if (!result.first) {
-                    SnackbarHelper.make(2, pageInstance, result.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, result.second.getMessage()).show();
                     // This return ends onClick just as break would, since nothing follows the
                     // switch.
                     return;
                 } else {
-                    String name = getText(((AddWarehouseBinding) pageInstance.binding).secondEdit);
-                    String description = getText(((AddWarehouseBinding) pageInstance.binding).firstEdit);
+                    String name = textOf(((AddWarehouseBinding) pageInstance.binding).secondEdit);
+                    String description = textOf(((AddWarehouseBinding) pageInstance.binding).firstEdit);
                     HashMap params = new HashMap<>();
                     params.put("name", name);
                     params.put("description", description);
@@ -592,10 +592,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     isValidAndLabel = new Pair<>(true, null);
                 }
                 if (!isValidAndLabel.first) {
-                    SnackbarHelper.make(2, pageInstance, isValidAndLabel.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, isValidAndLabel.second.getMessage()).show();
                 } else {
-                    String name = getText(((UpdateWarehouseBinding) pageInstance.binding).secondInput);
-                    String description = getText(((UpdateWarehouseBinding) pageInstance.binding).firstInput);
+                    String name = textOf(((UpdateWarehouseBinding) pageInstance.binding).secondInput);
+                    String description = textOf(((UpdateWarehouseBinding) pageInstance.binding).firstInput);
                     HashMap params = new HashMap<>();
                     params.put("warehouse_id", pageInstance.warehouse.getWarehouseId());
                     params.put("name", name);

@@ -10,7 +10,7 @@ import com.google.android.material.datepicker.h;
 import com.sytedor.R;
 
 import loader.CustomerDetailLoader;
-import alert.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 /**
  * Click handler for the buttons of CustomerDetailActivity; {@code kind} selects the button.
@@ -59,8 +59,8 @@ public final class CustomerDetailClickListener implements View.OnClickListener {
 					}
 				} catch (Throwable e) {
 					e.getMessage();
-					SnackbarHelper.make(2, activity, activity.getResources().getString(R.string.please_install_google_maps));
-					SnackbarHelper.show();
+					SnackbarHelper.createSnackbar(2, activity, activity.getResources().getString(R.string.please_install_google_maps));
+					SnackbarHelper.showSnackBar();
 				}if (true) {
 					return;
 				}

@@ -7,7 +7,7 @@ import com.sytedor.models.CustomSuccess;
 
 import net.ApiCallback;
 import callback.SuccessCallback;
-import alert.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 /**
  * Handles the result of a customer payment request.
@@ -24,8 +24,8 @@ public final class CustomerPaymentCallback implements ApiCallback, SuccessCallba
 	@Override
 	public void onError(CustomError result) {
 		String msg = result.getMessage();
-		SnackbarHelper.make(2, activity, msg);
-		SnackbarHelper.show();
+		SnackbarHelper.createSnackbar(2, activity, msg);
+		SnackbarHelper.showSnackBar();
 	}
 
 	@Override
@@ -37,8 +37,8 @@ public final class CustomerPaymentCallback implements ApiCallback, SuccessCallba
     public void onSuccess(Object data) {
         // data is cast to CustomSuccess, the class the request was made with.
         String msg = ((CustomSuccess) data).getMessage();
-        SnackbarHelper.make(1, activity, msg);
-        SnackbarHelper.show();
+        SnackbarHelper.createSnackbar(1, activity, msg);
+        SnackbarHelper.showSnackBar();
         // setResult has to come before finish to reach the caller, which sees code 47 with an
         // empty intent.
         activity.setResult(47, new Intent());

@@ -4,10 +4,10 @@ import app.ui.binding.BaseAddressBinding;
 
 import dispatch.CallbackDispatcher;
 import app.ui.clicks.PagedListHolder;
-import alert.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import transactions.CustomerTransactionLoader;
 import api.ApiRequest;
-import text.UrlBuilder;
+import app.util.UrlBuilder;
 
 import android.util.Pair;
 import android.view.View;
@@ -62,8 +62,8 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 					// shown and no request is sent.
 					Pair validation = activity.validateInput();
 					if (!(Boolean) validation.first) {
-						SnackbarHelper.make(2, activity, ((CustomError) validation.second).getMessage());
-						SnackbarHelper.show();
+						SnackbarHelper.createSnackbar(2, activity, ((CustomError) validation.second).getMessage());
+						SnackbarHelper.showSnackBar();
 					} else {
 						// Assumes accountView's tag holds an Account once validation passes,
 						// otherwise getAccountId fails.
@@ -89,13 +89,13 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 						h callback = new h(activity, 24);
 						// Collection and payment send the same fields and differ only in endpoint
 						// and callback.
-						request.post(UrlBuilder.appendPath(new StringBuilder(), request.baseUrl, "/account-transactions/add/collection"), params, callback, CustomSuccess.class);
+						request.post(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/account-transactions/add/collection"), params, callback, CustomSuccess.class);
 					}
 				} else if (activity.getExtra("action").equalsIgnoreCase("payment")) {
 					Pair validation = activity.validateInput();
 					if (!(Boolean) validation.first) {
-						SnackbarHelper.make(2, activity, ((CustomError) validation.second).getMessage());
-						SnackbarHelper.show();
+						SnackbarHelper.createSnackbar(2, activity, ((CustomError) validation.second).getMessage());
+						SnackbarHelper.showSnackBar();
 					} else {
 						Account account = (Account) ((BaseAddressBinding) activity.binding).accountView.getTag();
 						String price = UrlBuilder.textOf(((BaseAddressBinding) activity.binding).priceEdit);
@@ -114,7 +114,7 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 						ApiRequest request = new ApiRequest(activity, 1);
 						// On success this callback sets result 47 and finishes the screen.
 						CustomerPaymentCallback callback = new CustomerPaymentCallback(activity);
-						request.post(UrlBuilder.appendPath(new StringBuilder(), request.baseUrl, "/account-transactions/add/payment"), params, callback, CustomSuccess.class);
+						request.post(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/account-transactions/add/payment"), params, callback, CustomSuccess.class);
 					}
 				}
 				return;

@@ -5,7 +5,7 @@ import com.sytedor.models.CustomSuccess;
 
 import net.ApiCallback;
 import callback.SuccessCallback;
-import alert.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 /**
  * Handles the result of a request made from CustomersActivity; on success the list is reloaded.
@@ -22,8 +22,8 @@ public final class CustomersCallback implements ApiCallback, SuccessCallback {
 	@Override
 	public void onError(CustomError result) {
 		String msg = result.getMessage();
-		SnackbarHelper.make(2, activity, msg);
-		SnackbarHelper.show();
+		SnackbarHelper.createSnackbar(2, activity, msg);
+		SnackbarHelper.showSnackBar();
 	}
 
 	@Override
@@ -35,8 +35,8 @@ public final class CustomersCallback implements ApiCallback, SuccessCallback {
 	@Override
     public void onSuccess(Object data) {
         String msg = ((CustomSuccess) data).getMessage();
-        SnackbarHelper.make(1, activity, msg);
-        SnackbarHelper.show();
+        SnackbarHelper.createSnackbar(1, activity, msg);
+        SnackbarHelper.showSnackBar();
         int i = com.sytedor.pages.customer.CustomersActivity.REQUEST_CODE;
         // Success reloads the list in place instead of finishing the screen.
         activity.loadCustomers();

@@ -1,9 +1,9 @@
 package app.customer;
 
 import app.ui.binding.SpinnerBaseBinding;
-import text.UrlBuilder;
+import app.util.UrlBuilder;
 import api.ApiRequest;
-import alert.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 import android.util.Pair;
 import android.view.View;
@@ -38,13 +38,13 @@ public final class UpdateCustomerPaymentClickListener implements View.OnClickLis
 			// Buttons 0 and 1 open nothing on this screen and only report that the update is not
 			// allowed.
 			case 0: {
-				SnackbarHelper.make(2, activity, activity.getResources().getString(R.string.update_not_allowed));
-				SnackbarHelper.show();
+				SnackbarHelper.createSnackbar(2, activity, activity.getResources().getString(R.string.update_not_allowed));
+				SnackbarHelper.showSnackBar();
 				return;
 			}
 			case 1: {
-				SnackbarHelper.make(2, activity, activity.getResources().getString(R.string.update_not_allowed));
-				SnackbarHelper.show();
+				SnackbarHelper.createSnackbar(2, activity, activity.getResources().getString(R.string.update_not_allowed));
+				SnackbarHelper.showSnackBar();
 				return;
 			}
 			default: {
@@ -55,8 +55,8 @@ public final class UpdateCustomerPaymentClickListener implements View.OnClickLis
 					Pair validation = activity.validateInput();
 					// On failed validation only the error is shown and no request is sent.
 					if (!(Boolean) validation.first) {
-						SnackbarHelper.make(2, activity, ((CustomError) validation.second).getMessage());
-						SnackbarHelper.show();
+						SnackbarHelper.createSnackbar(2, activity, ((CustomError) validation.second).getMessage());
+						SnackbarHelper.showSnackBar();
 					} else {
 						// editText2 holds the price and editText1 the description.
 						String price = UrlBuilder.textOf(((SpinnerBaseBinding) activity.binding).editText2);
@@ -69,13 +69,13 @@ public final class UpdateCustomerPaymentClickListener implements View.OnClickLis
 						params.put("description", description);
 						ApiRequest request = new ApiRequest(activity, 1);
 						Q_2 callback = new Q_2(activity, 26);
-						request.post(UrlBuilder.appendPath(new StringBuilder(), request.baseUrl, "/account-transactions/update/collection"), params, callback, CustomSuccess.class);
+						request.post(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/account-transactions/update/collection"), params, callback, CustomSuccess.class);
 					}
 				} else if (activity.getExtra("action").equalsIgnoreCase("payment")) {
 					Pair validation = activity.validateInput();
 					if (!(Boolean) validation.first) {
-						SnackbarHelper.make(2, activity, ((CustomError) validation.second).getMessage());
-						SnackbarHelper.show();
+						SnackbarHelper.createSnackbar(2, activity, ((CustomError) validation.second).getMessage());
+						SnackbarHelper.showSnackBar();
 					} else {
 						String price = UrlBuilder.textOf(((SpinnerBaseBinding) activity.binding).editText2);
 						String description = UrlBuilder.textOf(((SpinnerBaseBinding) activity.binding).editText1);
@@ -86,7 +86,7 @@ public final class UpdateCustomerPaymentClickListener implements View.OnClickLis
 						ApiRequest request = new ApiRequest(activity, 1);
 						C_2 callback = new C_2(activity, 29);
 						// Collection and payment differ only in endpoint and callback.
-						request.post(UrlBuilder.appendPath(new StringBuilder(), request.baseUrl, "/account-transactions/update/payment"), params, callback, CustomSuccess.class);
+						request.post(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/account-transactions/update/payment"), params, callback, CustomSuccess.class);
 					}
 				}
 				return;

@@ -1,6 +1,7 @@
 package app.dispatch2;
 
-import C.j_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 
 import android.content.Context;
 import android.content.Intent;
@@ -75,7 +76,7 @@ public abstract class AppUtils {
         return result;
     }
     public static boolean hasPermission(Context ctx, String permission) {
-        return j_2.checkSelfPermission(ctx, permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(ctx, permission) == PackageManager.PERMISSION_GRANTED;
     }
     /**
      * Coordinates are fixed; the query is only trimmed, not encoded. A null query throws inside
@@ -272,7 +273,7 @@ public abstract class AppUtils {
         // API 24 (N) is the split point; older releases use the single-argument Html.fromHtml.
         int api = Build.VERSION.SDK_INT, api2 = Build.VERSION_CODES.N;
         Spanned result = (api >= api2)
-                ? A2.j_2.j(html)
+                ? HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 : Html.fromHtml(html);
         return result;
     }

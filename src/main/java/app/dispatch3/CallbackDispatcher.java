@@ -12,7 +12,7 @@ import app.databinding.SearchBinding;
 import app.databinding.UpdateDialogBinding;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
-import app.feedback.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import app.listeners.ActionListener;
 import app.listeners.FilterListener;
 import app.listeners.PageCallback;
@@ -387,22 +387,22 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
             case 17:
                 String accountsMessage = customError.getMessage();
                 AccountsActivity accountsActivity = (AccountsActivity) obj;
-                SnackbarHelper.create(2, accountsActivity, accountsMessage).getClass();
-                SnackbarHelper.showPending();
+                SnackbarHelper.createSnackbar(2, accountsActivity, accountsMessage).getClass();
+                SnackbarHelper.showSnackBar();
                 accountsActivity.loading = false;
                 return;
             case 24:
                 String categoriesMessage = customError.getMessage();
                 CategoriesActivity categoriesActivity = (CategoriesActivity) obj;
-                SnackbarHelper.create(2, categoriesActivity, categoriesMessage).getClass();
-                SnackbarHelper.showPending();
+                SnackbarHelper.createSnackbar(2, categoriesActivity, categoriesMessage).getClass();
+                SnackbarHelper.showSnackBar();
                 categoriesActivity.loading = false;
                 return;
             default:
                 String productsMessage = customError.getMessage();
                 CategoryProductsActivity categoryProductsActivity = (CategoryProductsActivity) obj;
-                SnackbarHelper.create(2, categoryProductsActivity, productsMessage).getClass();
-                SnackbarHelper.showPending();
+                SnackbarHelper.createSnackbar(2, categoryProductsActivity, productsMessage).getClass();
+                SnackbarHelper.showSnackBar();
                 categoryProductsActivity.loading = false;
                 return;
         }
@@ -477,7 +477,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                     dialogBinding.titleText.setText(splashActivity.getResources().getText(2131755593));
                     dialogBinding.messageText.setText(splashActivity.getResources().getText(2131755595));
                     dialogBinding.updateButton.setOnClickListener(new ClickDispatcher(dialogPresenter, 27));
-                    dialogPresenter.show(dialogBinding, false);
+                    dialogPresenter.showContent(dialogBinding, false);
                     return;
                 }
                 if (!((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(splashActivity).target).getBoolean("is_signed", false)) {

@@ -23,8 +23,8 @@ import app.dispatch2.BaseActivity;
 import app.dispatch3.ConfirmAction;
 import app.inject.LazyProvider;
 import app.json.JsonReadException;
-import app.list.BaseListAdapter;
-import app.list.ItemClickListener;
+import lists.BaseListAdapter;
+import lists.ItemClickListener;
 import app.messages.WarningMessages;
 import app.notify.SnackbarHelper;
 import app.process.SessionEventData;
@@ -258,7 +258,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                 abstractOptionsBinding.optionGroup.setOnCheckedChangeListener(radioGroupFilterRadioListener);
                 ClickForwarder optionFormCancelClickListener = new ClickForwarder(dialogBuilder, 9);
                 abstractOptionsBinding.cancelButton.setOnClickListener(optionFormCancelClickListener);
-                dialogBuilder.show(abstractOptionsBinding, true);
+                dialogBuilder.showContent(abstractOptionsBinding, true);
             }
         }
     }
@@ -346,27 +346,27 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
         switch (kind) {
             case 10: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (UpdateAccountActivity) target, message).getClass();
-                SnackbarHelper.display();
+                SnackbarHelper.createSnackbar(2, (UpdateAccountActivity) target, message).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             }
             case 12: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (AccountTransactionsActivity) target, message).getClass();
-                SnackbarHelper.display();
+                SnackbarHelper.createSnackbar(2, (AccountTransactionsActivity) target, message).getClass();
+                SnackbarHelper.showSnackBar();
                 ((AccountTransactionsActivity) target).loading = false;
                 break;
             }
             case 17: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (AddCustomerActivity) target, message).getClass();
-                SnackbarHelper.display();
+                SnackbarHelper.createSnackbar(2, (AddCustomerActivity) target, message).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             }
             default: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (CustomerOrdersActivity) target, message).getClass();
-                SnackbarHelper.display();
+                SnackbarHelper.createSnackbar(2, (CustomerOrdersActivity) target, message).getClass();
+                SnackbarHelper.showSnackBar();
             }
         }
     }
@@ -433,8 +433,8 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                 CustomSuccess customSuccess = (CustomSuccess) success;
                 String message = customSuccess.getMessage();
                 AddCustomerActivity activity = (AddCustomerActivity) object;
-                SnackbarHelper.create(1, activity, message).getClass();
-                SnackbarHelper.display();
+                SnackbarHelper.createSnackbar(1, activity, message).getClass();
+                SnackbarHelper.showSnackBar();
                 // The result code 25 and the empty intent are returned to the screen that launched
                 // this one, before it finishes.
                 activity.setResult(25, new Intent());

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-import app.base.PagedListBase;
+import app.dialog.DialogBuilder;
 
-public final class AppBaseDialog extends PagedListBase {
+public final class AppBaseDialog extends DialogBuilder {
 
     /**
-     * Adds nothing beyond PagedListBase; the context is passed straight through.
+     * Adds nothing beyond DialogBuilder; the context is passed straight through.
      */
     public AppBaseDialog(Context context) {
         super(context);

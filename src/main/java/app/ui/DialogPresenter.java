@@ -45,7 +45,7 @@ public final class DialogPresenter extends DialogBuilder {
 
         View.OnClickListener listener = new ClickDispatcher(this, 24);
         binding.rootPanel.setOnClickListener(listener);
-        this.show(binding, true);
+        this.showContent(binding, true);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class DialogPresenter extends DialogBuilder {
         binding.container.setOnClickListener(listener);
         // The second container runs action 6: dismiss this dialog, then call callback.confirm().
         binding.container2.setOnClickListener(new MultiActionClickListener(this, callback, 6));
-        this.show(binding, true);
+        this.showContent(binding, true);
     }
 
     public void showPayment(String paymentText, String refundText, PaymentInfo paymentInfo) {
@@ -94,7 +94,7 @@ public final class DialogPresenter extends DialogBuilder {
 
         ClickForwarder clickListener = new ClickForwarder(this, 21);
         binding.actionButton.setOnClickListener(clickListener);
-        this.show(binding, true);
+        this.showContent(binding, true);
     }
 
     public void showDetails(InvoiceExporter invoiceExporter) {
@@ -110,6 +110,6 @@ public final class DialogPresenter extends DialogBuilder {
                 this, binding, invoiceExporter, 17
         );
         binding.submitButton.setOnClickListener(clickListener);
-        this.show(binding, true);
+        this.showContent(binding, true);
     }
 }

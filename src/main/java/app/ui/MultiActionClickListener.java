@@ -9,11 +9,11 @@ import app.databinding.EditRowBindingBase;
 import app.databinding.InputFieldBinding;
 import app.dialog.DialogBuilder;
 import app.dispatch2.AppUtils;
-import app.helpers.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import app.listeners.OnActionListener;
 import app.loaders.CustomerTransactionLoader;
 import app.profile.ui.ResultCallback;
-import app.text.UrlBuilder;
+import app.util.UrlBuilder;
 import app.ui.binding2.FilterDialogBinder;
 import app.ui.clicks.InventoryLoader;
 import app.ui.clicks.PagedListHolder;
@@ -92,10 +92,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 boolean isInValid = AppUtils.isBlank(text);
                 if (isInValid || text.length() < 3) {
                     Context context = (Context) dialog.context;
-                    SnackbarHelper.create(
+                    SnackbarHelper.createSnackbar(
                                 2, context,
                                 context.getResources().getString(R.string.msg_invalid_value));
-                    SnackbarHelper.show();
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
 
@@ -129,7 +129,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 ApiRequest requestSender = new ApiRequest((ProfileActivity) responseHandler.activity, 11);
                 VersionRegistry registry = new VersionRegistry(responseHandler, 23);
-                String url2 = UrlBuilder.join(
+                String url2 = UrlBuilder.buildUrl(
                         new StringBuilder(), requestSender.baseUrl, "/profile/verify");
                 requestSender.post(url2, parameters, registry, CustomSuccess.class);
                 break;

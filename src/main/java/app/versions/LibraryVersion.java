@@ -1,6 +1,6 @@
 package app.versions;
 
-import text.UrlBuilder;
+import app.util.UrlBuilder;
 
 public final class LibraryVersion {
   public final String libraryName;
@@ -48,6 +48,6 @@ public final class LibraryVersion {
     StringBuilder stringBuilder = new StringBuilder("LibraryVersion{libraryName=");
     stringBuilder.append(this.libraryName);
     stringBuilder.append(", version=");
-    return UrlBuilder.concat(stringBuilder, this.version, "}");
+    return UrlBuilder.buildUrl(stringBuilder, this.version, "}");
   }
 }

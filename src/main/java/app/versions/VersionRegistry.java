@@ -47,7 +47,7 @@ import loaders.Loader;
 import loaders.LoaderRegistry;
 import loaders.LocalUriLoader;
 
-import messages.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 import noteui.NotesCallback;
 
@@ -68,7 +68,7 @@ import app.ui.dispatch.ResponseHandler;
 
 import results.TextResult;
 
-import text.UrlBuilder;
+import app.util.UrlBuilder;
 
 import app.adapters.MultiTypeAdapter;
 
@@ -338,22 +338,22 @@ public final class VersionRegistry
                 NoteDetailActivity activity = (NoteDetailActivity) target;
                 // getClass() only forces a NullPointerException if make returns null; show() then
                 // displays the message.
-                SnackbarHelper.make(1, activity, message).getClass();
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, message).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             }
             case 6: {
                 String message = error.getMessage();
                 UpdateNoteActivity activity = (UpdateNoteActivity) target;
-                SnackbarHelper.make(2, activity, message).getClass();
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, message).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             }
             case 18: {
                 String message = error.getMessage();
                 ProductTransactionsActivity activity = (ProductTransactionsActivity) target;
-                SnackbarHelper.make(2, activity, message).getClass();
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, message).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             }
             // target is a ResponseHandler here, and the activity is taken from it rather than from
@@ -362,8 +362,8 @@ public final class VersionRegistry
                 ResponseHandler handler = (ResponseHandler) target;
                 String message = error.getMessage();
                 ProfileActivity activity = (ProfileActivity) handler.activity;
-                SnackbarHelper.make(2, activity, message).getClass();
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, message).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             }
             case 27: {
@@ -371,15 +371,15 @@ public final class VersionRegistry
                 // filtered is cleared on error as well as on success, so it is reset whichever way
                 // the request ends.
                 activity.filtered = false;
-                SnackbarHelper.make(2, activity, error.getMessage()).getClass();
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage()).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             }
             default: {
                 SellingTransactionsReportActivity activity = (SellingTransactionsReportActivity) target;
                 activity.filtered = false;
-                SnackbarHelper.make(2, activity, error.getMessage()).getClass();
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage()).getClass();
+                SnackbarHelper.showSnackBar();
             }
         }
 
@@ -434,8 +434,8 @@ public final class VersionRegistry
             case 6: {
                 String message = ((CustomSuccess) value).getMessage();
                 UpdateNoteActivity activity = (UpdateNoteActivity) target;
-                SnackbarHelper.make(1, activity, message).getClass();
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, message).getClass();
+                SnackbarHelper.showSnackBar();
                 // The result is set before finish so that code 42 reaches the screen that opened
                 // this one.
                 activity.setResult(42, new Intent());
@@ -460,8 +460,8 @@ public final class VersionRegistry
                 ResponseHandler handler = (ResponseHandler) target;
                 String message = success.getMessage();
                 ProfileActivity activity = (ProfileActivity) handler.activity;
-                SnackbarHelper.make(1, activity, message).getClass();
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, message).getClass();
+                SnackbarHelper.showSnackBar();
                 int code = ProfileActivity.DEFAULT_INDEX;
                 activity.loadProfile();
                 ((DialogPresenter) handler.dialog).dismiss();
@@ -575,7 +575,7 @@ public final class VersionRegistry
                 NotesCallback callback = new NotesCallback(activity);
                 // The address is baseUrl followed by /notes/delete; NotesCallback handles the
                 // reply.
-                request.send(UrlBuilder.concat(new StringBuilder(), request.baseUrl, "/notes/delete"), params, callback, CustomSuccess.class);
+                request.send(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/notes/delete"), params, callback, CustomSuccess.class);
                 return;
             }
             case 17: {
@@ -588,7 +588,7 @@ public final class VersionRegistry
                 params.put("product_id", activity.readExtra("product_id"));
                 ApiRequest request = new ApiRequest(activity, 10);
                 CallbackDispatcher callback = new CallbackDispatcher(activity, 19);
-                request.send(UrlBuilder.concat(new StringBuilder(), request.baseUrl, "/products/delete"), params, callback, CustomSuccess.class);
+                request.send(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/products/delete"), params, callback, CustomSuccess.class);
                 return;
             }
             default: {
@@ -601,7 +601,7 @@ public final class VersionRegistry
                 params.put("product_id", ((Product) action.item).getProductId());
                 ApiRequest request = new ApiRequest(activity, 10);
                 ProductsCallback callback = new ProductsCallback(activity);
-                request.send(UrlBuilder.concat(new StringBuilder(), request.baseUrl, "/products/delete"), params, callback, CustomSuccess.class);
+                request.send(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/products/delete"), params, callback, CustomSuccess.class);
             }
         }
     }

@@ -1,6 +1,6 @@
 package currency.exchange;
 
-import util.Numbers;
+import app.dispatch2.AppUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -22,13 +22,13 @@ import app.ui.MultiActionClickListener;
 
 import listeners.CallbackClickListener;
 
-import text.UrlBuilder;
+import app.util.UrlBuilder;
 
 import api.ApiRequest;
 
 import replies.TicketReplyCallback;
 
-import dialogs.DialogBuilder;
+import app.dialog.DialogBuilder;
 
 /**
  * Dialog that converts an amount given in the selected currency (USD by default) into
@@ -57,20 +57,20 @@ extends DialogBuilder {
     public static void updateConversion(CurrencyConverter currencyConverter, TicketFormBinding ticketFormBinding) {
         if (currencyConverter.rates != null) {
             try {
-                float value = Numbers.parseFloat(ticketFormBinding.amountInput.getText().toString().trim());
+                float value = AppUtils.parseFloatSafe(ticketFormBinding.amountInput.getText().toString().trim());
                 Currency currency = currencyConverter.sourceCurrency;
                 float result = 0.0f;
                 float rate = 0.0f;
                 // A source currency other than TRY, EUR or USD leaves result at 0 and shows
                 // "0.00".
                 if (currency == CurrencyList.TRY) {
-                    rate = Numbers.parseFloat(currencyConverter.rates.getTryf());
+                    rate = AppUtils.parseFloatSafe(currencyConverter.rates.getTryf());
                     result = rate * value;
                 } else if (currency == CurrencyList.EUR) {
-                    rate = Numbers.parseFloat(currencyConverter.rates.getEur());
+                    rate = AppUtils.parseFloatSafe(currencyConverter.rates.getEur());
                     result = rate * value;
                 } else if (currency == CurrencyList.USD) {
-                    rate = Numbers.parseFloat(currencyConverter.rates.getUsd());
+                    rate = AppUtils.parseFloatSafe(currencyConverter.rates.getUsd());
                     result = rate * value;
                 }
                 ticketFormBinding.resultText.setText(String.format(Locale.US, "%.2f", Float.valueOf(result)));
@@ -92,16 +92,16 @@ extends DialogBuilder {
         Currency currency = this.currency;
         if (currency == CurrencyList.TRY) {
             RateCallback rateCallback = new RateCallback(this, ticketFormBinding, 0);
-            apiRequest.get(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/exchange-rates/try"), rateCallback, ExchangeRateDB.class);
+            apiRequest.get(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/exchange-rates/try"), rateCallback, ExchangeRateDB.class);
         } else if (currency == CurrencyList.EUR) {
             RateCallback rateCallback = new RateCallback(this, ticketFormBinding, 1);
-            apiRequest.get(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/exchange-rates/eur"), rateCallback, ExchangeRateDB.class);
+            apiRequest.get(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/exchange-rates/eur"), rateCallback, ExchangeRateDB.class);
         } else if (currency == CurrencyList.USD) {
             RateCallback rateCallback = new RateCallback(this, ticketFormBinding, 2);
-            apiRequest.get(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/exchange-rates/usd"), rateCallback, ExchangeRateDB.class);
+            apiRequest.get(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/exchange-rates/usd"), rateCallback, ExchangeRateDB.class);
         } else {
             RateCallback rateCallback = new RateCallback(this, ticketFormBinding, 3);
-            apiRequest.get(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/exchange-rates/try"), rateCallback, ExchangeRateDB.class);
+            apiRequest.get(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/exchange-rates/try"), rateCallback, ExchangeRateDB.class);
         }
     }
 

@@ -7,7 +7,7 @@ import com.sytedor.models.ExchangeRateDB;
 
 import app.databinding.TicketFormBinding;
 
-import messages.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 import callbacks.SuccessCallback;
 
@@ -32,23 +32,23 @@ public final class RateCallback implements SuccessCallback {
         // rates, or stays empty if none ever arrived.
         switch (this.type) {
             case 0: {
-                SnackbarHelper.make(2, (Context) this.owner.context, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (Context) this.owner.context, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 return;
             }
             case 1: {
-                SnackbarHelper.make(2, (Context) this.owner.context, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (Context) this.owner.context, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 return;
             }
             case 2: {
-                SnackbarHelper.make(2, (Context) this.owner.context, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (Context) this.owner.context, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 return;
             }
             default: {
-                SnackbarHelper.make(2, (Context) this.owner.context, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (Context) this.owner.context, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 return;
             }
         }

@@ -69,7 +69,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 // The dialog's container click gets the presenter, the inflated binding and
                 // callback 4 together.
                 inputFieldBinding.container.setOnClickListener(new MultiActionClickListener(dialogPresenter, inputFieldBinding, callback));
-                dialogPresenter.show(inputFieldBinding, true);
+                dialogPresenter.showContent(inputFieldBinding, true);
                 return;
             case 2:
                 ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -82,8 +82,8 @@ public final class LoginClickListener implements View.OnClickListener {
                 // second is a CustomError only when first is FALSE. On success it is null and
                 // never read.
                 if (!((Boolean) validation.first).booleanValue()) {
-                    SnackbarHelper.create(2, activity, ((CustomError) validation.second).getMessage());
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, ((CustomError) validation.second).getMessage());
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
                 // The email is read from nameInput and the password from emailInput, the same

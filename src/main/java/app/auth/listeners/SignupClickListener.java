@@ -62,8 +62,8 @@ public final class SignupClickListener implements View.OnClickListener {
                 // second is a CustomError only when first is FALSE. On success it is null and
                 // never read.
                 if (!((Boolean) validation.first).booleanValue()) {
-                    SnackbarHelper.create(2, activity, ((CustomError) validation.second).getMessage());
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, ((CustomError) validation.second).getMessage());
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
                 final String email = UrlBuilder.textOf(((CheckFormBaseBinding) activity.binding).emailInput);
@@ -81,7 +81,7 @@ public final class SignupClickListener implements View.OnClickListener {
                 Invoker callback = new Invoker(activity, email, 8, false);
                 // Posts to baseUrl plus "/signup" and expects a CustomSuccess. The callback
                 // receives the email.
-                apiRequest.post(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/signup"), hashMap, callback, CustomSuccess.class);
+                apiRequest.post(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/signup"), hashMap, callback, CustomSuccess.class);
                 return;
         }
     }

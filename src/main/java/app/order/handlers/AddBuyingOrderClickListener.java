@@ -5,8 +5,8 @@ import app.dispatch2.AppUtils;
 import app.dispatch2.ResponseHandler;
 import app.messages.ErrorMessages;
 import app.ui.clicks.PagedListHolder;
-import util.UrlBuilder;
-import snackbar.SnackbarHelper;
+import app.util.UrlBuilder;
+import app.notify.SnackbarHelper;
 import request.ApiRequest;
 
 import android.app.DatePickerDialog;
@@ -74,7 +74,7 @@ public final class AddBuyingOrderClickListener implements View.OnClickListener {
             }
 
             if (!state.first) {
-               SnackbarHelper.create(2, activity, state.second.getMessage());
+               SnackbarHelper.createSnackbar(2, activity, state.second.getMessage());
                SnackbarHelper.showSnackBar();
             } else {
                // The tag is known non-null here; the cast assumes a Supplier was stored.
@@ -93,7 +93,7 @@ public final class AddBuyingOrderClickListener implements View.OnClickListener {
                ApiRequest api = new ApiRequest(activity, 9);
                ResponseHandler listen = new ResponseHandler((Object) activity, 8);
 
-               String requestUrl = UrlBuilder.appendPath(new StringBuilder(), api.baseUrl, "/orders/add/buying");
+               String requestUrl = UrlBuilder.buildUrl(new StringBuilder(), api.baseUrl, "/orders/add/buying");
                api.post(requestUrl, jsonMap, listen, CustomSuccess.class);
             }
             break;

@@ -5,8 +5,8 @@ import app.dispatch2.AppUtils;
 import app.messages.ErrorMessages;
 import app.ui.clicks.PagedListHolder;
 import app.ui.dispatch.DispatchCallback;
-import util.UrlBuilder;
-import snackbar.SnackbarHelper;
+import app.util.UrlBuilder;
+import app.notify.SnackbarHelper;
 import request.ApiRequest;
 
 import android.app.DatePickerDialog;
@@ -75,7 +75,7 @@ public final class AddSellingOrderClickListener implements View.OnClickListener 
                 }
 
                 if (!state.first) {
-                    SnackbarHelper.create(2, activity, state.second.getMessage());
+                    SnackbarHelper.createSnackbar(2, activity, state.second.getMessage());
                     SnackbarHelper.showSnackBar();
                 } else {
                     // The tag is known non-null here; the cast assumes a Customer was stored.
@@ -94,7 +94,7 @@ public final class AddSellingOrderClickListener implements View.OnClickListener 
                     ApiRequest api = new ApiRequest(activity, 9);
                     CallbackDispatcher listen = new CallbackDispatcher(activity, 7);
 
-                    String requestUrl = UrlBuilder.appendPath(new StringBuilder(), api.baseUrl, "/orders/add/selling");
+                    String requestUrl = UrlBuilder.buildUrl(new StringBuilder(), api.baseUrl, "/orders/add/selling");
                     api.post(requestUrl, jsonMap, listen, CustomSuccess.class);
                 }
                 break;

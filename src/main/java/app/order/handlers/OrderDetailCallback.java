@@ -6,7 +6,7 @@ import com.sytedor.models.CustomError;
 import com.sytedor.models.CustomSuccess;
 import com.sytedor.pages.order.OrderDetailActivity;
 
-import snackbar.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import success.SuccessCallback;
 import response.ApiCallback;
 
@@ -25,7 +25,7 @@ public final class OrderDetailCallback implements ApiCallback, SuccessCallback {
    public void onError(CustomError error) {
       String errorMessage = error.getMessage();
       // Style 2 is used for errors here and 1 for success.
-      SnackbarHelper.create(2, activity, errorMessage);
+      SnackbarHelper.createSnackbar(2, activity, errorMessage);
       SnackbarHelper.showSnackBar();
    }
 
@@ -34,7 +34,7 @@ public final class OrderDetailCallback implements ApiCallback, SuccessCallback {
       CustomSuccess success = (CustomSuccess) value;
       String successMessage = success.getMessage();
 
-      SnackbarHelper.create(1, activity, successMessage);
+      SnackbarHelper.createSnackbar(1, activity, successMessage);
       SnackbarHelper.showSnackBar();
       // Result code 33 is handed back to the launching screen before this one closes.
       activity.setResult(33, new Intent());

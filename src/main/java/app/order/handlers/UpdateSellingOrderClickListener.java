@@ -3,9 +3,9 @@ package app.order.handlers;
 import app.dispatch.CallbackDispatcher;
 import app.dispatch2.AppUtils;
 import app.messages.ErrorMessages;
-import snackbar.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import request.ApiRequest;
-import util.UrlBuilder;
+import app.util.UrlBuilder;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -70,7 +70,7 @@ public final class UpdateSellingOrderClickListener implements View.OnClickListen
                 }
 
                 if (!state.first) {
-                    SnackbarHelper.create(2, activity, state.second.getMessage());
+                    SnackbarHelper.createSnackbar(2, activity, state.second.getMessage());
                     SnackbarHelper.showSnackBar();
                 } else {
                     // This flow expects a CustomerDB tag, not the Customer used when adding.
@@ -92,14 +92,14 @@ public final class UpdateSellingOrderClickListener implements View.OnClickListen
                     ApiRequest api = new ApiRequest(activity, 9);
                     CallbackDispatcher listen = new CallbackDispatcher(activity, 10);
 
-                    String requestUrl = UrlBuilder.appendPath(new StringBuilder(), api.baseUrl, "/orders/update/selling");
+                    String requestUrl = UrlBuilder.buildUrl(new StringBuilder(), api.baseUrl, "/orders/update/selling");
                     api.post(requestUrl, jsonMap, listen, CustomSuccess.class);
                 }
                 break;
             // Only shows the general API error message; nothing is sent.
             case 0:
                 String errorMessage = activity.getResources().getString(R.string.general_api_error_message);
-                SnackbarHelper.create(2, activity, errorMessage);
+                SnackbarHelper.createSnackbar(2, activity, errorMessage);
                 SnackbarHelper.showSnackBar();
         }
     }

@@ -8,8 +8,8 @@ import app.dispatch2.AppUtils;
 import utils.TaskCallback;
 import app.messages.ErrorMessages;
 import currency.exchange.CurrencyConverter;
-import urls.UrlBuilder;
-import alerts.SnackbarHelper;
+import app.util.UrlBuilder;
+import app.notify.SnackbarHelper;
 import app.versions.VersionRegistry;
 import customers.CustomerTransactionLoader;
 import holders.LoadingViewHolder;
@@ -69,7 +69,7 @@ public final class AddProductClickListener implements View.OnClickListener{
                 // any text field is checked.
                 if(activity.selectedImage != null && activity.selectedImage.getByteCount() >= 1000000){
                     validation = new Pair(false, ErrorMessages.PhotoTooBigError);
-                }else if(UrlBuilder.isEmptyText(((FullFormBinding)activity.binding).seventhInput)){
+                }else if(UrlBuilder.isEmpty(((FullFormBinding)activity.binding).seventhInput)){
                     validation = new Pair(false, ErrorMessages.ProductNameRequiredError);
                 }else if(((FullFormBinding)activity.binding).spinnerOne.getTag() == null){
                     validation = new Pair(false, ErrorMessages.CategoryNotSelectedError);
@@ -82,24 +82,24 @@ public final class AddProductClickListener implements View.OnClickListener{
                 }
                 // The failure message is shown and the request is not sent.
                 if(!((Boolean)validation.first).booleanValue()){
-                    SnackbarHelper.show(2,activity,validation.second.getMessage()).getClass();
-                    SnackbarHelper.dismiss();
+                    SnackbarHelper.createSnackbar(2,activity,validation.second.getMessage()).getClass();
+                    SnackbarHelper.showSnackBar();
                 }else{
                     // Each tag is cast to the type its spinner stores. The checks above guarantee
                     // that none of them is null here.
                     QuantityType quantity = (QuantityType)((FullFormBinding)activity.binding).spinnerOne.getTag();
                     Currency currencyTag = (Currency)((FullFormBinding)activity.binding).spinnerThree.getTag();
                     Category category = (Category)((FullFormBinding)activity.binding).spinnerTwo.getTag();
-                    String name = UrlBuilder.getText(((FullFormBinding)activity.binding).seventhInput);
-                    String stockCode = UrlBuilder.getText(((FullFormBinding)activity.binding).ninthInput);
-                    String barcode = UrlBuilder.getText(((FullFormBinding)activity.binding).firstInput);
-                    String buyPrice = UrlBuilder.getText(((FullFormBinding)activity.binding).thirdInput);
-                    String sellPrice = UrlBuilder.getText(((FullFormBinding)activity.binding).eighthInput);
-                    String brand = UrlBuilder.getText(((FullFormBinding)activity.binding).secondInput);
-                    String model = UrlBuilder.getText(((FullFormBinding)activity.binding).sixthInput);
-                    String color = UrlBuilder.getText(((FullFormBinding)activity.binding).fourthInput);
-                    String taxRate = UrlBuilder.getText(((FullFormBinding)activity.binding).tenthInput);
-                    String description = UrlBuilder.getText(((FullFormBinding)activity.binding).fifthInput);
+                    String name = UrlBuilder.textOf(((FullFormBinding)activity.binding).seventhInput);
+                    String stockCode = UrlBuilder.textOf(((FullFormBinding)activity.binding).ninthInput);
+                    String barcode = UrlBuilder.textOf(((FullFormBinding)activity.binding).firstInput);
+                    String buyPrice = UrlBuilder.textOf(((FullFormBinding)activity.binding).thirdInput);
+                    String sellPrice = UrlBuilder.textOf(((FullFormBinding)activity.binding).eighthInput);
+                    String brand = UrlBuilder.textOf(((FullFormBinding)activity.binding).secondInput);
+                    String model = UrlBuilder.textOf(((FullFormBinding)activity.binding).sixthInput);
+                    String color = UrlBuilder.textOf(((FullFormBinding)activity.binding).fourthInput);
+                    String taxRate = UrlBuilder.textOf(((FullFormBinding)activity.binding).tenthInput);
+                    String description = UrlBuilder.textOf(((FullFormBinding)activity.binding).fifthInput);
                     HashMap params = new HashMap();
                     params.put("category_id",category.getCategoryId());
                     // The bitmap is sent as Base64 only when useImage is set. Otherwise the
@@ -130,7 +130,7 @@ public final class AddProductClickListener implements View.OnClickListener{
                     // the activity.
                     ApiRequest apiRequest = new ApiRequest(activity,10);
                     TaskCallback callback = new TaskCallback((Object) activity,18);
-                    apiRequest.post(UrlBuilder.appendPath(new StringBuilder(), apiRequest.baseUrl,"/products/add"),params,callback, CustomSuccess.class);
+                    apiRequest.post(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl,"/products/add"),params,callback, CustomSuccess.class);
                 }
                 break;
             case 3:
@@ -162,8 +162,8 @@ public final class AddProductClickListener implements View.OnClickListener{
                         activity.galleryLauncher.launch(new CropRequest(options));
                     }catch(Throwable throwable){
                         throwable.getMessage();
-                        SnackbarHelper.show(2,activity,activity.getResources().getString(2131755208)).getClass();
-                        SnackbarHelper.dismiss();
+                        SnackbarHelper.createSnackbar(2,activity,activity.getResources().getString(2131755208)).getClass();
+                        SnackbarHelper.showSnackBar();
                     }
                 }
                 break;
@@ -183,7 +183,7 @@ public final class AddProductClickListener implements View.OnClickListener{
             case 7:
                 int position = AddProductActivity.UNSET;
                 // Converts the buying-price text using the app's configured currency.
-                String amount = UrlBuilder.getText(((FullFormBinding)activity.binding).thirdInput);
+                String amount = UrlBuilder.textOf(((FullFormBinding)activity.binding).thirdInput);
                 Currency targetCurrency = AppSettings.getCurrency();
                 CurrencyConverter converter = new CurrencyConverter(activity,amount,targetCurrency);
                 converter.createView(new VersionRegistry(this,16));
@@ -195,7 +195,7 @@ public final class AddProductClickListener implements View.OnClickListener{
             case 9:
                 int currencyPosition = AddProductActivity.UNSET;
                 // Same conversion as the buying price, applied to the selling-price text.
-                String sellPriceText = UrlBuilder.getText(((FullFormBinding)activity.binding).eighthInput);
+                String sellPriceText = UrlBuilder.textOf(((FullFormBinding)activity.binding).eighthInput);
                 Currency sourceCurrency = AppSettings.getCurrency();
                 CurrencyConverter sellConverter = new CurrencyConverter(activity,sellPriceText,sourceCurrency);
                 sellConverter.createView(new DispatchCallback(this,15));

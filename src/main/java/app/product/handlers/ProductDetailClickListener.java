@@ -1,7 +1,7 @@
 package app.product.handlers;
 
 import images.ImageLoader;
-import alerts.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import actions.ActionCallback;
 
 import android.content.Intent;
@@ -38,8 +38,8 @@ public final class ProductDetailClickListener implements View.OnClickListener {
                 int i;
                 i = ProductDetailActivity.UNSET;
                 // Shows the product name from the launching intent's extras as a snackbar.
-                SnackbarHelper.show(3, activity, activity.getExtraText("product_name")).getClass();
-                SnackbarHelper.dismiss();
+                SnackbarHelper.createSnackbar(3, activity, activity.getExtraText("product_name")).getClass();
+                SnackbarHelper.showSnackBar();
                 return;
             // Every action other than 0 and 1 opens the product's transaction list.
             default:

@@ -6,7 +6,7 @@ import results.SuccessCallback;
 import com.sytedor.models.CustomError;
 import com.sytedor.models.CustomSuccess;
 import com.sytedor.pages.product.ProductsActivity;
-import alerts.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 /**
  * Reports the outcome of a product request on the products screen.
@@ -22,8 +22,8 @@ public final class ProductsCallback implements ApiCallback,SuccessCallback{
     @Override
     public void onError(CustomError error){
         String message = error.getMessage();
-        SnackbarHelper.show(2,activity,message).getClass();
-        SnackbarHelper.dismiss();
+        SnackbarHelper.createSnackbar(2,activity,message).getClass();
+        SnackbarHelper.showSnackBar();
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class ProductsCallback implements ApiCallback,SuccessCallback{
     @Override
     public void onSuccess(Object obj){
         String successMessage = ((CustomSuccess)obj).getMessage();
-        SnackbarHelper.show(1,activity,successMessage).getClass();
-        SnackbarHelper.dismiss();
+        SnackbarHelper.createSnackbar(1,activity,successMessage).getClass();
+        SnackbarHelper.showSnackBar();
         int requestCode = ProductsActivity.ADD_REQUEST_CODE;
         activity.loadProducts();
     }

@@ -19,7 +19,7 @@ import app.dispatch2.CallbackDispatcher;
 import app.listeners.ListenerCallback;
 import app.messages.ErrorMessages;
 import app.notify.SnackbarHelper;
-import app.text.UrlBuilder;
+import app.util.UrlBuilder;
 import app.ui.binding.TransferProductBinding;
 import app.ui.dispatch.DispatchCallback;
 
@@ -66,8 +66,8 @@ public final class TransferProductClickListener implements View.OnClickListener 
                     // warehouse is chosen, so it is checked before any dialog is built.
                     Warehouse warehouse = (Warehouse) ((TransferProductBinding) activity2.binding).spinner3.getTag();
                     if (warehouse == null) {
-                        SnackbarHelper.make(2, activity2, ErrorMessages.WarehouseNotSelectedError.getMessage());
-                        SnackbarHelper.show();
+                        SnackbarHelper.createSnackbar(2, activity2, ErrorMessages.WarehouseNotSelectedError.getMessage());
+                        SnackbarHelper.showSnackBar();
                         return;
                     }
                     InventoryLoader inventoryLoader = new InventoryLoader(activity2, warehouse);
@@ -132,12 +132,12 @@ public final class TransferProductClickListener implements View.OnClickListener 
                     activity = activity2;
                 }
                 if (!((Boolean) pair.first).booleanValue()) {
-                    SnackbarHelper.make(2, activity, ((CustomError) pair.second).getMessage());
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, ((CustomError) pair.second).getMessage());
+                    SnackbarHelper.showSnackBar();
                     return;
                 } else if (warehouse2.getWarehouseId().equals(warehouse3.getWarehouseId())) {
-                    SnackbarHelper.make(2, activity, ErrorMessages.WarehouseAndTargetSameError.getMessage());
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, ErrorMessages.WarehouseAndTargetSameError.getMessage());
+                    SnackbarHelper.showSnackBar();
                     return;
                 } else {
                     HashMap hashMap = new HashMap();
@@ -150,7 +150,7 @@ public final class TransferProductClickListener implements View.OnClickListener 
                     ApiRequest api = new ApiRequest(activity, 10);
                     // The request is a POST to baseUrl + "/products/transfer". The response is
                     // handled by a DispatchCallback on the activity.
-                    api.post(UrlBuilder.join(new StringBuilder(), api.baseUrl, "/products/transfer"), hashMap, new DispatchCallback(activity, 17), CustomSuccess.class);
+                    api.post(UrlBuilder.buildUrl(new StringBuilder(), api.baseUrl, "/products/transfer"), hashMap, new DispatchCallback(activity, 17), CustomSuccess.class);
                     return;
                 }
         }

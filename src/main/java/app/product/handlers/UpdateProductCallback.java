@@ -25,8 +25,8 @@ public final class UpdateProductCallback implements SuccessCallback, ApiCallback
     public final void onError(CustomError customError) {
         String message = customError.getMessage();
         UpdateProductActivity updateProductActivity = this.activity;
-        SnackbarHelper.make(2, updateProductActivity, message);
-        SnackbarHelper.show();
+        SnackbarHelper.createSnackbar(2, updateProductActivity, message);
+        SnackbarHelper.showSnackBar();
     }
 
     @Override // app.api.listeners.ApiCallback

@@ -18,7 +18,7 @@ import app.holders.LoadingViewHolder;
 import app.listeners.ListenerCallback;
 import app.messages.ErrorMessages;
 import app.notify.SnackbarHelper;
-import app.text.UrlBuilder;
+import app.util.UrlBuilder;
 import app.transactions.CustomerTransactionLoader;
 import app.ui.binding.UpdateProductBinding;
 import app.ui.dispatch.DispatchCallback;
@@ -58,8 +58,8 @@ public final class UpdateProductClickListener implements View.OnClickListener {
                 // null image always passes.
                 Pair pair = (bitmap == null || bitmap.getByteCount() < 1000000) ? UrlBuilder.isEmpty(((UpdateProductBinding) activity.binding).countryInput) ? new Pair(Boolean.FALSE, ErrorMessages.ProductNameRequiredError) : ((UpdateProductBinding) activity.binding).categorySpinner.getTag() == null ? new Pair(Boolean.FALSE, ErrorMessages.CategoryNotSelectedError) : ((UpdateProductBinding) activity.binding).prioritySpinner.getTag() == null ? new Pair(Boolean.FALSE, ErrorMessages.CurrencyNotSelectedError) : new Pair(Boolean.TRUE, null) : new Pair(Boolean.FALSE, ErrorMessages.PhotoTooBigError);
                 if (!((Boolean) pair.first).booleanValue()) {
-                    SnackbarHelper.make(2, activity, ((CustomError) pair.second).getMessage());
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, ((CustomError) pair.second).getMessage());
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
                 QuantityType quantityType = (QuantityType) ((UpdateProductBinding) activity.binding).typeSpinner.getTag();
@@ -109,7 +109,7 @@ public final class UpdateProductClickListener implements View.OnClickListener {
                 ApiRequest api = new ApiRequest(activity, 10);
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher((Object) activity, 24);
                 // The response goes to a CallbackDispatcher on the activity.
-                api.post(UrlBuilder.join(new StringBuilder(), api.baseUrl, "/products/update"), hashMap, callbackDispatcher, CustomSuccess.class);
+                api.post(UrlBuilder.buildUrl(new StringBuilder(), api.baseUrl, "/products/update"), hashMap, callbackDispatcher, CustomSuccess.class);
                 return;
             case 1:
                 int i = UpdateProductActivity.UNSET;
@@ -141,8 +141,8 @@ public final class UpdateProductClickListener implements View.OnClickListener {
                 } catch (Throwable error) {
                     error.getMessage();
                     // If the cropper fails to launch, the user sees the generic error string.
-                    SnackbarHelper.make(2, activity, activity.getResources().getString(R.string.something_wrong));
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, activity.getResources().getString(R.string.something_wrong));
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 2:

@@ -3,7 +3,7 @@ package app.product.handlers;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapters.MultiTypeAdapter;
-import app.adapters.base.BaseListAdapter;
+import lists.BaseListAdapter;
 import app.api.callbacks.SuccessCallback;
 import app.dispatch2.AppUtils;
 import app.notify.SnackbarHelper;
@@ -36,14 +36,14 @@ public final class WarehouseProductsCallback implements SuccessCallback {
             case 0:
                 String message = customError.getMessage();
                 WarehouseProductsActivity warehouseProductsActivity = this.activity;
-                SnackbarHelper.make(2, warehouseProductsActivity, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, warehouseProductsActivity, message);
+                SnackbarHelper.showSnackBar();
                 return;
             default:
                 String message2 = customError.getMessage();
                 WarehouseProductsActivity warehouseProductsActivity2 = this.activity;
-                SnackbarHelper.make(2, warehouseProductsActivity2, message2);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, warehouseProductsActivity2, message2);
+                SnackbarHelper.showSnackBar();
                 // Only the page load clears loading on error. Without this, the paging buttons
                 // would stay ignored after a failed load.
                 warehouseProductsActivity2.loading = false;
@@ -56,8 +56,8 @@ public final class WarehouseProductsCallback implements SuccessCallback {
         WarehouseProductsActivity warehouseProductsActivity = this.activity;
         switch (mode) {
             case 0:
-                SnackbarHelper.make(1, warehouseProductsActivity, ((CustomSuccess) obj).getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, warehouseProductsActivity, ((CustomSuccess) obj).getMessage());
+                SnackbarHelper.showSnackBar();
                 // changed is set before reloading so the screen knows it has been altered.
                 warehouseProductsActivity.changed = true;
                 warehouseProductsActivity.loadProducts();

@@ -51,7 +51,7 @@ public final class WarehouseProductsClickListener implements View.OnClickListene
                     radioQuadBindingBase.optionsGroup.setOnCheckedChangeListener(filterRadioListener);
                     ClickForwarder clickForwarder = new ClickForwarder(dialogBuilder, 16);
                     radioQuadBindingBase.cancelButton.setOnClickListener(clickForwarder);
-                    dialogBuilder.show(radioQuadBindingBase, true);
+                    dialogBuilder.showContent(radioQuadBindingBase, true);
                     return;
                 }
             case 1:

@@ -23,8 +23,8 @@ public final class WarehouseProductsResultCallback implements ApiCallback, Succe
     @Override // app.api.callbacks.SuccessCallback
     public final void onError(CustomError customError) {
         String message = customError.getMessage();
-        SnackbarHelper.make(2, this.activity, message);
-        SnackbarHelper.show();
+        SnackbarHelper.createSnackbar(2, this.activity, message);
+        SnackbarHelper.showSnackBar();
     }
 
     @Override // app.api.listeners.ApiCallback
@@ -37,8 +37,8 @@ public final class WarehouseProductsResultCallback implements ApiCallback, Succe
     public final void onSuccess(Object obj) {
         String message = ((CustomSuccess) obj).getMessage();
         WarehouseProductsActivity warehouseProductsActivity = this.activity;
-        SnackbarHelper.make(1, warehouseProductsActivity, message);
-        SnackbarHelper.show();
+        SnackbarHelper.createSnackbar(1, warehouseProductsActivity, message);
+        SnackbarHelper.showSnackBar();
         // Result code 17 with an empty Intent tells the caller something changed. finish follows
         // immediately.
         warehouseProductsActivity.setResult(17, new Intent());

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.sytedor.R;
 import com.sytedor.pages.profile.ProfileActivity;
 
-import notify.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 /**
  * Both action codes show the same upgrade message whatever the new checked state. The switch
@@ -24,14 +24,14 @@ public final class ProfileCheckedListener implements CompoundButton.OnCheckedCha
     public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         switch (action) {
             case 0: {
-                SnackbarHelper.create(3, activity, activity.getResources().getString(R.string.upgrade_message));
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(R.string.upgrade_message));
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             default: {
-                SnackbarHelper.create(3, activity, activity.getResources().getString(R.string.upgrade_message));
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(R.string.upgrade_message));
+                SnackbarHelper.showSnackBar();
                 break;
             }
         }

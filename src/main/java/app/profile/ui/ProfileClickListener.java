@@ -18,8 +18,8 @@ import app.ui.DialogPresenter;
 import app.messages.WarningMessages;
 import app.dispatch2.CallbackDispatcher;
 import api.ApiRequest;
-import util.UrlBuilder;
-import notify.SnackbarHelper;
+import app.util.UrlBuilder;
+import app.notify.SnackbarHelper;
 
 /**
  * Single click listener for the profile screen's controls. The action code fixed at construction
@@ -54,8 +54,8 @@ public final class ProfileClickListener implements View.OnClickListener {
 
             case 2: {
                 // Only shows a notice; nothing is navigated or sent for this action.
-                SnackbarHelper.create(3, activity, activity.getResources().getString(R.string.preparing_message));
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(R.string.preparing_message));
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
@@ -75,13 +75,13 @@ public final class ProfileClickListener implements View.OnClickListener {
                 int index = ProfileActivity.DEFAULT_INDEX;
                 // The snackbar is shown before the request starts, so feedback appears without
                 // waiting for the network round trip.
-                SnackbarHelper.create(3, activity, activity.getResources().getString(R.string.sending_message));
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(R.string.sending_message));
+                SnackbarHelper.showSnackBar();
                 final ApiRequest api = new ApiRequest(activity, 11);
                 // Request number 11 and dispatcher code 26 route the send-code reply back to the
                 // activity.
                 final CallbackDispatcher callback = new CallbackDispatcher((Object) activity, 26);
-                api.get(UrlBuilder.concat(new StringBuilder(), api.baseUrl, "/profile/send-code"), callback, VerificationDB.class);
+                api.get(UrlBuilder.buildUrl(new StringBuilder(), api.baseUrl, "/profile/send-code"), callback, VerificationDB.class);
                 break;
             }
 

@@ -37,9 +37,9 @@ import pickers.AddListener;
 import pickers.OptionListener;
 import actions.ActionListener;
 import loaders.CustomerDetailLoader;
-import dialogs.DialogBuilder;
-import util.UrlBuilder;
-import notify.SnackbarHelper;
+import app.dialog.DialogBuilder;
+import app.util.UrlBuilder;
+import app.notify.SnackbarHelper;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
@@ -197,7 +197,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 dialogBinding.optionTwo.setTag(OptionList.SHARE);
                 dialogBinding.optionGroup.setOnCheckedChangeListener(new FilterRadioListener(dialog, dialogBinding, callback, 12));
                 dialogBinding.submitButton.setOnClickListener(new ClickForwarder(dialog, 14));
-                dialog.show(dialogBinding, true);
+                dialog.showContent(dialogBinding, true);
                 break;
             }
 
@@ -254,8 +254,8 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
             case 12: {
                 SupplierPaymentActivity activity = (SupplierPaymentActivity) target;
                 CustomSuccess success = (CustomSuccess) object;
-                SnackbarHelper.create(1, activity, success.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+                SnackbarHelper.showSnackBar();
                 Intent i = new Intent();
                 // Result code 47 is what the launching screen receives before this one finishes.
                 activity.setResult(47, i);
@@ -327,8 +327,8 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
             case 25: {
                 UpdateSellingTransactionActivity activity = (UpdateSellingTransactionActivity) target;
                 CustomSuccess success = (CustomSuccess) object;
-                SnackbarHelper.create(1, activity, success.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+                SnackbarHelper.showSnackBar();
                 Intent i = new Intent();
                 activity.setResult(29, i);
                 activity.finish();
@@ -418,65 +418,65 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
         switch (kind) {
             case 0: {
                 UpdateProfileActivity activity = (UpdateProfileActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 12: {
                 SupplierPaymentActivity activity = (SupplierPaymentActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 13: {
                 UpdateSupplierPaymentActivity activity = (UpdateSupplierPaymentActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 18: {
                 TicketRepliesActivity activity = (TicketRepliesActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 24: {
                 UpdateBuyingTransactionActivity activity = (UpdateBuyingTransactionActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 25: {
                 UpdateSellingTransactionActivity activity = (UpdateSellingTransactionActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 2: {
                 CustomerReportActivity activity = (CustomerReportActivity) target;
                 activity.filtered = false;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 8: {
                 SubscriptionsActivity activity = (SubscriptionsActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             default: {
                 UpdateWarehouseActivity activity = (UpdateWarehouseActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
         }
@@ -552,11 +552,11 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
         if (activity.transaction.getType().equalsIgnoreCase("101")) {
             ApiRequest api = new ApiRequest(activity, 20);
             DeleteResultCallback callback = new DeleteResultCallback(activity);
-            api.post(UrlBuilder.concat(new StringBuilder(), api.baseUrl, "/transactions/delete/buying"), map, callback, CustomSuccess.class);
+            api.post(UrlBuilder.buildUrl(new StringBuilder(), api.baseUrl, "/transactions/delete/buying"), map, callback, CustomSuccess.class);
         } else if (activity.transaction.getType().equalsIgnoreCase("100")) {
             ApiRequest api = new ApiRequest(activity, 20);
             ViewBinder callback = new ViewBinder(activity, 19);
-            api.post(UrlBuilder.concat(new StringBuilder(), api.baseUrl, "/transactions/delete/selling"), map, callback, CustomSuccess.class);
+            api.post(UrlBuilder.buildUrl(new StringBuilder(), api.baseUrl, "/transactions/delete/selling"), map, callback, CustomSuccess.class);
         }
     }
 

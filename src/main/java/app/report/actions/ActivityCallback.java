@@ -291,51 +291,51 @@ public final class ActivityCallback implements picker.SelectionListener, respons
             case 1:
                 SupplierReportActivity supplierReportActivity = (SupplierReportActivity) this.target;
                 supplierReportActivity.filtered = false;
-                messages.SnackbarHelper.make(2, supplierReportActivity, customError.getMessage()).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, supplierReportActivity, customError.getMessage()).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             case 9:
                 String message = customError.getMessage();
                 SupplierTransactionsActivity activity = (SupplierTransactionsActivity) this.target;
-                messages.SnackbarHelper.make(2, activity, message).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, message).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             case 11:
                 String message2 = customError.getMessage();
                 UpdateSupplierActivity activity2 = (UpdateSupplierActivity) this.target;
-                messages.SnackbarHelper.make(2, activity2, message2).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity2, message2).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             case 13:
                 String message3 = customError.getMessage();
                 TeamActivity teamActivity = (TeamActivity) this.target;
-                messages.SnackbarHelper.make(2, teamActivity, message3).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, teamActivity, message3).getClass();
+                SnackbarHelper.showSnackBar();
                 teamActivity.loading = false;
                 break;
             case 14:
                 String message4 = customError.getMessage();
                 UpdateTeamMemberActivity activity3 = (UpdateTeamMemberActivity) this.target;
-                messages.SnackbarHelper.make(2, activity3, message4).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity3, message4).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             case 15:
                 String message5 = customError.getMessage();
                 AddTicketActivity activity4 = (AddTicketActivity) this.target;
-                messages.SnackbarHelper.make(2, activity4, message5).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity4, message5).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             case 18:
                 String message6 = customError.getMessage();
                 AddSellingTransactionActivity activity5 = (AddSellingTransactionActivity) this.target;
-                messages.SnackbarHelper.make(2, activity5, message6).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity5, message6).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             default:
                 String message7 = customError.getMessage();
                 AddWarehouseActivity activity6 = (AddWarehouseActivity) this.target;
-                messages.SnackbarHelper.make(2, activity6, message7).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity6, message7).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
         }
     }
@@ -422,8 +422,8 @@ public final class ActivityCallback implements picker.SelectionListener, respons
             case 11:
                 String message = ((CustomSuccess) obj).getMessage();
                 UpdateSupplierActivity activity2 = (UpdateSupplierActivity) target;
-                messages.SnackbarHelper.make(1, activity2, message).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity2, message).getClass();
+                SnackbarHelper.showSnackBar();
                 activity2.setResult(23, new Intent());
                 activity2.finish();
                 break;
@@ -470,24 +470,24 @@ public final class ActivityCallback implements picker.SelectionListener, respons
             case 15:
                 String message2 = ((CustomSuccess) obj).getMessage();
                 AddTicketActivity activity4 = (AddTicketActivity) target;
-                messages.SnackbarHelper.make(1, activity4, message2).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity4, message2).getClass();
+                SnackbarHelper.showSnackBar();
                 activity4.setResult(37, new Intent());
                 activity4.finish();
                 break;
             case 18:
                 String message3 = ((CustomSuccess) obj).getMessage();
                 AddSellingTransactionActivity addSellingTransactionActivity = (AddSellingTransactionActivity) target;
-                messages.SnackbarHelper.make(1, addSellingTransactionActivity, message3).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, addSellingTransactionActivity, message3).getClass();
+                SnackbarHelper.showSnackBar();
                 addSellingTransactionActivity.setResult(28, new Intent());
                 addSellingTransactionActivity.finish();
                 break;
             default:
                 String message4 = ((CustomSuccess) obj).getMessage();
                 AddWarehouseActivity activity5 = (AddWarehouseActivity) target;
-                messages.SnackbarHelper.make(1, activity5, message4).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity5, message4).getClass();
+                SnackbarHelper.showSnackBar();
                 activity5.setResult(15, new Intent());
                 activity5.finish();
                 break;
@@ -504,7 +504,7 @@ public final class ActivityCallback implements picker.SelectionListener, respons
         hashMap.put("supplier_id", ((Supplier) confirmAction.item).getSupplierId());
         network.ApiRequest apiRequest = new network.ApiRequest(activity, 17);
         SuppliersCallback suppliersCallback = new SuppliersCallback(activity);
-        apiRequest.post(strings.UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/delete"), hashMap, suppliersCallback, CustomSuccess.class);
+        apiRequest.post(strings.UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/suppliers/delete"), hashMap, suppliersCallback, CustomSuccess.class);
     }
 
     @Override

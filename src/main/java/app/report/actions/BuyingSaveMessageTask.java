@@ -26,14 +26,14 @@ public final class BuyingSaveMessageTask implements Runnable {
         switch (mode) {
             case 0: {
                 BuyingTransactionsReportActivity activity = ((BuyingTransactionsClickListener) holder.target).activity;
-                SnackbarHelper.make(1, activity, activity.getResources().getString(R.string.ok_saved));
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(R.string.ok_saved));
+                SnackbarHelper.showSnackBar();
                 return;
             }
             default: {
                 // The failure text is a fixed literal, not a string resource.
-                SnackbarHelper.make(2, ((BuyingTransactionsClickListener) holder.target).activity, "Kaydedilemedi.");
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, ((BuyingTransactionsClickListener) holder.target).activity, "Kaydedilemedi.");
+                SnackbarHelper.showSnackBar();
                 return;
             }
         }

@@ -6,7 +6,7 @@ import app.messaging.ExportOptionsDialog;
 import app.profile.ui.ResultCallback;
 import app.ui.binding.LinearButtonTextBindingBase;
 import app.ui.dispatch.DispatchCallback;
-import app.util.PermissionUtils;
+import app.dispatch2.AppUtils;
 
 import android.app.DatePickerDialog;
 import android.os.Build;
@@ -71,8 +71,8 @@ public final class BuyingTransactionsClickListener implements View.OnClickListen
                 int sdk = Build.VERSION.SDK_INT;
                 // Below API 33, export needs both storage permissions. If either is missing, both
                 // are requested and nothing is exported on this click.
-                if (sdk < 33 && (!PermissionUtils.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE")
-                        || !PermissionUtils.hasPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE"))) {
+                if (sdk < 33 && (!AppUtils.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE")
+                        || !AppUtils.hasPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE"))) {
                     if (sdk < 33) {
                         activity.permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
                         activity.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");

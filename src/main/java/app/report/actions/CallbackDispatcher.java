@@ -64,15 +64,15 @@ import app.ui.binding.UpdateSupplierBinding;
 import app.ui.binding.WarehouseProductsReportBinding;
 import app.ui.binding.WarehousesBinding;
 import app.adapters.MultiTypeAdapter;
-import app.alerts.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import app.api.ApiCallback;
 import app.clicks.ClickDispatcher;
 import app.dialogs.PickerListener;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
-import app.network.BaseListAdapter;
-import app.network.ItemClickListener;
+import lists.BaseListAdapter;
+import lists.ItemClickListener;
 import app.orderitem.OrderItemClickListener;
 import app.supplier.listeners.SupplierPaymentClickListener;
 import app.tasks.UiTaskListener;
@@ -349,76 +349,76 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                 {
                     WarehouseProductsReportActivity activity = (WarehouseProductsReportActivity) target;
                     activity.loading = false;
-                    SnackbarHelper.make(2, activity, error.getMessage());
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 5:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (SupplierDetailActivity) target, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (SupplierDetailActivity) target, message);
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 8:
                 {
                     String message = error.getMessage();
                     SuppliersActivity activity = (SuppliersActivity) target;
-                    SnackbarHelper.make(2, activity, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, message);
+                    SnackbarHelper.showSnackBar();
                     activity.loading = false;
                     return;
                 }
             case 9:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (UpdateSupplierActivity) target, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (UpdateSupplierActivity) target, message);
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 10:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (UpdateSupplierPaymentActivity) target, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (UpdateSupplierPaymentActivity) target, message);
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 15:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (TicketsActivity) target, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (TicketsActivity) target, message);
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 18:
                 {
                     String message = error.getMessage();
                     BuyingTransactionsActivity activity = (BuyingTransactionsActivity) target;
-                    SnackbarHelper.make(2, activity, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, message);
+                    SnackbarHelper.showSnackBar();
                     activity.loading = false;
                     return;
                 }
             case 20:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (TransactionDetailActivity) target, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (TransactionDetailActivity) target, message);
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 21:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (TransactionsActivity) target, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (TransactionsActivity) target, message);
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             default:
                 {
                     String message = error.getMessage();
                     WarehousesActivity activity = (WarehousesActivity) target;
-                    SnackbarHelper.make(2, activity, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, message);
+                    SnackbarHelper.showSnackBar();
                     activity.loading = false;
                     return;
                 }
@@ -511,8 +511,8 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                 {
                     String message = ((CustomSuccess) result).getMessage();
                     Activity activity = (SupplierDetailActivity) target;
-                    SnackbarHelper.make(1, activity, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(1, activity, message);
+                    SnackbarHelper.showSnackBar();
                     // The launching screen receives result code 24; case 10 sends 48.
                     activity.setResult(24, new Intent());
                     activity.finish();
@@ -561,8 +561,8 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                 {
                     String message = ((CustomSuccess) result).getMessage();
                     Activity activity = (UpdateSupplierPaymentActivity) target;
-                    SnackbarHelper.make(1, activity, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(1, activity, message);
+                    SnackbarHelper.showSnackBar();
                     activity.setResult(48, new Intent());
                     activity.finish();
                     return;

@@ -8,7 +8,7 @@ import app.notify.SnackbarHelper;
 import app.profile.ui.ResultCallback;
 import app.ui.binding.SpinnerFormBinding2;
 import app.ui.clicks.PagedListHolder;
-import app.util.PermissionUtils;
+import app.dispatch2.AppUtils;
 import app.util.TaskCallback;
 
 import android.os.Build;
@@ -67,8 +67,8 @@ public final class CustomerReportClickListener implements View.OnClickListener {
 
                     if (!isValid) {
                         CustomError error = pair.second;
-                        SnackbarHelper.make(2, activity, error.getMessage());
-                        SnackbarHelper.show();
+                        SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                        SnackbarHelper.showSnackBar();
 
                     } else {
                         // The tag must hold a Customer here, or the cast throws.
@@ -89,8 +89,8 @@ public final class CustomerReportClickListener implements View.OnClickListener {
                 int sdk = Build.VERSION.SDK_INT;
                 // Below API 33, both storage permissions are required. If either is missing, both
                 // are requested and this click exports nothing.
-                if (sdk < 33 && (!PermissionUtils.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE")
-                        || !PermissionUtils.hasPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE"))) {
+                if (sdk < 33 && (!AppUtils.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE")
+                        || !AppUtils.hasPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE"))) {
                     if (sdk < 33) {
                         activity.permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
                         activity.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");

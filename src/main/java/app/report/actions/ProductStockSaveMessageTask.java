@@ -26,14 +26,14 @@ public final class ProductStockSaveMessageTask implements Runnable {
         switch (mode) {
             case 0: {
                 ProductStockReportActivity activity = ((ProductStockClickListener) holder.target).activity;
-                SnackbarHelper.make(1, activity, activity.getResources().getString(R.string.ok_saved));
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(R.string.ok_saved));
+                SnackbarHelper.showSnackBar();
                 return;
             }
             default: {
                 // The failure text is a fixed literal, not a string resource.
-                SnackbarHelper.make(2, ((ProductStockClickListener) holder.target).activity, "Kaydedilemedi.");
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, ((ProductStockClickListener) holder.target).activity, "Kaydedilemedi.");
+                SnackbarHelper.showSnackBar();
                 return;
             }
         }

@@ -16,12 +16,12 @@ public final class ShowToastTask implements Runnable {
             case 0:
                 screens.ReportHostActivity activity;
                 activity = ((SellingReportClickListener) this.callback_field.target).activity;
-                messages.SnackbarHelper.make(1, activity, activity.getResources().getString(2131755484)).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755484)).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             default:
-                messages.SnackbarHelper.make(2, ((SellingReportClickListener) this.callback_field.target).activity, "Kaydedilemedi.").getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, ((SellingReportClickListener) this.callback_field.target).activity, "Kaydedilemedi.").getClass();
+                SnackbarHelper.showSnackBar();
                 break;
         }
     }

@@ -4,11 +4,11 @@ import app.api.ApiRequest;
 import app.dispatch2.AppUtils;
 import app.messages.ErrorMessages;
 import app.messaging.ExportOptionsDialog;
-import app.net.UrlBuilder;
+import app.util.UrlBuilder;
 import app.ui.binding.BaseListSpinnerBinding;
 import app.ui.clicks.PagedListHolder;
 import app.ui.dispatch.DispatchCallback;
-import app.ui.feedback.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 import android.Manifest;
 import android.os.Build;
@@ -59,15 +59,15 @@ public final class SupplierReportActionListener implements View.OnClickListener 
                             ? new Pair<>(false, ErrorMessages.SupplierNotSelectedError)
                             : new Pair<>(true, null);
                     if (!validationResult.first) {
-                        SnackbarHelper.show(2, activity, validationResult.second.getMessage());
-                        SnackbarHelper.dismiss();
+                        SnackbarHelper.createSnackbar(2, activity, validationResult.second.getMessage());
+                        SnackbarHelper.showSnackBar();
                     } else {
                         Supplier supplier = (Supplier)((BaseListSpinnerBinding)activity.binding).spinner.getTag();
                         HashMap getParams = new HashMap();
                         getParams.put("supplier_id", supplier.getSupplierId());
                         ApiRequest request = new ApiRequest(activity, 13);
                         ActivityCallback callback = new ActivityCallback(activity, 1);
-                        request.execute(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/reports/suppliers/transactions"),
+                        request.execute(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/reports/suppliers/transactions"),
                                 getParams, callback, Transaction.class);
                         // This is set once the request has been started, not when its response
                         // arrives.

@@ -1,7 +1,7 @@
 package app.report.actions;
 
 import app.report.ReportHostActivity;
-import app.ui.feedback.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 /**
  * Runs after a supplier export. resultType 0 shows a success snackbar; any other value shows
@@ -21,12 +21,12 @@ public final class SupplierReportResultRunnable implements Runnable {
         switch (resultType) {
             case 0:
                 ReportHostActivity activity = ((SupplierReportActionListener)listener.target).activity;
-                SnackbarHelper.show(1, activity, activity.getResources().getString(2131755484));
-                SnackbarHelper.dismiss();
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755484));
+                SnackbarHelper.showSnackBar();
                 return;
             default:
-                SnackbarHelper.show(2, ((SupplierReportActionListener)listener.target).activity, "Kaydedilemedi.");
-                SnackbarHelper.dismiss();
+                SnackbarHelper.createSnackbar(2, ((SupplierReportActionListener)listener.target).activity, "Kaydedilemedi.");
+                SnackbarHelper.showSnackBar();
         }
     }
 }

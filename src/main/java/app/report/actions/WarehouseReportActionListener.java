@@ -4,12 +4,12 @@ import app.api.ApiRequest;
 import app.dispatch2.AppUtils;
 import app.messages.ErrorMessages;
 import app.messaging.ExportOptionsDialog;
-import app.net.UrlBuilder;
+import app.util.UrlBuilder;
 import app.profile.ui.ResultCallback;
 import app.ui.binding.SpinnerFormBinding4;
 import app.ui.clicks.PagedListHolder;
 import app.ui.dispatch.DispatchCallback;
-import app.ui.feedback.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 import android.Manifest;
 import android.os.Build;
@@ -60,15 +60,15 @@ public final class WarehouseReportActionListener implements View.OnClickListener
                                     ? new Pair<>(false, ErrorMessages.WarehouseNotSelectedError)
                                     : new Pair<>(true, null);
                     if (!validationResult.first) {
-                        SnackbarHelper.show(2, activity, validationResult.second.getMessage());
-                        SnackbarHelper.dismiss();
+                        SnackbarHelper.createSnackbar(2, activity, validationResult.second.getMessage());
+                        SnackbarHelper.showSnackBar();
                     } else {
                         Warehouse warehouse = (Warehouse)((SpinnerFormBinding4)activity.binding).spinner.getTag();
                         HashMap getParams = new HashMap();
                         getParams.put("warehouse_id", warehouse.getWarehouseId());
                         ApiRequest request = new ApiRequest(activity, 13);
                         CallbackDispatcher callback = new CallbackDispatcher(activity, 2);
-                        request.execute(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/reports/warehouses/products"),
+                        request.execute(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/reports/warehouses/products"),
                                 getParams, callback, Inventory.class);
                         // This is set once the request has been started, not when its response
                         // arrives.

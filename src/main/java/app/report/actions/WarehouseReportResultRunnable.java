@@ -2,7 +2,7 @@ package app.report.actions;
 
 import app.report.ReportHostActivity;
 import app.ui.dispatch.DispatchCallback;
-import app.ui.feedback.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 /**
  * Runs after a warehouse export. resultType 0 shows a success snackbar; any other value shows
@@ -22,12 +22,12 @@ public final class WarehouseReportResultRunnable implements Runnable {
         switch (resultType) {
             case 0:
                 ReportHostActivity activity = ((WarehouseReportActionListener)listener.target).activity;
-                SnackbarHelper.show(1, activity, activity.getResources().getString(2131755484));
-                SnackbarHelper.dismiss();
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755484));
+                SnackbarHelper.showSnackBar();
                 return;
             default:
-                SnackbarHelper.show(2, ((WarehouseReportActionListener)listener.target).activity, "Kaydedilemedi.");
-                SnackbarHelper.dismiss();
+                SnackbarHelper.createSnackbar(2, ((WarehouseReportActionListener)listener.target).activity, "Kaydedilemedi.");
+                SnackbarHelper.showSnackBar();
         }
     }
 }

@@ -58,8 +58,8 @@ public final class SupplierDetailClickListener implements View.OnClickListener
                 }
                 catch (Throwable t) {
                     t.getMessage();
-                    SnackbarHelper.make(2, this.activity, this.activity.getResources().getString(2131755208)).getClass();
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, this.activity, this.activity.getResources().getString(2131755208)).getClass();
+                    SnackbarHelper.showSnackBar();
                     break;
                 }
             }

@@ -26,8 +26,8 @@ public final class SupplierPaymentCallback implements ApiCallback, SuccessCallba
     
     @Override
     public void onError(final CustomError customError) {
-        SnackbarHelper.make(2, (Activity)this.activity, customError.getMessage()).getClass();
-        SnackbarHelper.show();
+        SnackbarHelper.createSnackbar(2, (Activity)this.activity, customError.getMessage()).getClass();
+        SnackbarHelper.showSnackBar();
     }
     
     @Override
@@ -37,8 +37,8 @@ public final class SupplierPaymentCallback implements ApiCallback, SuccessCallba
     
     @Override
     public void onSuccess(final Object o) {
-        SnackbarHelper.make(1, (Activity)this.activity, ((CustomSuccess)o).getMessage()).getClass();
-        SnackbarHelper.show();
+        SnackbarHelper.createSnackbar(1, (Activity)this.activity, ((CustomSuccess)o).getMessage()).getClass();
+        SnackbarHelper.showSnackBar();
         // The launching screen gets result code 47 only on success. onClose finishes without
         // setting a result.
         this.activity.setResult(47, new Intent());

@@ -21,7 +21,7 @@ import com.sytedor.pages.supplier.SupplierPaymentActivity;
 import java.util.HashMap;
 
 import app.transactions.CustomerTransactionLoader;
-import app.text.UrlBuilder;
+import app.util.UrlBuilder;
 import app.requests.ApiRequest;
 import app.views.ViewBinder;
 
@@ -64,8 +64,8 @@ public final class SupplierPaymentClickListener implements View.OnClickListener
                     final Pair<Boolean, CustomError> validateInput = this.activity.validateInput();
                     // If validation fails, only the error is shown and no request is made.
                     if (!(boolean)validateInput.first) {
-                        SnackbarHelper.make(2, (Activity)this.activity, validateInput.second.getMessage()).getClass();
-                        SnackbarHelper.show();
+                        SnackbarHelper.createSnackbar(2, (Activity)this.activity, validateInput.second.getMessage()).getClass();
+                        SnackbarHelper.showSnackBar();
                     }
                     else {
                         // The selected account is read from the account view's tag and cast to
@@ -97,15 +97,15 @@ public final class SupplierPaymentClickListener implements View.OnClickListener
                         final StringBuilder sb = new StringBuilder();
                         // The URL is the request's baseUrl followed by the path, e.g. baseUrl +
                         // "/account-transactions/add/collection".
-                        apiRequest.post(UrlBuilder.concat(sb, apiRequest.baseUrl, "/account-transactions/add/collection"), hashMap, resultCallback, (Class)CustomSuccess.class);
+                        apiRequest.post(UrlBuilder.buildUrl(sb, apiRequest.baseUrl, "/account-transactions/add/collection"), hashMap, resultCallback, (Class)CustomSuccess.class);
                         break;
                     }
                 }
                 else if (this.activity.getExtra("action").equalsIgnoreCase("payment")) {
                     final Pair<Boolean, CustomError> validateInput2 = this.activity.validateInput();
                     if (!(boolean)validateInput2.first) {
-                        SnackbarHelper.make(2, (Activity)this.activity, validateInput2.second.getMessage()).getClass();
-                        SnackbarHelper.show();
+                        SnackbarHelper.createSnackbar(2, (Activity)this.activity, validateInput2.second.getMessage()).getClass();
+                        SnackbarHelper.showSnackBar();
                     }
                     else {
                         final Account account2 = (Account)((SpinnerFormBaseBinding)this.activity.binding).accountView.getTag();
@@ -128,7 +128,7 @@ public final class SupplierPaymentClickListener implements View.OnClickListener
                         final StringBuilder sb2 = new StringBuilder();
                         // This request differs from the collection branch only in its path and
                         // callback; the body fields are the same.
-                        apiRequest2.post(UrlBuilder.concat(sb2, apiRequest2.baseUrl, "/account-transactions/add/payment"), hashMap2, supplierPaymentCallback, (Class)CustomSuccess.class);
+                        apiRequest2.post(UrlBuilder.buildUrl(sb2, apiRequest2.baseUrl, "/account-transactions/add/payment"), hashMap2, supplierPaymentCallback, (Class)CustomSuccess.class);
                         break;
                     }
                 }

@@ -25,8 +25,8 @@ public final class SuppliersCallback implements ApiCallback, SuccessCallback
     
     @Override
     public void onError(final CustomError customError) {
-        SnackbarHelper.make(1, (Activity)this.activity, customError.getMessage()).getClass();
-        SnackbarHelper.show();
+        SnackbarHelper.createSnackbar(1, (Activity)this.activity, customError.getMessage()).getClass();
+        SnackbarHelper.showSnackBar();
     }
     
     @Override
@@ -36,8 +36,8 @@ public final class SuppliersCallback implements ApiCallback, SuccessCallback
     
     @Override
     public void onSuccess(final Object o) {
-        SnackbarHelper.make(1, (Activity)this.activity, ((CustomSuccess)o).getMessage()).getClass();
-        SnackbarHelper.show();
+        SnackbarHelper.createSnackbar(1, (Activity)this.activity, ((CustomSuccess)o).getMessage()).getClass();
+        SnackbarHelper.showSnackBar();
         // This reloads with the page number and filter already stored on the activity.
         this.activity.loadSuppliers();
     }

@@ -16,7 +16,7 @@ import com.sytedor.pages.supplier.UpdateSupplierPaymentActivity;
 
 import java.util.HashMap;
 
-import app.text.UrlBuilder;
+import app.util.UrlBuilder;
 import app.requests.ApiRequest;
 
 /**
@@ -47,8 +47,8 @@ public final class UpdateSupplierPaymentClickListener implements View.OnClickLis
                     final Pair<Boolean, CustomError> validateInput = this.activity.validateInput();
                     // If validation fails, only the error is shown and no request is made.
                     if (!(boolean)validateInput.first) {
-                        SnackbarHelper.make(2, (Activity)this.activity, validateInput.second.getMessage()).getClass();
-                        SnackbarHelper.show();
+                        SnackbarHelper.createSnackbar(2, (Activity)this.activity, validateInput.second.getMessage()).getClass();
+                        SnackbarHelper.showSnackBar();
                     }
                     else {
                         final String e = UrlBuilder.textOf(((EditSpinnerBinding)this.activity.binding).priceInput);
@@ -66,15 +66,15 @@ public final class UpdateSupplierPaymentClickListener implements View.OnClickLis
                         // CallbackHandler with 5 here, CallbackDispatcher with 10 below.
                         final CallbackHandler callbackHandler = new CallbackHandler(this.activity, 5);
                         final StringBuilder sb = new StringBuilder();
-                        apiRequest.post(UrlBuilder.concat(sb, apiRequest.baseUrl, "/account-transactions/update/collection"), hashMap, callbackHandler, (Class)CustomSuccess.class);
+                        apiRequest.post(UrlBuilder.buildUrl(sb, apiRequest.baseUrl, "/account-transactions/update/collection"), hashMap, callbackHandler, (Class)CustomSuccess.class);
                         break;
                     }
                 }
                 else if (this.activity.getExtra("action").equalsIgnoreCase("payment")) {
                     final Pair<Boolean, CustomError> validateInput2 = this.activity.validateInput();
                     if (!(boolean)validateInput2.first) {
-                        SnackbarHelper.make(2, (Activity)this.activity, validateInput2.second.getMessage()).getClass();
-                        SnackbarHelper.show();
+                        SnackbarHelper.createSnackbar(2, (Activity)this.activity, validateInput2.second.getMessage()).getClass();
+                        SnackbarHelper.showSnackBar();
                     }
                     else {
                         final String e3 = UrlBuilder.textOf(((EditSpinnerBinding)this.activity.binding).priceInput);
@@ -86,7 +86,7 @@ public final class UpdateSupplierPaymentClickListener implements View.OnClickLis
                         final ApiRequest apiRequest2 = new ApiRequest((Activity)this.activity, 1);
                         final CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this.activity, 10);
                         final StringBuilder sb2 = new StringBuilder();
-                        apiRequest2.post(UrlBuilder.concat(sb2, apiRequest2.baseUrl, "/account-transactions/update/payment"), hashMap2, callbackDispatcher, (Class)CustomSuccess.class);
+                        apiRequest2.post(UrlBuilder.buildUrl(sb2, apiRequest2.baseUrl, "/account-transactions/update/payment"), hashMap2, callbackDispatcher, (Class)CustomSuccess.class);
                         break;
                     }
                 }
@@ -95,13 +95,13 @@ public final class UpdateSupplierPaymentClickListener implements View.OnClickLis
             }
             case 1: {
                 // Types 0 and 1 show the same string resource.
-                SnackbarHelper.make(2, (Activity)this.activity, this.activity.getResources().getString(2131755102)).getClass();
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (Activity)this.activity, this.activity.getResources().getString(2131755102)).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             }
             case 0: {
-                SnackbarHelper.make(2, (Activity)this.activity, this.activity.getResources().getString(2131755102)).getClass();
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (Activity)this.activity, this.activity.getResources().getString(2131755102)).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             }
         }

@@ -14,14 +14,14 @@ import app.databinding.BindingBase;
 import app.databinding.ChoiceListBinding;
 import app.databinding.AbstractRadioFormBinding;
 
-import app.paging.PagedListBase;
+import app.paging.DialogBuilder;
 
 /**
  * Filter choice dialog. {@link #bindFilter} inflates the layout selected by
  * {@link #kind}, checks the radio button of the current filter, tags every radio
  * button with its filter and shows the dialog.
  */
-public final class FilterDialogBinder extends PagedListBase {
+public final class FilterDialogBinder extends DialogBuilder {
 
     /**
      * Kinds 0 and 2 pick their own layouts. Every other value, including 1, uses the

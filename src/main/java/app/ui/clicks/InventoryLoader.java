@@ -4,11 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 
 import app.api.ApiRequest;
-import app.base.PagedListBase;
+import app.dialog.DialogBuilder;
 import app.databinding.FormAltBinding;
 import app.databinding.ImageFormBindingBase;
 import app.dispatch2.CallbackDispatcher;
-import app.text.UrlBuilder;
+import app.util.UrlBuilder;
 import app.versions.VersionRegistry;
 import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
@@ -17,7 +17,7 @@ import com.sytedor.models.Warehouse;
 
 import java.util.HashMap;
 
-public final class InventoryLoader extends PagedListBase {
+public final class InventoryLoader extends DialogBuilder {
     public int page = 1;
     public int maxPage = 99;
     public boolean loading = false;
@@ -48,7 +48,7 @@ public final class InventoryLoader extends PagedListBase {
         ApiRequest request = new ApiRequest(
                 (Context) context, 10);
         TaggedCallback onSuccess = new TaggedCallback(this, b, callback, 3);
-        request.get(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/products/warehouses/all"), params, onSuccess,
+        request.get(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/products/warehouses/all"), params, onSuccess,
                 Warehouse.class);
     }
 
@@ -65,7 +65,7 @@ public final class InventoryLoader extends PagedListBase {
         ApiRequest request = new ApiRequest(
                 (Context) context, 21);
         TaggedCallback onSuccess = new TaggedCallback(this, b, c, 5);
-        request.get(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/warehouses/products/all"), params, onSuccess,
+        request.get(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/warehouses/products/all"), params, onSuccess,
                 Product.class);
     }
 }

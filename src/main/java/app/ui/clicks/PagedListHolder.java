@@ -14,7 +14,7 @@ import app.databinding.FormLandBinding;
 import app.databinding.ProfileFormBinding;
 import app.databinding.RecyclerFormBindingBase;
 import app.ui.MultiActionClickListener;
-import app.ui.base.PagedListBase;
+import app.dialog.DialogBuilder;
 import app.ui.binding2.ClickForwarder;
 import app.ui.callback.PageCallback;
 import app.ui.dispatch.ResponseHandler;
@@ -35,7 +35,7 @@ import java.util.HashMap;
  * customers, 3 products, 4 suppliers, and any other value warehouses. page, maxPage and loading
  * are shared with the navigation listeners and search watchers created in bindLayout.
  */
-public final class PagedListHolder extends PagedListBase {
+public final class PagedListHolder extends DialogBuilder {
     public final int type;
     public Filter filter;
     public final Handler handler;
@@ -68,7 +68,7 @@ public final class PagedListHolder extends PagedListBase {
                 binding.imageThree.setOnClickListener(nextPage);
                 ClickForwarder submitAction = new ClickForwarder(this, 25);
                 binding.submitButton.setOnClickListener(submitAction);
-                this.attachBinding(binding, true);
+                this.showContent(binding, true);
                 break;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class PagedListHolder extends PagedListBase {
                 binding.imageOne.setOnClickListener(nextPage);
                 ClickForwarder submitAction = new ClickForwarder(this, 26);
                 binding.saveButton.setOnClickListener(submitAction);
-                this.attachBinding(binding, true);
+                this.showContent(binding, true);
                 break;
             }
             case 2: {
@@ -108,7 +108,7 @@ public final class PagedListHolder extends PagedListBase {
                 binding.endIcon.setOnClickListener(nextPage);
                 ClickForwarder submitAction = new ClickForwarder(this, 27);
                 binding.submitButton.setOnClickListener(submitAction);
-                this.attachBinding(binding, true);
+                this.showContent(binding, true);
                 break;
             }
             case 3: {
@@ -129,7 +129,7 @@ public final class PagedListHolder extends PagedListBase {
                 binding.imageThree.setOnClickListener(nextPage);
                 ClickForwarder submitAction = new ClickForwarder(this, 28);
                 binding.submitButton.setOnClickListener(submitAction);
-                this.attachBinding(binding, true);
+                this.showContent(binding, true);
                 break;
             }
             case 4: {
@@ -155,7 +155,7 @@ public final class PagedListHolder extends PagedListBase {
                 // ClickForwarder with codes 25 to 28.
                 ViewClickHandler submitAction = new ViewClickHandler(this, 0);
                 binding.submitButton.setOnClickListener(submitAction);
-                this.attachBinding(binding, true);
+                this.showContent(binding, true);
                 break;
             }
             default: {
@@ -177,7 +177,7 @@ public final class PagedListHolder extends PagedListBase {
                 binding.imageLayout2.setOnClickListener(nextPage);
                 ViewClickHandler submitAction = new ViewClickHandler(this, 2);
                 binding.button.setOnClickListener(submitAction);
-                this.attachBinding(binding, true);
+                this.showContent(binding, true);
             }
         }
 

@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.tasks.DelayedRunnable;
-import app.ui.base.PagedListBase;
+import app.dialog.DialogBuilder;
 import app.ui.callback.PageCallback;
 
 /**
@@ -15,11 +15,11 @@ import app.ui.callback.PageCallback;
  */
 public final class SearchTextWatcher implements TextWatcher {
     public final int kind;
-    public final PagedListBase owner;
+    public final DialogBuilder owner;
     public final androidx.databinding.ViewDataBinding binding;
     public final PageCallback callback;
 
-    public SearchTextWatcher(PagedListBase owner, androidx.databinding.ViewDataBinding binding, PageCallback callback, int kind) {
+    public SearchTextWatcher(DialogBuilder owner, androidx.databinding.ViewDataBinding binding, PageCallback callback, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.binding = binding;

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapters.MultiTypeAdapter;
-import app.adapters.base.BaseListAdapter;
-import app.alerts.SnackbarHelper;
+import lists.BaseListAdapter;
+import app.notify.SnackbarHelper;
 import app.callbacks.SuccessCallback;
 import app.databinding.AbstractEditFormBinding;
 import app.databinding.AbstractEditListBinding;
@@ -273,7 +273,7 @@ public final class TaggedCallback implements SuccessCallback, OnCompleteListener
                 LoginActivity loginActivity = (LoginActivity) target;
                 String successMsg = loginActivity.getResources().getString(2131755269);
                 SnackbarHelper.createSnackbar(1, loginActivity, successMsg);
-                SnackbarHelper.show();
+                SnackbarHelper.showSnackBar();
                 CallbackDispatcher dispatcher = CallbackDispatcher.getInstance(loginActivity);
                 dispatcher.putEncodedString("email", (String) source);
                 dispatcher.putEncodedString("password", (String) extra);
@@ -298,56 +298,56 @@ public final class TaggedCallback implements SuccessCallback, OnCompleteListener
                 String errorMsg11 = error.getMessage();
                 PagedListHolder holder = (PagedListHolder) target;
                 SnackbarHelper.createSnackbar(2, (Context) holder.context, errorMsg11);
-                SnackbarHelper.show();
+                SnackbarHelper.showSnackBar();
                 holder.loading = false;
                 break;
             case 1:
                 String errorMsg1 = error.getMessage();
                 PagedListHolder holder1 = (PagedListHolder) target;
                 SnackbarHelper.createSnackbar(2, (Context) holder1.context, errorMsg1);
-                SnackbarHelper.show();
+                SnackbarHelper.showSnackBar();
                 holder1.loading = false;
                 break;
             case 2:
                 String errorMsg2 = error.getMessage();
                 PagedListHolder holderView = (PagedListHolder) target;
                 SnackbarHelper.createSnackbar(2, (Context) holderView.context, errorMsg2);
-                SnackbarHelper.show();
+                SnackbarHelper.showSnackBar();
                 holderView.loading = false;
                 break;
             case 3:
                 String errorMsg21 = error.getMessage();
                 InventoryLoader productPagedList = (InventoryLoader) target;
                 SnackbarHelper.createSnackbar(2, (Context) productPagedList.context, errorMsg21);
-                SnackbarHelper.show();
+                SnackbarHelper.showSnackBar();
                 productPagedList.loading = false;
                 break;
             case 4:
                 String errorMsg3 = error.getMessage();
                 PagedListHolder holder2 = (PagedListHolder) target;
                 SnackbarHelper.createSnackbar(2, (Context) holder2.context, errorMsg3);
-                SnackbarHelper.show();
+                SnackbarHelper.showSnackBar();
                 holder2.loading = false;
                 break;
             case 5:
                 String errorMsg41 = error.getMessage();
                 InventoryLoader inventoryLoader = (InventoryLoader) target;
                 SnackbarHelper.createSnackbar(2, (Context) inventoryLoader.context, errorMsg41);
-                SnackbarHelper.show();
+                SnackbarHelper.showSnackBar();
                 inventoryLoader.loading = false;
                 break;
             case 6:
                 String errorMsg42 = error.getMessage();
                 PagedListHolder holder42 = (PagedListHolder) target;
                 SnackbarHelper.createSnackbar(2, (Context) holder42.context, errorMsg42);
-                SnackbarHelper.show();
+                SnackbarHelper.showSnackBar();
                 holder42.loading = false;
                 break;
             default:
                 String errorMsg = error.getMessage();
                 LoginActivity activity = (LoginActivity) target;
                 SnackbarHelper.createSnackbar(2, activity, errorMsg);
-                SnackbarHelper.show();
+                SnackbarHelper.showSnackBar();
                 break;
         }
     }

@@ -31,8 +31,8 @@ import com.sytedor.pages.customer.UpdateCustomerActivity;
 
 import details.CustomerDetailLoader;
 import api.ApiRequest;
-import util.UrlBuilder;
-import alerts.SnackbarHelper;
+import app.util.UrlBuilder;
+import app.notify.SnackbarHelper;
 import callbacks.Invoker;
 
 import java.util.HashMap;
@@ -97,15 +97,15 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Pair<Boolean, CustomError> validateField;
                 // The check yields a Pair of (passed, error), and error is null only when passed
                 // is true. That is why second is read only on the failure path.
-                if (UrlBuilder.isBlank(((EditButtonBinding) categoryActivity.binding).editText)) {
+                if (UrlBuilder.isEmpty(((EditButtonBinding) categoryActivity.binding).editText)) {
                     validateField = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_CATEGORY_NAME);
                 } else {
                     validateField = new Pair<>(Boolean.TRUE, null);
                 }
                 if (!validateField.first.booleanValue()) {
                     // On failure a message is shown and no request is sent.
-                    SnackbarHelper.make(2, categoryActivity, validateField.second.getMessage()).getClass();
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, categoryActivity, validateField.second.getMessage()).getClass();
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
                 // This is read only after validation, so the name sent is never blank.
@@ -115,7 +115,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ApiRequest apiRequest = new ApiRequest(categoryActivity, 2);
                 Q_2 addCategoryCallback = new Q_2(categoryActivity, 19);
                 // The body is {"name": categoryName}, posted to baseUrl + "/categories/add".
-                apiRequest.post(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/categories/add"), hashMap, addCategoryCallback, CustomSuccess.class);
+                apiRequest.post(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/categories/add"), hashMap, addCategoryCallback, CustomSuccess.class);
                 return;
             case 6:
                 UpdateCategoryActivity updateCategoryActivity = (UpdateCategoryActivity) this.target;
@@ -124,14 +124,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // null category.
                 if (updateCategoryActivity.category == null) {
                     validateField2 = new Pair<>(Boolean.FALSE, ErrorMessages.MISSING_RECORD);
-                } else if (UrlBuilder.isBlank(((InputActionBinding) updateCategoryActivity.binding).editText)) {
+                } else if (UrlBuilder.isEmpty(((InputActionBinding) updateCategoryActivity.binding).editText)) {
                     validateField2 = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_CATEGORY_NAME);
                 } else {
                     validateField2 = new Pair<>(Boolean.TRUE, null);
                 }
                 if (!validateField2.first.booleanValue()) {
-                    SnackbarHelper.make(2, updateCategoryActivity, validateField2.second.getMessage()).getClass();
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, updateCategoryActivity, validateField2.second.getMessage()).getClass();
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
                 String updatedName = UrlBuilder.textOf(((InputActionBinding) updateCategoryActivity.binding).editText);
@@ -141,23 +141,23 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ApiRequest apiRequest2 = new ApiRequest(updateCategoryActivity, 2);
                 // The new name goes to the callback along with the activity.
                 Invoker updateCategoryCallback = new Invoker(updateCategoryActivity, updatedName, 11, false);
-                apiRequest2.post(UrlBuilder.concat(new StringBuilder(), apiRequest2.baseUrl, "/categories/update"), hashMap2, updateCategoryCallback, CustomSuccess.class);
+                apiRequest2.post(UrlBuilder.buildUrl(new StringBuilder(), apiRequest2.baseUrl, "/categories/update"), hashMap2, updateCategoryCallback, CustomSuccess.class);
                 return;
             case 7:
                 AddCustomerActivity customerActivity = (AddCustomerActivity) this.target;
                 Pair<Boolean, CustomError> validateField3;
                 // Checks run in order and the first failure wins, so only one message shows. Only
                 // the name (thirdInput) and the primary phone (fourthInput) are required.
-                if (UrlBuilder.isBlank(((BaseFormBinding) customerActivity.binding).thirdInput)) {
+                if (UrlBuilder.isEmpty(((BaseFormBinding) customerActivity.binding).thirdInput)) {
                     validateField3 = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_CUSTOMER_NAME);
-                } else if (UrlBuilder.isBlank(((BaseFormBinding) customerActivity.binding).fourthInput)) {
+                } else if (UrlBuilder.isEmpty(((BaseFormBinding) customerActivity.binding).fourthInput)) {
                     validateField3 = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_PHONE);
                 } else {
                     validateField3 = new Pair<>(Boolean.TRUE, null);
                 }
                 if (!validateField3.first.booleanValue()) {
-                    SnackbarHelper.make(2, customerActivity, validateField3.second.getMessage()).getClass();
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, customerActivity, validateField3.second.getMessage()).getClass();
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
                 String customerName = UrlBuilder.textOf(((BaseFormBinding) customerActivity.binding).thirdInput);
@@ -176,7 +176,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 hashMap3.put("address", customerAddress);
                 ApiRequest apiRequest3 = new ApiRequest(customerActivity, 3);
                 CallbackDispatcher addCustomerCallback = new CallbackDispatcher(customerActivity, 17);
-                apiRequest3.post(UrlBuilder.concat(new StringBuilder(), apiRequest3.baseUrl, "/customers/add"), hashMap3, addCustomerCallback, CustomSuccess.class);
+                apiRequest3.post(UrlBuilder.buildUrl(new StringBuilder(), apiRequest3.baseUrl, "/customers/add"), hashMap3, addCustomerCallback, CustomSuccess.class);
                 return;
             default:
                 // Covers case 8 and every other unlisted caseId.
@@ -186,16 +186,16 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // customer.
                 if (updateCustomerActivity.customer == null) {
                     validateField4 = new Pair<>(Boolean.FALSE, ErrorMessages.MISSING_RECORD);
-                } else if (UrlBuilder.isBlank(((TwoInputBaseBinding) updateCustomerActivity.binding).thirdInput)) {
+                } else if (UrlBuilder.isEmpty(((TwoInputBaseBinding) updateCustomerActivity.binding).thirdInput)) {
                     validateField4 = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_CUSTOMER_NAME);
-                } else if (UrlBuilder.isBlank(((TwoInputBaseBinding) updateCustomerActivity.binding).fourthInput)) {
+                } else if (UrlBuilder.isEmpty(((TwoInputBaseBinding) updateCustomerActivity.binding).fourthInput)) {
                     validateField4 = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_PHONE);
                 } else {
                     validateField4 = new Pair<>(Boolean.TRUE, null);
                 }
                 if (!validateField4.first.booleanValue()) {
-                    SnackbarHelper.make(2, updateCustomerActivity, validateField4.second.getMessage()).getClass();
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, updateCustomerActivity, validateField4.second.getMessage()).getClass();
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
                 String updatedCustomerName = UrlBuilder.textOf(((TwoInputBaseBinding) updateCustomerActivity.binding).thirdInput);
@@ -213,7 +213,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 hashMap4.put("address", updatedAddress);
                 ApiRequest apiRequest4 = new ApiRequest(updateCustomerActivity, 3);
                 CustomerUpdateCallback updateCustomerCallback = new CustomerUpdateCallback(updateCustomerActivity, 2);
-                apiRequest4.post(UrlBuilder.concat(new StringBuilder(), apiRequest4.baseUrl, "/customers/update"), hashMap4, updateCustomerCallback, CustomSuccess.class);
+                apiRequest4.post(UrlBuilder.buildUrl(new StringBuilder(), apiRequest4.baseUrl, "/customers/update"), hashMap4, updateCustomerCallback, CustomSuccess.class);
                 return;
         }
     }

@@ -71,13 +71,13 @@ import app.api.ApiRequest;
 import app.api.ApiCallback;
 import app.api.SuccessCallback;
 import app.api.ValueCallback;
-import app.api.UrlBuilder;
+import app.util.UrlBuilder;
 import app.callback.PageCallback;
 import app.callback.ScreenCallback;
 import app.callback.TicketReplyCallback;
 import app.callback.ConfirmCallback;
 import app.click.ClickDispatcher;
-import app.click.ItemClickListener;
+import lists.ItemClickListener;
 import app.databinding.RadioQuadTwinBindingBase;
 import app.dialog.DialogBuilder;
 import app.dispatch.CallbackDispatcher;
@@ -104,7 +104,7 @@ import app.util.ActionHandler;
 import app.util.DialogCallback;
 import app.util.Metric;
 import app.util.ReusableBuffer;
-import app.util.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import app.util.TupleHolder;
 import app.auth.TokenResolver;
 
@@ -145,8 +145,8 @@ public final class DispatchCallback implements
             case 1: {
                 String message = ((CustomSuccess) result).getMessage();
                 AddInventoryActivity host = (AddInventoryActivity) target;
-                SnackbarHelper.make(1, host, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, host, message);
+                SnackbarHelper.showSnackBar();
                 Intent resultIntent = new Intent();
                 // setResult must come before finish for the code to reach the caller. The
                 // warehouse screen starts this page through its launcher, so that launcher's
@@ -158,8 +158,8 @@ public final class DispatchCallback implements
             case 7: {
                 String message = ((CustomSuccess) result).getMessage();
                 OrderDetailActivity host = (OrderDetailActivity) target;
-                SnackbarHelper.make(1, host, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, host, message);
+                SnackbarHelper.showSnackBar();
                 Intent resultIntent = new Intent();
                 // As with kind 1, the result code is set before finish so the launching screen
                 // receives 33.
@@ -298,8 +298,8 @@ public final class DispatchCallback implements
             case 17: {
                 String message = ((CustomSuccess) result).getMessage();
                 TransferProductActivity host = (TransferProductActivity) target;
-                SnackbarHelper.make(1, host, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, host, message);
+                SnackbarHelper.showSnackBar();
                 host.finish();
                 return;
             }
@@ -420,36 +420,36 @@ public final class DispatchCallback implements
                 String message = error.getMessage();
 
                 AddInventoryActivity host = (AddInventoryActivity) target;
-                SnackbarHelper.make(2, host, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, host, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
             case 7: {
                 String message = error.getMessage();
                 OrderDetailActivity host = (OrderDetailActivity) target;
-                SnackbarHelper.make(2, host, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, host, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
             case 8: {
                 String message = error.getMessage();
                 UpdateSellingOrderActivity host = (UpdateSellingOrderActivity) target;
-                SnackbarHelper.make(2, host, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, host, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
             case 16: {
                 String message = error.getMessage();
                 ProductDetailActivity host = (ProductDetailActivity) target;
-                SnackbarHelper.make(2, host, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, host, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
             case 17: {
                 String message = error.getMessage();
                 TransferProductActivity host = (TransferProductActivity) target;
-                SnackbarHelper.make(2, host, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, host, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
             case 25: {
@@ -457,15 +457,15 @@ public final class DispatchCallback implements
                 // filtered is reset on error as well as success, so a failed request does not
                 // leave the report marked as filtered.
                 host.filtered = false;
-                SnackbarHelper.make(2, host, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, host, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 return;
             }
             default: {
                 String message = error.getMessage();
                 ReportsActivity host = (ReportsActivity) target;
-                SnackbarHelper.make(2, host, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, host, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
         }
@@ -677,7 +677,7 @@ public final class DispatchCallback implements
                 if (host.order.getType().equalsIgnoreCase("101")) {
                     ApiRequest apiRequest = new ApiRequest(host, 9);
                     ActionHandler callback = new ActionHandler(host, 10);
-                    apiRequest.post(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/orders/delete/buying"),
+                    apiRequest.post(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/orders/delete/buying"),
                             request, callback, CustomSuccess.class);
 
                 } else if (host.order.getType().equalsIgnoreCase("100")) {
@@ -685,7 +685,7 @@ public final class DispatchCallback implements
                     // Kind 7 handles this reply: on success it shows the message, sets result 33
                     // and finishes the detail screen; on error it only shows the message.
                     DispatchCallback callback = new DispatchCallback(host, 7);
-                    apiRequest.post(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/orders/delete/selling"),
+                    apiRequest.post(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/orders/delete/selling"),
                             request, callback, CustomSuccess.class);
                 }
                 return;
@@ -696,7 +696,7 @@ public final class DispatchCallback implements
                 ProfileActivity host = ((ProfileClickListener) target).host;
                 ApiRequest apiRequest = new ApiRequest(host, 11);
                 ActionHandler callback = new ActionHandler(host, 29);
-                apiRequest.get(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/profile/terminate-subscription"),
+                apiRequest.get(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/profile/terminate-subscription"),
                         callback,
                         CustomSuccess.class);
             }

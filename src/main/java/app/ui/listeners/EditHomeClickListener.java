@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import snackbar.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 /**
  * Action 0 resets the grid to the default layout without saving; any other action saves the
@@ -40,8 +40,8 @@ public final class EditHomeClickListener implements View.OnClickListener {
                 // the user saves afterwards.
                 activity.layout = LayoutStore.createDefaultLayout();
                 activity.setupFeatureGrid(activity.layout.getFeatures());
-                SnackbarHelper.make(1, activity, activity.getResources().getString(2131755165));
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755165));
+                SnackbarHelper.showSnackBar();
                 break;
             default: {
                 LayoutStore layoutStore = LayoutStore.getInstance(activity);
@@ -68,8 +68,8 @@ public final class EditHomeClickListener implements View.OnClickListener {
                 editor.apply();
                 layoutStore.refresh();
                 layoutStore.layoutUpdated = true;
-                SnackbarHelper.make(1, activity, activity.getResources().getString(2131755253));
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755253));
+                SnackbarHelper.showSnackBar();
                 activity.finish();
                 break;
             }

@@ -6,11 +6,11 @@ import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import databinding.BaseAlertBinding2;
-import dialog.DialogBuilder;
+import app.dialog.DialogBuilder;
 import app.ui.DialogPresenter;
 import app.messages.WarningMessages;
 import messaging.CallbackDispatcher;
-import snackbar.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -87,8 +87,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, ProfileActivity.class));
                 break;
             case 7:
-                SnackbarHelper.make(3, activity, activity.getResources().getString(2131755512));
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(2131755512));
+                SnackbarHelper.showSnackBar();
                 break;
             case 8: {
                 DialogBuilder dialogBuilder = new DialogPresenter(activity);
@@ -101,7 +101,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 binding2.label2.setText(body);
                 ClickDispatcher listener = new ClickDispatcher(dialogBuilder, 25);
                 binding2.container.setOnClickListener(listener);
-                dialogBuilder.show(binding2, true);
+                dialogBuilder.showContent(binding2, true);
                 break;
             }
             case 9:

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.ui.binding.BaseSwitchBinding;
 import app.databinding.LanguageDialogLayout;
-import dialog.DialogBuilder;
+import app.dialog.DialogBuilder;
 import app.ui.binding2.ClickForwarder;
 import app.ui.binding2.FilterRadioListener;
 import loaders.CustomerTransactionLoader;
@@ -80,7 +80,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 dialog.languageGroup.setOnCheckedChangeListener(radioListener);
                 ClickForwarder clickListener = new ClickForwarder(dialogBuilder, 20);
                 dialog.closeButton.setOnClickListener(clickListener);
-                dialogBuilder.show(dialog, true);
+                dialogBuilder.showContent(dialog, true);
                 break;
         }
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import common.Texts;
+import util.Messages;
 
 import databinding.ItemAccountBinding;
 import databinding.ItemAddFeatureBinding;
@@ -105,121 +105,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/item_account_0".equals(tag)) {
             return new ItemAccountBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_account is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_account is invalid. Received: "));
         }
         case  2: {
           if("layout/item_add_feature_0".equals(tag)) {
             return new ItemAddFeatureBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_add_feature is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_add_feature is invalid. Received: "));
         }
         case  3: {
           if("layout/item_balance_transaction_0".equals(tag)) {
             return new ItemBalanceTransactionBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_balance_transaction is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_balance_transaction is invalid. Received: "));
         }
         case  4: {
           if("layout/item_category_0".equals(tag)) {
             return new ItemCategoryBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_category is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_category is invalid. Received: "));
         }
         case  5: {
           if("layout/item_customer_0".equals(tag)) {
             return new ItemCustomerBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_customer is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_customer is invalid. Received: "));
         }
         case  6: {
           if("layout/item_feature_0".equals(tag)) {
             return new ItemFeatureBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_feature is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_feature is invalid. Received: "));
         }
         case  7: {
           if("layout/item_include_order_product_0".equals(tag)) {
             return new ItemIncludeOrderProductBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_include_order_product is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_include_order_product is invalid. Received: "));
         }
         case  8: {
           if("layout/item_note_0".equals(tag)) {
             return new ItemNoteBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_note is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_note is invalid. Received: "));
         }
         case  9: {
           if("layout/item_order_0".equals(tag)) {
             return new ItemOrderBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_order is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_order is invalid. Received: "));
         }
         case  10: {
           if("layout/item_order_item_0".equals(tag)) {
             return new ItemOrderItemBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_order_item is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_order_item is invalid. Received: "));
         }
         case  11: {
           if("layout/item_order_item_request_0".equals(tag)) {
             return new ItemOrderItemRequestBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_order_item_request is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_order_item_request is invalid. Received: "));
         }
         case  12: {
           if("layout/item_product_0".equals(tag)) {
             return new ItemProductBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_product is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_product is invalid. Received: "));
         }
         case  13: {
           if("layout/item_purchase_0".equals(tag)) {
             return new ItemPurchaseBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_purchase is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_purchase is invalid. Received: "));
         }
         case  14: {
           if("layout/item_spinner_0".equals(tag)) {
             return new ItemSpinnerBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_spinner is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_spinner is invalid. Received: "));
         }
         case  15: {
           if("layout/item_subscription_0".equals(tag)) {
             return new ItemSubscriptionBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_subscription is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_subscription is invalid. Received: "));
         }
         case  16: {
           if("layout/item_supplier_0".equals(tag)) {
             return new ItemSupplierBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_supplier is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_supplier is invalid. Received: "));
         }
         case  17: {
           if("layout/item_team_member_0".equals(tag)) {
             return new ItemTeamMemberBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_team_member is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_team_member is invalid. Received: "));
         }
         case  18: {
           if("layout/item_ticket_0".equals(tag)) {
             return new ItemTicketBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_ticket is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_ticket is invalid. Received: "));
         }
         case  19: {
           if("layout/item_ticket_reply_0".equals(tag)) {
             return new ItemTicketReplyBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_ticket_reply is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_ticket_reply is invalid. Received: "));
         }
         case  20: {
           if("layout/item_transaction_0".equals(tag)) {
             return new ItemTransactionBinding(view);
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_transaction is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_transaction is invalid. Received: "));
         }
         // Unlike the other cases, this binding is wired up here rather than by a single
         // constructor call. The step order below should be kept.
@@ -250,7 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return inflatedBinding;
 
           }
-          throw new IllegalArgumentException(Texts.concat(tag, "The tag for item_warehouse is invalid. Received: "));
+          throw new IllegalArgumentException(Messages.concat(tag, "The tag for item_warehouse is invalid. Received: "));
         }
       }
     }

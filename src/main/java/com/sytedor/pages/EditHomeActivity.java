@@ -33,7 +33,7 @@ import itemtouch.TouchCallback;
 import app.ui.listeners.EditHomeClickListener;
 import app.ui.listeners.EditHomeMenuState;
 
-import listadapter.BaseListAdapter;
+import lists.BaseListAdapter;
 
 /**
  * Lets the user reorder home features by dragging. Edits go into this activity's own Layout

@@ -27,7 +27,7 @@ import com.sytedor.models.AppTheme;
 import com.sytedor.models.Layout;
 import com.sytedor.models.UserDB;
 
-import listadapter.BaseListAdapter;
+import lists.BaseListAdapter;
 
 import app.adapters.FeatureListHolder;
 

@@ -15,7 +15,7 @@ import android.view.WindowManager;
 
 import com.sytedor.models.Status;
 
-import strings.UrlBuilder;
+import app.util.UrlBuilder;
 
 import app.ui.clicks.ViewClickHandler;
 
@@ -42,7 +42,7 @@ public final class SplashActivity extends BaseActivity {
         CallbackDispatcher callback = new CallbackDispatcher(this, 15);
         // The response is mapped to Status and passed to the dispatcher. Both the request and the
         // dispatcher carry code 15.
-        apiRequest.request(UrlBuilder.join(new StringBuilder(), apiRequest.baseUrl, "/status"), callback, Status.class);
+        apiRequest.request(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/status"), callback, Status.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.dispatch2.BaseActivity;
 import app.ui.binding.ContentBaseBinding2;
 import dispatch.CallbackDispatcher;
 import app.result.ResultEvent;
-import strings.UrlBuilder;
+import app.util.UrlBuilder;
 import watchers.SearchTextWatcher;
 
 import android.os.Bundle;
@@ -92,7 +92,7 @@ public final class AccountsActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 0);
         CallbackDispatcher callback = new CallbackDispatcher(this, 17);
-        request.fetchList(UrlBuilder.build(new StringBuilder(), request.baseUrl, "/accounts/all"), fields, callback, Account.class);
+        request.fetchList(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/accounts/all"), fields, callback, Account.class);
 
     }
 }

@@ -5,7 +5,7 @@ import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.EditSpinnerBindingBase;
 import messaging.ResponseCallback;
-import strings.UrlBuilder;
+import app.util.UrlBuilder;
 
 import android.os.Bundle;
 
@@ -65,7 +65,7 @@ public final class UpdateAccountActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 0);
         ResponseCallback callback = new ResponseCallback(this, 10);
-        request.fetchOne(UrlBuilder.build(new StringBuilder(), request.baseUrl, "/accounts/one"), fields, callback, Account.class);
+        request.fetchOne(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/accounts/one"), fields, callback, Account.class);
 
 
     }

@@ -9,7 +9,7 @@ import app.ui.binding.DetailListBaseBinding;
 import dispatch.CallbackDispatcher;
 import messaging.ResponseCallback;
 import app.result.ResultEvent;
-import strings.UrlBuilder;
+import app.util.UrlBuilder;
 import transactionlisteners.AccountSearchWatcher;
 import transactionlisteners.TransactionClickListener;
 
@@ -118,7 +118,7 @@ public final class AccountTransactionsActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 0);
         ResponseCallback callback = new ResponseCallback(this, 12);
-        request.fetchList(UrlBuilder.build(new StringBuilder(), request.baseUrl, "/accounts/transactions/all"), fields, callback, AccountTransaction.class);
+        request.fetchList(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/accounts/transactions/all"), fields, callback, AccountTransaction.class);
 
     }
 

@@ -5,7 +5,7 @@ import app.auth.listeners.SignupClickableSpan;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.CheckFormBaseBinding;
 import app.report.actions.PlaceholderClickListener;
-import strings.UrlBuilder;
+import app.util.UrlBuilder;
 
 import android.os.Bundle;
 import android.text.Spannable;

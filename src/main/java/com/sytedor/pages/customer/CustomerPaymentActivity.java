@@ -16,7 +16,7 @@ import app.messages.ErrorMessages;
 import app.customer.CustomerPaymentCallback;
 import app.customer.CustomerPaymentClickListener;
 
-import util.EditTextHelper;
+import app.util.UrlBuilder;
 
 /**
  * Records a collection or a payment for a customer. The action extra picks which.
@@ -76,7 +76,7 @@ public final class CustomerPaymentActivity extends BaseActivity {
     public final Pair validateInput() {
         if (((BaseAddressBinding) binding).customerField.getTag() == null) return new Pair<>(false, ErrorMessages.SelectionMissingError);
         else if (((BaseAddressBinding) binding).accountField.getTag() == null) return new Pair<>(false, ErrorMessages.AccountNotSelectedError);
-        else if (EditTextHelper.isEmpty(((BaseAddressBinding) binding).amountInput)) return new Pair<>(false,ErrorMessages.SumRequiredError);
+        else if (UrlBuilder.isEmpty(((BaseAddressBinding) binding).amountInput)) return new Pair<>(false,ErrorMessages.SumRequiredError);
         else return new Pair<>(true, null);
     }
 }

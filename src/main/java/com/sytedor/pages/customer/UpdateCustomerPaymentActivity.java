@@ -20,7 +20,7 @@ import app.customer.UpdateCustomerPaymentClickListener;
 
 import app.messages.ErrorMessages;
 
-import util.EditTextHelper;
+import app.util.UrlBuilder;
 
 /**
  * Edits an existing account transaction given by account_transaction_id. The action extra is
@@ -68,7 +68,7 @@ public final class UpdateCustomerPaymentActivity extends BaseActivity {
         if (!this.loaded) return new Pair<>(false, ErrorMessages.UnknownError);
         else if (getExtra("account_transaction_id").equalsIgnoreCase("none")) return new Pair<>(false, ErrorMessages.SelectionMissingError);
         else if (((SpinnerBaseBinding) binding).spinner1.getTag() == null) return new Pair<>(false,ErrorMessages.AccountNotSelectedError);
-        else if (EditTextHelper.isEmpty(((SpinnerBaseBinding) binding).editText2)) return new Pair<>(false,ErrorMessages.SumRequiredError);
+        else if (UrlBuilder.isEmpty(((SpinnerBaseBinding) binding).editText2)) return new Pair<>(false,ErrorMessages.SumRequiredError);
         else return new Pair<>(true,null);
     }
 }

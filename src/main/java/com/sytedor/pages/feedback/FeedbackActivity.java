@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import com.sytedor.models.UserDB;
 
-import snackbar.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 import v3.m_2;
 
@@ -57,8 +57,8 @@ public final class FeedbackActivity extends BaseActivity<EditImageButtonBinding>
         } catch (Throwable err) {
             err.getMessage();
             // The fields stay empty and a generic error is shown.
-            SnackbarHelper.makeText(2, this, ErrorMessages.UnknownError.getMessage());
-            SnackbarHelper.show();
+            SnackbarHelper.createSnackbar(2, this, ErrorMessages.UnknownError.getMessage());
+            SnackbarHelper.showSnackBar();
         }
     }
 

@@ -10,7 +10,7 @@ import app.adapters.MultiTypeAdapter;
 import itemactions.OrderItemDeleteHandler;
 import app.versions.VersionRegistry;
 
-import adapterbase.BaseListAdapter;
+import lists.BaseListAdapter;
 
 import app.result.ResultEvent;
 

@@ -9,7 +9,7 @@ import app.dispatch2.AppUtils;
 import base.CallbackDispatcher;
 import app.adapters.MultiTypeAdapter;
 
-import adapterbase.BaseListAdapter;
+import lists.BaseListAdapter;
 
 import ordernavigation.OrderBackListener;
 

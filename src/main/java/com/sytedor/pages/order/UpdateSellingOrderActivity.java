@@ -12,7 +12,7 @@ import itemactions.OrderItemDeleteHandler;
 
 import api.ApiRequest;
 
-import adapterbase.BaseListAdapter;
+import lists.BaseListAdapter;
 
 import ordernavigation.OrderBackListener;
 

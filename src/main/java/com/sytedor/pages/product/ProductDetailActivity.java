@@ -91,7 +91,7 @@ public final class ProductDetailActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 10);
         DispatchCallback callback = new DispatchCallback(this, 16);
-        request.getOne(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/products/one"), payload, callback,
+        request.getOne(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/products/one"), payload, callback,
                 Product.class);
     }
 

@@ -50,7 +50,7 @@ public final class ProductTransactionsActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 10);
         VersionRegistry callback = new VersionRegistry(this, 18);
-        request.fetchList(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/products/transactions/all"), payload,
+        request.fetchList(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/products/transactions/all"), payload,
                 callback, Transaction.class);
     }
 

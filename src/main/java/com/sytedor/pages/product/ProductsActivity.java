@@ -94,7 +94,7 @@ public final class ProductsActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 10);
         CallbackDispatcher callback = new CallbackDispatcher((Object) this, 22);
-        request.fetchList(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/products/all"), payload, callback,
+        request.fetchList(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/products/all"), payload, callback,
                 Product.class);
     }
 

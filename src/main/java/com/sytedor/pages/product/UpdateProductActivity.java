@@ -123,7 +123,7 @@ public final class UpdateProductActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 10);
         UpdateProductCallback callback = new UpdateProductCallback(this);
-        request.getOne(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/products/one"), payload, callback,
+        request.getOne(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/products/one"), payload, callback,
                 Product.class);
 
         ((BaseMultiFieldBinding) binding).toolbar.setText(getExtra("product_name"));

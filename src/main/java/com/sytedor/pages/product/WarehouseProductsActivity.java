@@ -121,7 +121,7 @@ public final class WarehouseProductsActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 21);
         WarehouseProductsCallback callback = new WarehouseProductsCallback(this, 1);
-        request.fetchList(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/warehouses/products/all"), payload,
+        request.fetchList(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/warehouses/products/all"), payload,
                 callback, Product.class);
     }
 

@@ -8,7 +8,7 @@ import base.ResponseCallback;
 import app.ui.binding.ListBaseBinding;
 import callbacks.CallbackDispatcher;
 import app.profile.ui.PurchaseHistoryPageListener;
-import url.UrlBuilder;
+import app.util.UrlBuilder;
 
 import com.sytedor.R;
 import com.sytedor.models.Purchase;

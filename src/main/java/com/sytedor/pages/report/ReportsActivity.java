@@ -9,7 +9,7 @@ import app.ui.dispatch.DispatchCallback;
 import app.profile.ui.ResultCallback;
 import app.report.actions.PlaceholderClickListener;
 import app.report.actions.ReportsNavigationListener;
-import url.UrlBuilder;
+import app.util.UrlBuilder;
 
 import com.sytedor.R;
 import com.sytedor.models.MonthlyTurnover;

@@ -17,8 +17,8 @@ import notify.NotificationHelper;
 import notify.NotifyTask;
 import notify.SideChannelWorker;
 import system.ServiceUtils;
-import ui.SnackbarHelper;
-import url.UrlBuilder;
+import app.notify.SnackbarHelper;
+import app.util.UrlBuilder;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -74,11 +74,11 @@ public final class CustomMessagingService extends FirebaseMessagingService {
                     "android.permission.POST_NOTIFICATIONS")) {
 
                 // 3. Notification permission is not granted.
-                SnackbarHelper.make(2,
+                SnackbarHelper.createSnackbar(2,
                         getApplicationContext(),
                         getResources().getString(R.string.request_notification_permission));
 
-                SnackbarHelper.dismiss();
+                SnackbarHelper.showSnackBar();
             } else {
                 // 4. Notification permission is granted.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

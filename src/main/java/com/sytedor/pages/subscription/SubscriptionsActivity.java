@@ -43,7 +43,7 @@ public final class SubscriptionsActivity extends BaseActivity {
         ResultCallback callback = new ResultCallback(this, 8);
         // baseUrl comes from this request object, so the path is relative to whatever base
         // ApiRequest holds.
-        String url = UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/subscriptions/all");
+        String url = UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/subscriptions/all");
         apiRequest.send(url, null, callback, new ApiSuccessCallback(apiRequest, url, SubscriptionDB.class, callback, 2));
     }
 

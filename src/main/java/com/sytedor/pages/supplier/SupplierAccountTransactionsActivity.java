@@ -39,7 +39,7 @@ public final class SupplierAccountTransactionsActivity extends BaseActivity {
         map.put("query", "none");
         ApiRequest apiRequest = new ApiRequest(this, 17);
         CallbackHandler callback = new CallbackHandler(this, 1);
-        apiRequest.fetchList(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/account-transactions/all"), map, callback,
+        apiRequest.fetchList(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/suppliers/account-transactions/all"), map, callback,
                 AccountTransaction.class);
     }
 

@@ -77,6 +77,6 @@ public final class SupplierDetailActivity extends BaseActivity {
         map.put("supplier_id", getExtra("supplier_id"));
         ApiRequest apiRequest = new ApiRequest(this, 17);
         CallbackHandler callback = new CallbackHandler(this, 2);
-        apiRequest.fetchOne(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/one"), map, callback, Supplier.class);
+        apiRequest.fetchOne(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/suppliers/one"), map, callback, Supplier.class);
     }
 }

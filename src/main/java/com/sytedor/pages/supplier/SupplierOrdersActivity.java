@@ -39,7 +39,7 @@ public final class SupplierOrdersActivity extends BaseActivity {
         map.put("query", "none");
         ApiRequest apiRequest = new ApiRequest(this, 17);
         ViewBinder callback = new ViewBinder(this, 5);
-        apiRequest.fetchList(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/orders/all"), map, callback, Order.class);
+        apiRequest.fetchList(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/suppliers/orders/all"), map, callback, Order.class);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class SupplierPaymentActivity extends BaseActivity {
             return new Pair<>(Boolean.FALSE, ErrorMessages.SupplierNotSelectedError);
         if (((SpinnerFormBaseBinding) binding).accountField.getTag() == null)
             return new Pair<>(Boolean.FALSE, ErrorMessages.AccountNotSelectedError);
-        if (UrlBuilder.isBlank(((SpinnerFormBaseBinding) binding).amountField))
+        if (UrlBuilder.isEmpty(((SpinnerFormBaseBinding) binding).amountField))
             return new Pair<>(Boolean.FALSE, ErrorMessages.SumRequiredError);
         return new Pair<>(Boolean.TRUE, null);
     }

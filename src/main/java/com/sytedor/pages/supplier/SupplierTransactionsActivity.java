@@ -39,7 +39,7 @@ public final class SupplierTransactionsActivity extends BaseActivity {
         map.put("query", "none");
         ApiRequest apiRequest = new ApiRequest(this, 17);
         ActivityCallback callback = new ActivityCallback(this, 9);
-        apiRequest.fetchList(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/transactions/all"), map, callback, Transaction.class);
+        apiRequest.fetchList(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/suppliers/transactions/all"), map, callback, Transaction.class);
     }
 
     @Override

@@ -79,6 +79,6 @@ public final class SuppliersActivity extends BaseActivity {
         map.put("query", query);
         ApiRequest apiRequest = new ApiRequest(this, 17);
         CallbackDispatcher callback = new CallbackDispatcher(this, 8);
-        apiRequest.fetchList(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/all"), map, callback, Supplier.class);
+        apiRequest.fetchList(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/suppliers/all"), map, callback, Supplier.class);
     }
 }

@@ -40,7 +40,7 @@ public final class UpdateSupplierActivity extends BaseActivity {
         map.put("supplier_id", getExtra("supplier_id"));
         ApiRequest apiRequest = new ApiRequest(this, 17);
         CallbackDispatcher callback = new CallbackDispatcher(this, 9);
-        apiRequest.fetchOne(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/one"), map, callback, Supplier.class);
+        apiRequest.fetchOne(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/suppliers/one"), map, callback, Supplier.class);
     }
 
     @Override

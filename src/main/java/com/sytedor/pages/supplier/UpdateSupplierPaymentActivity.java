@@ -60,7 +60,7 @@ public final class UpdateSupplierPaymentActivity extends BaseActivity {
             return new Pair<>(Boolean.FALSE, ErrorMessages.AccountTransactionNotSelectedError);
         if (((EditSpinnerBinding) binding).spinnerLeft.getTag() == null)
             return new Pair<>(Boolean.FALSE, ErrorMessages.AccountNotSelectedError);
-        if (UrlBuilder.isBlank(((EditSpinnerBinding) binding).contentEdit))
+        if (UrlBuilder.isEmpty(((EditSpinnerBinding) binding).contentEdit))
             return new Pair<>(Boolean.FALSE, ErrorMessages.SumRequiredError);
         return new Pair<>(Boolean.TRUE, null);
     }

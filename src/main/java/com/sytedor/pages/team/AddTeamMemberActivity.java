@@ -10,7 +10,7 @@ import watchers.FieldTextWatcher;
 
 import app.dispatch2.BaseActivity;
 import app.dispatch2.CallbackDispatcher;
-import common.Utils;
+import app.dispatch2.AppUtils;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -68,7 +68,7 @@ public final class AddTeamMemberActivity extends BaseActivity {
         // try to
         try {
             // get email parts
-            final String[] parts = Utils.decodeValue(((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getString("email", "error")).split("@", 2);
+            final String[] parts = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getString("email", "error")).split("@", 2);
             
             // build email
             final String email = parts[0] + "+" + ((AddTeamMemberBinding) binding).nameInput.getText().toString().trim().toLowerCase().replace(" ", "") + "@" + parts[1];

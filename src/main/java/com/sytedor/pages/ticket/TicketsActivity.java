@@ -9,7 +9,7 @@ import ticketactions.TicketsPresenter;
 import parsers.ListResponseHandler;
 
 import app.dispatch2.BaseActivity;
-import common.Utils;
+import app.dispatch2.AppUtils;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -54,7 +54,7 @@ public final class TicketsActivity extends BaseActivity {
         this.loadTickets();
         
         // check post notifications
-        if (!Utils.hasPermission(this, "android.permission.POST_NOTIFICATIONS") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (!AppUtils.hasPermission(this, "android.permission.POST_NOTIFICATIONS") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // request permission
             this.permissionRequester.request("android.permission.POST_NOTIFICATIONS");
         }

@@ -11,7 +11,7 @@ import updates.ListUpdateHandler;
 import transactionactions.AddBuyingClickDispatcher;
 
 import app.dispatch2.BaseActivity;
-import common.Utils;
+import app.dispatch2.AppUtils;
 
 import android.os.Bundle;
 
@@ -69,10 +69,10 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
         super.onPageReady();
     
         // get current date
-        this.date = Utils.currentDate();
+        this.date = AppUtils.currentDateParts();
         
         // format date
-        final String formattedDate = Utils.formatDate(date[0], date[1], date[2]);
+        final String formattedDate = AppUtils.formatDate(date[0], date[1], date[2]);
         
         // set date
         ((AddBuyingTransactionBinding) binding).dateText.setText(formattedDate);
@@ -114,13 +114,13 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
                 }
     
                 // check data
-                if (Utils.isBlank(order_item)) {
+                if (AppUtils.isBlank(order_item)) {
                     // exit
                     return;
                 }
     
                 // check data
-                if (Utils.isBlank(position)) {
+                if (AppUtils.isBlank(position)) {
                     // exit
                     return;
                 }
@@ -132,11 +132,11 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
                     final OrderItemRequest orderItem = (OrderItemRequest) parser.fromJson(OrderItemRequest.class, order_item);
     
                     // persist changes
-                    this.items.remove(Utils.toInt(position));
+                    this.items.remove(AppUtils.parseIntSafe(position));
                     // The item is removed and inserted again at the same index, so its place and
                     // the list size stay the same. For example, position "2" in a four-item list
                     // swaps element 2 and the size stays 4. If remove fails, add never runs.
-                    this.items.add(Utils.toInt(position), orderItem);
+                    this.items.add(AppUtils.parseIntSafe(position), orderItem);
                     
                     // refresh data
                     this.showItems(items);
@@ -167,7 +167,7 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
                 }
     
                 // check data
-                if (Utils.isBlank(order_item)) {
+                if (AppUtils.isBlank(order_item)) {
                     // exit
                     return;
                 }

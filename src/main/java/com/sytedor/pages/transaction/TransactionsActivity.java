@@ -12,7 +12,7 @@ import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.AppUtils;
 
-import adapter.BaseListAdapter;
+import lists.BaseListAdapter;
 import app.callbacks.CallbackHandler;
 import app.click.ClickDispatcher;
 import app.result.ResultEvent;
@@ -30,7 +30,7 @@ import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
 import com.sytedor.models.Transaction;
 
-import url.UrlBuilder;
+import app.util.UrlBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,7 +105,7 @@ public final class TransactionsActivity extends BaseActivity {
     ApiRequest request = new ApiRequest(activity, 20);
     CallbackDispatcher callback = new CallbackDispatcher(activity, 21);
     request.searchList(
-      UrlBuilder.join(new StringBuilder(), request.baseUrl, "/transactions/search"), params,
+      UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/transactions/search"), params,
       callback,
       Transaction.class
     );
@@ -119,7 +119,7 @@ public final class TransactionsActivity extends BaseActivity {
   public final void loadTransactions() {
     ApiRequest request = new ApiRequest(this, 20);
     CallbackHandler callback = new CallbackHandler(this, 15);
-    String url = UrlBuilder.join(new StringBuilder(), request.baseUrl, "/transactions/all");
+    String url = UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/transactions/all");
     request.fetchList(url, null,
       callback,
       new ListResponseHandler(request, url, Transaction.class, callback, 2)

@@ -17,7 +17,7 @@ import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.AppUtils;
 
-import adapter.BaseListAdapter;
+import lists.BaseListAdapter;
 import app.result.ResultEvent;
 import app.adapters.MultiTypeAdapter;
 

@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import com.sytedor.models.Warehouse;
 
-import url.UrlBuilder;
+import app.util.UrlBuilder;
 
 import java.util.HashMap;
 
@@ -54,7 +54,7 @@ public final class UpdateWarehouseActivity extends BaseActivity {
     ApiRequest request = new ApiRequest(this, 21);
     ResultCallback callback = new ResultCallback(this, 26);
     request.fetchOne(
-      UrlBuilder.join(new StringBuilder(), request.baseUrl, "/warehouses/one"), params,
+      UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/warehouses/one"), params,
       callback,
       Warehouse.class
     );

@@ -16,7 +16,7 @@ import app.dispatch2.BaseActivity;
 
 import app.result.ResultEvent;
 
-import url.UrlBuilder;
+import app.util.UrlBuilder;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -113,7 +113,7 @@ public final class WarehousesActivity extends BaseActivity {
     ApiRequest request = new ApiRequest(this, 21);
     CallbackDispatcher callback = new CallbackDispatcher(this, 24);
     request.pagedList(
-      UrlBuilder.join(new StringBuilder(), request.baseUrl, "/warehouses/all"), params,
+      UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/warehouses/all"), params,
       callback,
       Warehouse.class
     );
