@@ -7,7 +7,7 @@ import app.ui.clicks.PagedListHolder;
 import app.ui.dispatch.DispatchCallback;
 import app.util.UrlBuilder;
 import app.notify.SnackbarHelper;
-import request.ApiRequest;
+import api.ApiRequest;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;

@@ -4,7 +4,7 @@ import app.dispatch.CallbackDispatcher;
 import app.dispatch2.AppUtils;
 import app.messages.ErrorMessages;
 import app.notify.SnackbarHelper;
-import request.ApiRequest;
+import api.ApiRequest;
 import app.util.UrlBuilder;
 
 import android.app.DatePickerDialog;

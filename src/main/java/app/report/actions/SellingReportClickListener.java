@@ -15,8 +15,8 @@ import java.util.HashMap;
 import app.messaging.ExportOptionsDialog;
 import app.order.handlers.OrderDateSetListener;
 import app.dispatch2.AppUtils;
-import app.requests.ApiRequest;
-import app.callbacks.ResponseDispatcher;
+import api.ApiRequest;
+import app.versions.VersionRegistry;
 
 /**
  * Kind 0 opens the date picker, kind 1 requests the report, and any other kind exports it.
@@ -61,8 +61,8 @@ public final class SellingReportClickListener implements View.OnClickListener {
 
 
                     ApiRequest apiRequest = new ApiRequest(activity, 13);
-                    ResponseDispatcher callback = new ResponseDispatcher(activity, 28);
-                    apiRequest.post(apiRequest.baseUrl + "/reports/transactions/selling", data, callback, Transaction.class);
+                    VersionRegistry callback = new VersionRegistry(activity, 28);
+                    apiRequest.getList(apiRequest.baseUrl + "/reports/transactions/selling", data, callback, Transaction.class);
                     // The flag is set right after the request is posted, so later taps skip the
                     // request; this listener never resets it.
                     activity.filtered = true;

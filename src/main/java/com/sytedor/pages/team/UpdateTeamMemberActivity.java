@@ -3,9 +3,8 @@ package com.sytedor.pages.team;
 import bindings.UpdateTeamMemberBinding;
 
 import app.report.actions.ActivityCallback;
-import callbacks.ResponseCallback;
 
-import network.ApiRequest;
+import api.ApiRequest;
 import app.result.ResultEvent;
 
 import teamactions.UpdateTeamClickDispatcher;
@@ -64,10 +63,10 @@ public final class UpdateTeamMemberActivity extends BaseActivity {
     
         // make request
         final ApiRequest request = new ApiRequest(this, 18);
-        final ResponseCallback callback = new ResponseCallback(this, 14);
+        final ActivityCallback callback = new ActivityCallback(this, 14);
         // The header is dimmed right after this call. The fetch is asynchronous, so the dim does
         // not wait for the response.
-        request.fetchOne(request.baseUrl + "/team-members/one", data, callback, User.class);
+        request.post(request.baseUrl + "/team-members/one", data, callback, User.class);
         
         // dim label
         ((UpdateTeamMemberBinding) binding).headerLabel.setAlpha(0.5F);
