@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import themecontext.ThemeContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
+
+import com.sytedor.R;
 
 public abstract class ThemeUtils {
-    public static final int[] themeAttrs = {android.R.attr.theme, 2130904254};
+    public static final int[] themeAttrs = {android.R.attr.theme, R.attr.theme};
 
-    public static final int[] overlayAttrs = {2130903875};
+    public static final int[] overlayAttrs = {R.attr.materialThemeOverlay};
 
     /**
      * Wraps the context in the overlay theme read from attrs, unless none is set or the context
@@ -20,9 +22,9 @@ public abstract class ThemeUtils {
         TypedArray overlayAtts = context.obtainStyledAttributes(attrs, overlayAttrs, defStyleAttr, defStyleRes);
         int overlayThemeResId = overlayAtts.getResourceId(0, 0);
         overlayAtts.recycle();
-        boolean ow = context instanceof ThemeContextWrapper && ((ThemeContextWrapper) context).themeResId == overlayThemeResId;
+        boolean ow = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == overlayThemeResId;
         if(overlayThemeResId != 0 && !ow) {
-            ThemeContextWrapper themeContext = new ThemeContextWrapper(context, overlayThemeResId);
+            ContextThemeWrapper themeContext = new ContextThemeWrapper(context, overlayThemeResId);
             TypedArray themeAtts = context.obtainStyledAttributes(attrs, themeAttrs);
             int theme = themeAtts.getResourceId(0, 0);
             int overlay = themeAtts.getResourceId(1, 0);
