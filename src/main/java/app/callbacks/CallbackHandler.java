@@ -101,7 +101,7 @@ import app.ui.DialogPresenter;
 /**
  * Shared callback object; {@code kind} selects which screen or component the callback acts on.
  */
-public class CallbackHandler implements SuccessCallback, SelectionListener, ApiCallback, Continuation, SelectionCallback, ItemClickListener, d.b_2, W.b_2, e, w_2, q_2, M0, c0_2 {
+public class CallbackHandler implements SuccessCallback, SelectionListener, ApiCallback, Continuation, SelectionCallback, ItemClickListener, app.result.ResultCallback, W.b_2, e, w_2, q_2, M0, c0_2 {
    /**
     * What target holds depends on kind and on which constructor built the handler. Every callback
     * casts it without checking.
@@ -280,7 +280,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
      * or an unknown fragment id only logs a warning.
      */
     @Override
-    public void i(Object result) {
+    public void onActivityResult(Object result) {
         switch(this.kind) {
         case 21:
             if (!(Boolean)result) {

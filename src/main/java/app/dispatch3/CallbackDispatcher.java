@@ -46,8 +46,8 @@ import recycler.ItemHolder;
 import recycler.ItemParams;
 import recycler.UpdateOperation;
 import recycler.ViewRecycler;
-import result.ResultCallback;
-import result.ResultData;
+import app.result.ResultCallback;
+import app.result.ResultEvent;
 import supply.ValueSupplier;
 
 import android.content.Context;
@@ -310,10 +310,10 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 }
                 return;
             default:
-                ResultData resultData = (ResultData) obj;
+                ResultEvent resultData = (ResultEvent) obj;
                 ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.target;
                 proxyBillingActivityV2.getClass();
-                int resultCode = resultData.resultCode;
+                int resultCode = resultData.code;
                 Intent intent = resultData.data;
                 int responseCode = zzb.zze(intent, "ProxyBillingActivityV2").a;
                 ResultReceiver resultReceiver = proxyBillingActivityV2.C;

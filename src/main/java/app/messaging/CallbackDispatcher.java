@@ -31,7 +31,7 @@ import app.process.SessionEventData;
 import api.ApiRequest;
 import app.api.callbacks.SuccessCallback;
 import app.result.ResultCallback;
-import app.result.ResultData;
+import app.result.ResultEvent;
 import app.schedule.ScheduleCallback;
 import app.sheets.CustomerDetailLoader;
 import app.task.Invoker;
@@ -290,8 +290,8 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
     }
 
     @Override
-    public void onOfferFinished(Object result) {
-        ResultData activityResult = (ResultData) result;
+    public void onActivityResult(Object result) {
+        ResultEvent activityResult = (ResultEvent) result;
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) target;
         proxyBillingActivityV2.getClass();
         Intent intent = activityResult.data;
@@ -302,7 +302,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
         }
-        int resultCode = activityResult.resultCode;
+        int resultCode = activityResult.code;
         // -1 is Activity.RESULT_OK. A log entry is written unless both the result code and the
         // response code report success.
         if (resultCode != -1 || responseCode != 0) {

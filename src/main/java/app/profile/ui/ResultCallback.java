@@ -119,7 +119,7 @@ import v3.m_2;
  * target is cast to, so a kind paired with the wrong target fails with ClassCastException. Methods
  * without a switch assume one target type whatever kind holds.
  */
-public final class ResultCallback implements SuccessCallback, ActionListener, ApiCallback, PageCallback, l_2, AddListener, ItemClickListener, OptionListener, d.b_2, s_2 {
+public final class ResultCallback implements SuccessCallback, ActionListener, ApiCallback, PageCallback, l_2, AddListener, ItemClickListener, OptionListener, app.result.ResultCallback, s_2 {
     public final int kind;
     public final Object target;
 
@@ -538,7 +538,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
     }
 
     @Override
-    public void i(Object object) {
+    public void onActivityResult(Object object) {
         app.result.ResultEvent result = (app.result.ResultEvent) object;
         ((BaseActivity) target).handleActivityResult(result);
     }

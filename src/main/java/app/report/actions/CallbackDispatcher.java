@@ -91,7 +91,7 @@ import W.H;
 
 // One instance serves a single screen or library hook; kind selects which one.
 public final class CallbackDispatcher implements PickerListener, UiTaskListener, ApiCallback, J0.l_2, ItemClickListener,
-        BackListener, W.h, d.b_2 {
+        BackListener, W.h, app.result.ResultCallback {
     /**
      * Every callback casts target to the type its kind expects, so a kind paired with the wrong
      * target fails with ClassCastException on the first call.
@@ -258,7 +258,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
     }
 
     @Override
-    public void i(Object o) {
+    public void onActivityResult(Object o) {
         d.a_2 result = (d.a_2) o;
         E_2 manager = (E_2) target;
         // Pending IntentSender requests are taken oldest first, so results must come back in the
