@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import state.BaseSavedState;
+import androidx.customview.view.AbsSavedState;
 import state.StateCreator;
 
 /**
@@ -12,7 +12,7 @@ import state.StateCreator;
  * this order.
  */
 public final class SavedState
-extends BaseSavedState {
+extends AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR = new StateCreator(6);
     public Bundle bundle;
 
