@@ -290,7 +290,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
             }
             return;
         default:
-            d.a_2 activityResult = (d.a_2)result;
+            app.result.ResultEvent activityResult = (app.result.ResultEvent)result;
             E_2 fragmentManager = (E_2)this.target;
             B_2 info = (B_2)fragmentManager.C.pollFirst();
             if (info == null) {
@@ -301,8 +301,8 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
                 if (fragment == null) {
                     Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
                 } else {
-                    int resultCode = activityResult.a;
-                    fragment.u(info.b, resultCode, activityResult.b);
+                    int resultCode = activityResult.code;
+                    fragment.u(info.b, resultCode, activityResult.data);
                 }
             }
             return;

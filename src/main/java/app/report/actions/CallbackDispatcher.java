@@ -259,7 +259,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
 
     @Override
     public void onActivityResult(Object o) {
-        d.a_2 result = (d.a_2) o;
+        app.result.ResultEvent result = (app.result.ResultEvent) o;
         E_2 manager = (E_2) target;
         // Pending IntentSender requests are taken oldest first, so results must come back in the
         // order they were started. An empty queue or an unknown fragment only logs a warning, and
@@ -273,8 +273,8 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
             if (fragment == null) {
                 Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             } else {
-                int resultCode = result.a;
-                fragment.u(info.b, resultCode, result.b);
+                int resultCode = result.code;
+                fragment.u(info.b, resultCode, result.data);
             }
         }
     }
