@@ -1,5 +1,6 @@
 package core;
 
+import app.dispatch2.AppUtils;
 import app.ui.binding.ActionBaseBinding;
 import binding.CustomerReportBinding;
 import app.ui.binding.EditImageButtonBinding;
@@ -517,7 +518,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((NotesBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((NotesBinding) activity.binding).recyclerView.setAdapter(adapter);
-                adapter.itemClickListener = new ActivityItemClickListener(activity, 5);
+                adapter.onItemClickListener = new ActivityItemClickListener(activity, 5);
                 activity.page = AppUtils.parseIntSafe(response.getPage());
                 activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
                 // The indicator reads current page over last page. For example, page 2 and max
@@ -560,18 +561,18 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                     ((OrderDetailBinding) activity.binding).partyNameView.setText(order.getCustomer().getName());
                 }
                 ((OrderDetailBinding) activity.binding).documentNumberView.setText(order.getDocumentNumber());
-                ((OrderDetailBinding) activity.binding).descriptionView.setText(AppUtils.displayText(order.getDescription()));
+                ((OrderDetailBinding) activity.binding).descriptionView.setText(AppUtils.fromHtmlText(order.getDescription()));
                 ((OrderDetailBinding) activity.binding).dateView.setText(order.getActualDate());
-                ((OrderDetailBinding) activity.binding).netPriceView.setText(AppUtils.formatPrice(order.getNetPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((OrderDetailBinding) activity.binding).discountPriceView.setText(AppUtils.formatPrice(order.getDiscountPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((OrderDetailBinding) activity.binding).taxPriceView.setText(AppUtils.formatPrice(order.getTaxPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((OrderDetailBinding) activity.binding).totalView.setText(AppUtils.formatPrice(order.getTotal()) + " " + CurrencySettings.getSelected().getTag());
+                ((OrderDetailBinding) activity.binding).netPriceView.setText(AppUtils.formatCurrency(order.getNetPrice()) + " " + CurrencySettings.getSelected().getTag());
+                ((OrderDetailBinding) activity.binding).discountPriceView.setText(AppUtils.formatCurrency(order.getDiscountPrice()) + " " + CurrencySettings.getSelected().getTag());
+                ((OrderDetailBinding) activity.binding).taxPriceView.setText(AppUtils.formatCurrency(order.getTaxPrice()) + " " + CurrencySettings.getSelected().getTag());
+                ((OrderDetailBinding) activity.binding).totalView.setText(AppUtils.formatCurrency(order.getTotal()) + " " + CurrencySettings.getSelected().getTag());
                 ArrayList<OrderItem> orderItems = order.getOrderItems();
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, orderItems, 5);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((OrderDetailBinding) activity.binding).itemsView.setLayoutManager(layoutManager);
                 ((OrderDetailBinding) activity.binding).itemsView.setAdapter(adapter);
-                adapter.itemClickListener = new SnackbarHelper(4);
+                adapter.onItemClickListener = new SnackbarHelper(4);
                 break;
             }
             case 11: {
@@ -583,7 +584,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((OrdersBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((OrdersBinding) activity.binding).recyclerView.setAdapter(adapter);
-                adapter.itemClickListener = new VersionRegistry(activity, 9);
+                adapter.onItemClickListener = new VersionRegistry(activity, 9);
                 activity.page = AppUtils.parseIntSafe(response.getPage());
                 activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
                 String pages = activity.page + "/" + activity.pageLimit;
@@ -609,7 +610,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((ActionBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ActionBaseBinding) activity.binding).recyclerView.setAdapter(adapter);
-                adapter.itemClickListener = new ActivityItemClickListener(activity, 22);
+                adapter.onItemClickListener = new ActivityItemClickListener(activity, 22);
                 activity.page = AppUtils.parseIntSafe(response.getPage());
                 activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
                 String pages = activity.page + "/" + activity.pageLimit;
@@ -650,7 +651,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((ListBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ListBaseBinding) activity.binding).recyclerView.setAdapter(adapter);
-                adapter.itemClickListener = new DefaultItemClickListener(5);
+                adapter.onItemClickListener = new DefaultItemClickListener(5);
                 activity.pageNumber = AppUtils.parseIntSafe(response.getPage());
                 // On this screen pageSize holds the maximum page, not a count of items per page,
                 // so the title reads, for example, "3/7".

@@ -19,6 +19,12 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.
     public final Context context;
     public final ArrayList items;
     public final int layoutId;
+    /** Told which row was tapped. */
+    public ItemClickListener onItemClickListener;
+    /** Told when a row's delete is tapped. */
+    public Object deleteListener;
+    public Object itemChangeListener;
+    public Object dragListener;
 
     public BaseListAdapter(Context context, ArrayList items, int layoutId) {
         this.context = context;

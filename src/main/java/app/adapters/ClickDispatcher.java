@@ -260,7 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             BaseActivity activity = ((TicketRepliesPresenter)((PresenterHolder)binding).presenter).activity;
             // Emptiness is checked after both steps. Input holding only a line break has already
             // become "[br]", so it is sent rather than rejected.
-            if (AppUtils.isEmpty(s)) {
+            if (AppUtils.isBlank(s)) {
                 SnackbarHelper.createSnackbar(2, activity, ErrorMessages.EMPTY_MESSAGE.getMessage());
                 SnackbarHelper.showSnackBar();
             } else {

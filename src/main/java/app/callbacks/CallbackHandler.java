@@ -488,7 +488,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			((ErrorRecyclerBinding)activity.binding).recyclerView.setLayoutManager(manager);
 			((ErrorRecyclerBinding)activity.binding).recyclerView.setAdapter(adapter);
 			// The listener is attached after setAdapter, on the same adapter instance.
-			adapter.listener = new CallbackDispatcher(activity, 4);
+			adapter.onItemClickListener = new CallbackDispatcher(activity, 4);
 			break;
 		}
 		case 2: {
@@ -556,7 +556,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			LinearLayoutManager manager = new LinearLayoutManager(1);
 			((BaseHeaderBinding)activity.binding).recyclerView.setLayoutManager(manager);
 			((BaseHeaderBinding)activity.binding).recyclerView.setAdapter(adapter);
-			adapter.listener = new CallbackDispatcher(activity, 19);
+			adapter.onItemClickListener = new CallbackDispatcher(activity, 19);
 			// pageSize stores the maximum page. For example, page "2" and maxPage "5" show "2/5".
 			activity.page = AppUtils.parseIntSafe(response.getPage());
 			activity.pageSize = AppUtils.parseIntSafe(response.getMaxPage());

@@ -43,7 +43,7 @@ public final class LayoutStore implements V0.h{
     public LayoutStore(Context ctx) {
         this.owner = new WeakReference<>(ctx);
 
-        String raw = ((SharedPreferences) PreferencesStore.getInstance((Context) ((Reference) this.owner).get()).dataManager)
+        String raw = ((SharedPreferences) CallbackDispatcher.getInstance((Context) ((Reference) this.owner).get()).preferences)
                 .getString("home_layout_v999", "none");
         // "none" is the getString default, meaning the key was never written; fewer than three
         // ';'-separated tags, e.g. "a;b", also falls back to the default layout.
@@ -123,7 +123,7 @@ public final class LayoutStore implements V0.h{
      * three-tag minimum.
      */
     public void loadLayout() {
-        String raw = ((SharedPreferences) PreferencesStore.getInstance((Context) ((WeakReference) this.owner).get()).dataManager)
+        String raw = ((SharedPreferences) CallbackDispatcher.getInstance((Context) ((WeakReference) this.owner).get()).preferences)
                 .getString("home_layout_v999", "none");
         if (raw.equals("none")) return;
 

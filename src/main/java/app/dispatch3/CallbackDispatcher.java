@@ -480,7 +480,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                     dialogPresenter.showContent(dialogBinding, false);
                     return;
                 }
-                if (!((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(splashActivity).target).getBoolean("is_signed", false)) {
+                if (!((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(splashActivity).preferences).getBoolean("is_signed", false)) {
                     splashActivity.startActivity(new Intent(splashActivity, LoginActivity.class));
                     splashActivity.finish();
                 } else {

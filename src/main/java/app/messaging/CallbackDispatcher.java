@@ -419,7 +419,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((DetailListBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((DetailListBaseBinding) activity.binding).recyclerView.setAdapter(activity.adapter);
-                activity.adapter.itemClickListener = new com.google.android.material.datepicker.h(activity, 16);
+                activity.adapter.onItemClickListener = new com.google.android.material.datepicker.h(activity, 16);
                 // The page label reads page/total. Example: page "2" of max "5" gives "2/5".
                 activity.page = AppUtils.parseIntSafe(allResponse.getPage());
                 activity.totalPages = AppUtils.parseIntSafe(allResponse.getMaxPage());
@@ -455,7 +455,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((BaseRecyclerBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((BaseRecyclerBinding) activity.binding).recyclerView.setAdapter(listAdapter);
-                listAdapter.itemClickListener = new com.google.android.material.datepicker.h(activity, 23);
+                listAdapter.onItemClickListener = new com.google.android.material.datepicker.h(activity, 23);
             }
         }
     }

@@ -452,7 +452,7 @@ public final class VersionRegistry
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((RecyclerErrorBindingBase) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((RecyclerErrorBindingBase) activity.binding).recyclerView.setAdapter(adapter);
-                adapter.itemClickListener = new CallbackHolder(activity, 21);
+                adapter.onItemClickListener = new CallbackHolder(activity, 21);
                 break;
             }
             case 23: {
@@ -585,7 +585,7 @@ public final class VersionRegistry
                 int code = ProductDetailActivity.UNSET;
                 activity.getClass();
                 HashMap params = new HashMap();
-                params.put("product_id", activity.readExtra("product_id"));
+                params.put("product_id", activity.getExtra("product_id"));
                 ApiRequest request = new ApiRequest(activity, 10);
                 CallbackDispatcher callback = new CallbackDispatcher(activity, 19);
                 request.post(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/products/delete"), params, callback, CustomSuccess.class);

@@ -15,7 +15,7 @@ import customers.CustomerTransactionLoader;
 import holders.LoadingViewHolder;
 import api.ApiRequest;
 import actions.ActionCallback;
-import permissions.StoragePermissionRequester;
+import app.result.StoragePermissionRequester;
 import pickers.ChoiceDialog;
 
 import crop.AspectMode;
@@ -139,13 +139,13 @@ public final class AddProductClickListener implements View.OnClickListener{
                 // READ_EXTERNAL_STORAGE, so both the check and the request depend on the SDK
                 // level.
                 if(Build.VERSION.SDK_INT >= 33 ? !AppUtils.hasPermission(activity,"android.permission.READ_MEDIA_IMAGES") : !AppUtils.hasPermission(activity,"android.permission.READ_EXTERNAL_STORAGE")){
-                    StoragePermissionRequester permissionRequester = activity.storagePermission;
+                    StoragePermissionRequester permissionRequester = activity.permissionLauncher;
                     // This branch only asks for the permission. The picker is not launched on this
                     // tap.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        permissionRequester.request("android.permission.READ_MEDIA_IMAGES");
+                        permissionRequester.launch("android.permission.READ_MEDIA_IMAGES");
                     } else {
-                        permissionRequester.request("android.permission.READ_EXTERNAL_STORAGE");
+                        permissionRequester.launch("android.permission.READ_EXTERNAL_STORAGE");
                     }
                 }else{
                     // Launch failures are caught, so the user sees a message instead of a crash.

@@ -79,7 +79,7 @@ public final class WarehouseProductsCallback implements SuccessCallback {
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                 ((WarehouseProductsBinding) warehouseProductsActivity.binding).recyclerView.setLayoutManager(linearLayoutManager);
                 ((WarehouseProductsBinding) warehouseProductsActivity.binding).recyclerView.setAdapter(multiTypeAdapter);
-                multiTypeAdapter.itemClickListener = new DispatchCallback(warehouseProductsActivity, 21);
+                multiTypeAdapter.onItemClickListener = new DispatchCallback(warehouseProductsActivity, 21);
                 // pageSize receives the server's max page, not an item count. For example, page
                 // "2" of max "5" displays as "2/5".
                 warehouseProductsActivity.page = AppUtils.parseIntSafe(allResponse.getPage());

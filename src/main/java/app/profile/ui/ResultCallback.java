@@ -396,7 +396,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((AlertListBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((AlertListBaseBinding) activity.binding).recyclerView.setAdapter(activity.adapter);
-                activity.adapter.itemClickListener = new ViewBinder(this, 2);
+                activity.adapter.onItemClickListener = new ViewBinder(this, 2);
                 break;
             }
 

@@ -1,5 +1,6 @@
 package app.report.actions;
 
+import app.notify.SnackbarHelper;
 import app.ui.binding.BaseListBinding;
 import app.ui.binding.BaseListSpinnerBinding;
 import app.ui.binding.ProfileFormBaseBinding;
@@ -417,7 +418,7 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                 ((BaseListBinding) activity.binding).listView.setLayoutManager(linearLayoutManager);
                 ((BaseListBinding) activity.binding).listView.setAdapter(adapter);
-                adapter.clickListener = new common.ViewBinder(activity, 7);
+                adapter.onItemClickListener = new common.ViewBinder(activity, 7);
                 break;
             case 11:
                 String message = ((CustomSuccess) obj).getMessage();
@@ -450,7 +451,7 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
                 LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
                 ((TeamBinding) teamActivity.binding).recyclerView.setLayoutManager(linearLayoutManager2);
                 ((TeamBinding) teamActivity.binding).recyclerView.setAdapter(adapter2);
-                adapter2.clickListener = new ResultCallback(teamActivity, 16);
+                adapter2.onItemClickListener = new ResultCallback(teamActivity, 16);
                 teamActivity.page = AppUtils.parseIntSafe(allResponse.getPage());
                 teamActivity.pageSize = AppUtils.parseIntSafe(allResponse.getMaxPage());
                 String str2 = teamActivity.page + "/" + teamActivity.pageSize;

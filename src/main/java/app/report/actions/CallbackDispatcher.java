@@ -535,9 +535,9 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     LinearLayoutManager manager = new LinearLayoutManager(1);
                     ((SuppliersBinding) activity.binding).recyclerView.setLayoutManager(manager);
                     ((SuppliersBinding) activity.binding).recyclerView.setAdapter(adapter);
-                    adapter.itemClickListener = new ClickDispatcher(activity, 8);
-                    activity.currentPage = AppUtils.toInt(response.getPage());
-                    activity.maxPage = AppUtils.toInt(response.getMaxPage());
+                    adapter.onItemClickListener = new ClickDispatcher(activity, 8);
+                    activity.currentPage = AppUtils.parseIntSafe(response.getPage());
+                    activity.maxPage = AppUtils.parseIntSafe(response.getMaxPage());
                     // For example, page 2 of 5 shows "2/5".
                     String s = activity.currentPage + "/" + activity.maxPage;
                     ((SuppliersBinding) activity.binding).pageText.setText(s);
@@ -580,7 +580,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     LinearLayoutManager manager = new LinearLayoutManager(1);
                     ((TicketsBinding) activity.binding).recyclerView.setLayoutManager(manager);
                     ((TicketsBinding) activity.binding).recyclerView.setAdapter(adapter);
-                    adapter.itemClickListener = new ActionDispatcher(activity, 16);
+                    adapter.onItemClickListener = new ActionDispatcher(activity, 16);
                     return;
                 }
             case 18:
@@ -597,9 +597,9 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     LinearLayoutManager manager = new LinearLayoutManager(1);
                     ((BuyingTransactionsBinding) activity.binding).recyclerView.setLayoutManager(manager);
                     ((BuyingTransactionsBinding) activity.binding).recyclerView.setAdapter(adapter);
-                    adapter.itemClickListener = new ActionDispatcher(activity, 19);
-                    activity.currentPage = AppUtils.toInt(response.getPage());
-                    activity.maxPage = AppUtils.toInt(response.getMaxPage());
+                    adapter.onItemClickListener = new ActionDispatcher(activity, 19);
+                    activity.currentPage = AppUtils.parseIntSafe(response.getPage());
+                    activity.maxPage = AppUtils.parseIntSafe(response.getMaxPage());
                     String s = activity.currentPage + "/" + activity.maxPage;
                     ((BuyingTransactionsBinding) activity.binding).pageText.setText(s);
                     activity.loading = false;
@@ -627,19 +627,19 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     ((TransactionDetailBinding) activity.binding).documentNumberText
                             .setText(transaction.getOrder().getDocumentNumber());
                     ((TransactionDetailBinding) activity.binding).descriptionText
-                            .setText(AppUtils.displayText(transaction.getOrder().getDescription()));
+                            .setText(AppUtils.fromHtmlText(transaction.getOrder().getDescription()));
                     ((TransactionDetailBinding) activity.binding).dateText.setText(transaction.getActualDate());
                     ((TransactionDetailBinding) activity.binding).netPriceText
-                            .setText(AppUtils.formatPrice(transaction.getOrder().getNetPrice()) + " "
+                            .setText(AppUtils.formatCurrency(transaction.getOrder().getNetPrice()) + " "
                                     + AppSettings.getCurrency().getTag());
                     ((TransactionDetailBinding) activity.binding).discountPriceText
-                            .setText(AppUtils.formatPrice(transaction.getOrder().getDiscountPrice()) + " "
+                            .setText(AppUtils.formatCurrency(transaction.getOrder().getDiscountPrice()) + " "
                                     + AppSettings.getCurrency().getTag());
                     ((TransactionDetailBinding) activity.binding).taxPriceText
-                            .setText(AppUtils.formatPrice(transaction.getOrder().getTaxPrice()) + " "
+                            .setText(AppUtils.formatCurrency(transaction.getOrder().getTaxPrice()) + " "
                                     + AppSettings.getCurrency().getTag());
                     ((TransactionDetailBinding) activity.binding).totalText
-                            .setText(AppUtils.formatPrice(transaction.getOrder().getTotal()) + " "
+                            .setText(AppUtils.formatCurrency(transaction.getOrder().getTotal()) + " "
                                     + AppSettings.getCurrency().getTag());
                     ArrayList<OrderItem> orderItems = transaction.getOrder().getOrderItems();
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, orderItems, 5);
@@ -647,7 +647,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     ((TransactionDetailBinding) activity.binding).itemsRecyclerView.setLayoutManager(manager);
                     ((TransactionDetailBinding) activity.binding).itemsRecyclerView.setAdapter(adapter);
                     // Item clicks go to an OrderItemClickListener that is given no activity.
-                    adapter.itemClickListener = new OrderItemClickListener();
+                    adapter.onItemClickListener = new OrderItemClickListener();
                     return;
                 }
             case 21:
@@ -672,9 +672,9 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     LinearLayoutManager manager = new LinearLayoutManager(1);
                     ((WarehousesBinding) activity.binding).recyclerView.setLayoutManager(manager);
                     ((WarehousesBinding) activity.binding).recyclerView.setAdapter(adapter);
-                    adapter.itemClickListener = new ActionDispatcher(activity, 23);
-                    activity.currentPage = AppUtils.toInt(response.getPage());
-                    activity.maxPage = AppUtils.toInt(response.getMaxPage());
+                    adapter.onItemClickListener = new ActionDispatcher(activity, 23);
+                    activity.currentPage = AppUtils.parseIntSafe(response.getPage());
+                    activity.maxPage = AppUtils.parseIntSafe(response.getMaxPage());
                     String s = activity.currentPage + "/" + activity.maxPage;
                     ((WarehousesBinding) activity.binding).pageText.setText(s);
                     activity.loading = false;

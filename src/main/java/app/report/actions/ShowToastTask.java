@@ -1,5 +1,7 @@
 package app.report.actions;
 
+import app.notify.SnackbarHelper;
+
 public final class ShowToastTask implements Runnable {
 
     public final int switching_field;

@@ -14,7 +14,7 @@ import app.databinding.BindingBase;
 import app.databinding.ChoiceListBinding;
 import app.databinding.AbstractRadioFormBinding;
 
-import app.paging.DialogBuilder;
+import app.dialog.DialogBuilder;
 
 /**
  * Filter choice dialog. {@link #bindFilter} inflates the layout selected by

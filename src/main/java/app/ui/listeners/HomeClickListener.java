@@ -2,7 +2,6 @@ package app.ui.listeners;
 
 import app.ui.binding.BaseDrawerBinding;
 import app.click.ClickDispatcher;
-import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import databinding.BaseAlertBinding2;
@@ -66,12 +65,12 @@ public final class HomeClickListener implements View.OnClickListener {
             case 5:
                 // A missing key counts as LIGHT and switches to DARK; any other stored id, DARK or
                 // unknown, switches to LIGHT.
-                if(((SharedPreferences) CallbackDispatcher.getInstance(activity).preferences).getInt("theme", AppThemeList.LIGHT.getId()) == AppThemeList.LIGHT.getId()) {
+                if(((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(activity).preferences).getInt("theme", AppThemeList.LIGHT.getId()) == AppThemeList.LIGHT.getId()) {
                     // putInt takes the value before the key.
-                    CallbackDispatcher.getInstance(activity).putInt(AppThemeList.DARK.getId(), "theme");
+                    app.dispatch2.CallbackDispatcher.getInstance(activity).putInt(AppThemeList.DARK.getId(), "theme");
                     AppSettings.setTheme(AppThemeList.DARK);
                 }else{
-                    CallbackDispatcher.getInstance(activity).putInt(AppThemeList.LIGHT.getId(), "theme");
+                    app.dispatch2.CallbackDispatcher.getInstance(activity).putInt(AppThemeList.LIGHT.getId(), "theme");
                     AppSettings.setTheme(AppThemeList.LIGHT);
                 }
                 // Relaunching in a fresh task rebuilds every screen with the new theme; finish()
@@ -107,7 +106,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 9:
                 // The flag is stored before leaving for the store, so it stays set even if opening
                 // the store fails.
-                CallbackDispatcher.getInstance(activity).putBoolean("alert_rate", true);
+                app.dispatch2.CallbackDispatcher.getInstance(activity).putBoolean("alert_rate", true);
                 AppUtils.openAppStore(activity);
                 break;
             case 10:

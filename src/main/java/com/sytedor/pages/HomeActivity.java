@@ -7,7 +7,6 @@ import app.ui.binding.BaseDrawerBinding;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.LayoutStore;
-import app.dispatch2.CallbackDispatcher;
 
 import dispatch.CallbackDispatcher;
 
@@ -119,7 +118,7 @@ public final class HomeActivity extends BaseActivity {
     public final void onPageReady() {
         super.onPageReady();
 
-        CallbackDispatcher preferenceStore = CallbackDispatcher.getInstance(this);
+        app.dispatch2.CallbackDispatcher preferenceStore = app.dispatch2.CallbackDispatcher.getInstance(this);
         // The text is the label, one space, then the version name. For example, label L with
         // version 1.2 gives "L 1.2".
         String version = this.getResources().getString(2131755069) + " " + AppUtils.getAppVersionName(this);
@@ -133,7 +132,7 @@ public final class HomeActivity extends BaseActivity {
         // Any exception while reading, decoding or parsing the stored user is swallowed, and rowC
         // and rowE stay visible.
         try {
-            String userData = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getString("user", "none"));
+            String userData = AppUtils.base64Decode(((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(this).preferences).getString("user", "none"));
             JsonMapper mapper = new JsonMapper();
             UserDB userDB = (UserDB) mapper.fromJson(UserDB.class, userData);
 
@@ -164,12 +163,12 @@ public final class HomeActivity extends BaseActivity {
 
         // A missing alert_rate counts as false, so alertBottom stays visible until the flag is
         // stored as true.
-        if (((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getBoolean("alert_rate", false))
+        if (((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(this).preferences).getBoolean("alert_rate", false))
             ((BaseDrawerBinding) binding).alertBottom.setVisibility(View.GONE);
 
         // The theme chooser opens on every load until is_theme_choosed is stored as true. Both
         // panels report through the same callback and are told apart by 0 and 1.
-        if (!((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getBoolean("is_theme_choosed", false)) {
+        if (!((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(this).preferences).getBoolean("is_theme_choosed", false)) {
             DialogPresenter presenter = new DialogPresenter(this);
             com.google.android.material.datepicker.h callback = new com.google.android.material.datepicker.h(this, 10);
             AbstractTwoLayoutBinding view = (AbstractTwoLayoutBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) presenter.inflater, 2131427511, null);
@@ -180,7 +179,7 @@ public final class HomeActivity extends BaseActivity {
 
         // A missing theme falls back to LIGHT's id. Any result other than LIGHT, whatever findById
         // returns, gets the second label.
-        int currentTheme = ((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getInt("theme", AppThemeList.LIGHT.getId());
+        int currentTheme = ((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(this).preferences).getInt("theme", AppThemeList.LIGHT.getId());
         AppTheme theme = AppThemeList.findById(currentTheme);
         if (theme == AppThemeList.LIGHT) {
             ((BaseDrawerBinding) binding).themeModeText.setText(this.getResources().getString(2131755160));
@@ -198,6 +197,6 @@ public final class HomeActivity extends BaseActivity {
         CustomGridLayoutManager layoutManager = new CustomGridLayoutManager();
         ((BaseDrawerBinding) binding).recyclerList.setLayoutManager(layoutManager);
         ((BaseDrawerBinding) binding).recyclerList.setAdapter(adapter);
-        adapter.itemClickListener = new C_2(this, 12);
+        adapter.onItemClickListener = new C_2(this, 12);
     }
 }

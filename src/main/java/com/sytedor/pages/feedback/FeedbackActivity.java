@@ -5,7 +5,7 @@ import listeners.TextChangeListener;
 
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
-import base.CallbackDispatcher;
+import app.dispatch2.CallbackDispatcher;
 import app.ui.binding.EditImageButtonBinding;
 import app.messages.ErrorMessages;
 
@@ -50,7 +50,7 @@ public final class FeedbackActivity extends BaseActivity<EditImageButtonBinding>
         try {
             // A missing "user" entry falls back to "none", which still goes through decoding and
             // parsing. Any failure on this path ends in the catch.
-            String json = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(this).prefs).getString("user", "none"));
+            String json = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getString("user", "none"));
             UserDB user = new m_2().b(UserDB.class, json);
             binding.editThird.setText(user.getName());
             binding.editFirst.setText(user.getEmail());

@@ -130,7 +130,7 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
 
         binding.itemList.setLayoutManager(mgr);
         binding.itemList.setAdapter(adapter);
-        adapter.clickListener = new VersionRegistry(this, 8);
-        adapter.deleteHandler = new OrderItemDeleteHandler(8, this, list);
+        adapter.onItemClickListener = new VersionRegistry(this, 8);
+        adapter.deleteListener = new OrderItemDeleteHandler(8, this, list);
     }
 }

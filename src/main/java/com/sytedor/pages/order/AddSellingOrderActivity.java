@@ -129,7 +129,7 @@ public final class AddSellingOrderActivity extends BaseActivity<AddSellingOrderB
 
         binding.itemList.setLayoutManager(mgr);
         binding.itemList.setAdapter(adapter);
-        adapter.clickListener = new CallbackDispatcher((Object) this, 9);
-        adapter.deleteHandler = new ResponseHandler(this, list, adapter, 4, false);
+        adapter.onItemClickListener = new CallbackDispatcher((Object) this, 9);
+        adapter.deleteListener = new ResponseHandler(this, list, adapter, 4, false);
     }
 }

@@ -140,7 +140,7 @@ public final class UpdateSellingOrderActivity extends BaseActivity<UpdateSelling
 
         binding.itemList.setLayoutManager(mgr);
         binding.itemList.setAdapter(adapter);
-        adapter.clickListener = new CallbackDispatcher((Object) this, 12);
-        adapter.deleteHandler = new OrderItemDeleteHandler(9, this, list);
+        adapter.onItemClickListener = new CallbackDispatcher((Object) this, 12);
+        adapter.deleteListener = new OrderItemDeleteHandler(9, this, list);
     }
 }

@@ -215,7 +215,7 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
         ((AddBuyingTransactionBinding) binding).itemList.setAdapter(adapter);
     
         // add listeners
-        adapter.itemClickListener = new ActionHandler(this, 19);
+        adapter.onItemClickListener = new ActionHandler(this, 19);
     
         // set item change listener
         adapter.itemChangeListener = new ListUpdateHandler(6, this, items);

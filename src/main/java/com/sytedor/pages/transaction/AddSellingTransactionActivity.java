@@ -223,7 +223,7 @@ public final class AddSellingTransactionActivity extends BaseActivity {
         ((AddSellingTransactionBinding) binding).itemList.setAdapter(adapter);
         
         // set item click listener
-        adapter.itemClickListener = new EventHandler(this, 16);
+        adapter.onItemClickListener = new EventHandler(this, 16);
     
         // set item change listener
         adapter.itemChangeListener = new ItemChangeHandler(this, items, adapter, 12, false);

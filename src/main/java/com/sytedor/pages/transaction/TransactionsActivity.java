@@ -143,7 +143,7 @@ public final class TransactionsActivity extends BaseActivity {
     LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
     ((RecyclerEditBindingBase) activity.binding).recyclerView.setLayoutManager(layoutManager);
     ((RecyclerEditBindingBase) activity.binding).recyclerView.setAdapter(adapter);
-    adapter.clickListener = new ActivityCallback(activity, 20);
+    adapter.onItemClickListener = new ActivityCallback(activity, 20);
   }
 
 }

@@ -134,7 +134,7 @@ public final class UpdateBuyingTransactionActivity extends BaseActivity {
     LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
     ((SpinnerRecyclerBindingBase) binding).itemsList.setLayoutManager(layoutManager);
     ((SpinnerRecyclerBindingBase) binding).itemsList.setAdapter(adapter);
-    adapter.clickListener = new CallbackDispatcher(this, 22);
+    adapter.onItemClickListener = new CallbackDispatcher(this, 22);
     adapter.deleteListener = new ItemActionCallback(7, this, items);
   }
 

@@ -136,7 +136,7 @@ public final class UpdateSellingTransactionActivity extends BaseActivity {
     LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
     ((SpinnerRecyclerBase) binding).itemsList.setLayoutManager(layoutManager);
     ((SpinnerRecyclerBase) binding).itemsList.setAdapter(adapter);
-    adapter.clickListener = new CallbackHandler(this, 17);
+    adapter.onItemClickListener = new CallbackHandler(this, 17);
     adapter.deleteListener = new ItemActionCallback(8, this, items);
   }
 
