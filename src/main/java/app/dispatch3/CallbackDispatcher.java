@@ -486,8 +486,8 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 } else {
                     splashActivity.getClass();
                     app.dispatch2.CallbackDispatcher preferences = app.dispatch2.CallbackDispatcher.getInstance(splashActivity);
-                    String email = ((SharedPreferences) preferences.target).getString("email", "none");
-                    String password = ((SharedPreferences) preferences.target).getString("password", "none");
+                    String email = ((SharedPreferences) preferences.preferences).getString("email", "none");
+                    String password = ((SharedPreferences) preferences.preferences).getString("password", "none");
                     if (email.equals("none") || password.equals("none")) {
                         preferences.putBoolean("is_signed", false);
                         splashActivity.startActivity(new Intent(splashActivity, LoginActivity.class));

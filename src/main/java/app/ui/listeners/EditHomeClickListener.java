@@ -50,7 +50,7 @@ public final class EditHomeClickListener implements View.OnClickListener {
                 for (Feature feature : layout.getFeatures()) {
                     tags.add(feature.getTag());
                 }
-                CallbackDispatcher appPreferences = CallbackDispatcher.getInstance((Context) ((WeakReference) layoutStore.contextRef).get());
+                CallbackDispatcher appPreferences = CallbackDispatcher.getInstance((Context) ((WeakReference) layoutStore.owner).get());
                 // The layout is stored as the feature tags joined by ';'
                 StringBuilder builder = new StringBuilder();
                 // Tags a, b and c give "a;b;c"; an empty layout stores an empty string.
@@ -66,8 +66,8 @@ public final class EditHomeClickListener implements View.OnClickListener {
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, so a read of this key right after sees the new string.
                 editor.apply();
-                layoutStore.refresh();
-                layoutStore.layoutUpdated = true;
+                layoutStore.loadLayout();
+                layoutStore.initialized = true;
                 SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755253));
                 SnackbarHelper.showSnackBar();
                 activity.finish();

@@ -67,7 +67,7 @@ public final class EditHomeActivity extends BaseActivity {
         super.onPageReady();
         // The cast requires the store's layout to be a Layout. A new Layout wraps its features
         // before they are bound.
-        this.layout = new Layout(((Layout) LayoutStore.getInstance(this).layout).getFeatures());
+        this.layout = new Layout(((Layout) LayoutStore.getInstance(this).holder).getFeatures());
         setupFeatureGrid(this.layout.getFeatures());
     }
 

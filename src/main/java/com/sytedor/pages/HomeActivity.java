@@ -109,7 +109,7 @@ public final class HomeActivity extends BaseActivity {
         // and the flag is cleared, so later resumes keep the current grid.
         LayoutStore layoutStore = LayoutStore.getInstance(this);
         if (layoutStore.initialized) {
-            setupFeatureGrid(((Layout) layoutStore.layout).getFeatures());
+            setupFeatureGrid(((Layout) layoutStore.holder).getFeatures());
             layoutStore.initialized = false;
         }
     }
@@ -145,7 +145,7 @@ public final class HomeActivity extends BaseActivity {
             String srt = t.getMessage();
         }
 
-        Layout layout = (Layout) LayoutStore.getInstance(this).layout;
+        Layout layout = (Layout) LayoutStore.getInstance(this).holder;
 
         // An empty feature list leaves whatever adapter the grid already had.
         setupFeatureGrid(layout.getFeatures());
