@@ -8,8 +8,8 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.t_2;
-import androidx.savedstate.Recreator;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.sytedor.constants.FeatureList;
 import com.sytedor.models.Feature;
@@ -23,8 +23,7 @@ import java.util.Map;
 import n.u_2;
 import p.d_2;
 import p.f_2;
-import p0.b_2;
-import p0.c_2;
+import p0.Recreator;
 
 /**
  * One class serving three roles, picked by constructor: home layout store (Context), Glide
@@ -141,17 +140,17 @@ public final class LayoutStore implements V0.h{
      */
     public void attachSavedState()
     {
-        c_2 owner = (c_2) LayoutStore.this.owner;
-        t_2 lifecycle = owner.g();
-        if (lifecycle.c != Lifecycle.State.INITIALIZED) {
+        SavedStateRegistryOwner owner = (SavedStateRegistryOwner) LayoutStore.this.owner;
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
-        lifecycle.a(new Recreator(owner));
+        lifecycle.addObserver(new Recreator(owner));
         u_2 savedState = (u_2) LayoutStore.this.holder;
         if (savedState.c) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        lifecycle.a(new androidx.activity.e(savedState, 2));
+        lifecycle.addObserver(new androidx.activity.e(savedState, 2));
         savedState.c = true;
         // In this role initialized means attach has run, which lets restoreState skip attaching
         // again.
@@ -163,11 +162,11 @@ public final class LayoutStore implements V0.h{
         if (!this.initialized) {
             attachSavedState();
         }
-        c_2 owner = (c_2) LayoutStore.this.owner;
-        t_2 lifecycle = owner.g();
+        SavedStateRegistryOwner owner = (SavedStateRegistryOwner) LayoutStore.this.owner;
+        Lifecycle lifecycle = owner.getLifecycle();
         // Restoring is allowed only before the owner reaches STARTED.
-        if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
-            String msg = "performRestore cannot be called when owner is " + lifecycle.c;
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String msg = "performRestore cannot be called when owner is " + lifecycle.getCurrentState();
             throw new IllegalStateException(msg.toString());
         }
         u_2 savedState2 = (u_2) this.holder;
@@ -199,7 +198,7 @@ public final class LayoutStore implements V0.h{
         savedState3.c.put(iterator, Boolean.FALSE);
         while (iterator.hasNext()) {
             Map.Entry next = (Map.Entry) iterator.next();
-            _savedState.putBundle((String) next.getKey(), ((b_2) next.getValue()).a());
+            _savedState.putBundle((String) next.getKey(), ((SavedStateProvider) next.getValue()).saveState());
         }
         // The key is written only when there is something to save, so an empty registry leaves
         // outBundle untouched.
@@ -211,7 +210,7 @@ public final class LayoutStore implements V0.h{
         this.owner = glide;
         this.holder = modules;
     }
-    public LayoutStore(c_2 savedRegistryOwner) {
+    public LayoutStore(SavedStateRegistryOwner savedRegistryOwner) {
         this.owner = savedRegistryOwner;
         this.holder = new u_2();
     }
