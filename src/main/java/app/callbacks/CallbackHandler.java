@@ -82,7 +82,7 @@ import n.c0_2;
 
 import org.json.JSONObject;
 
-import app.actions.ViewBinder;
+import binder.ViewBinder;
 import lists.BaseListAdapter;
 import lists.ItemClickListener;
 import app.api.ApiCallback;

@@ -48,7 +48,7 @@ import m.n_2;
 
 import updates.UpdateCallback;
 
-import binders.ViewBinder;
+import binder.ViewBinder;
 
 import loaders.CustomerDetailLoader;
 

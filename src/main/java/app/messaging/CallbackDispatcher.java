@@ -34,7 +34,7 @@ import app.result.ResultCallback;
 import app.result.ResultEvent;
 import app.schedule.ScheduleCallback;
 import app.sheets.CustomerDetailLoader;
-import app.task.Invoker;
+import app.common.Invoker;
 import app.text.TextConcat;
 import app.transport.EventPriority;
 import app.transport.PayloadEncoding;

@@ -12,7 +12,7 @@ import app.util.UrlBuilder;
 import app.notify.SnackbarHelper;
 import app.versions.VersionRegistry;
 import customers.CustomerTransactionLoader;
-import holders.LoadingViewHolder;
+import app.holders.LoadingViewHolder;
 import api.ApiRequest;
 import actions.ActionCallback;
 import app.result.StoragePermissionRequester;

@@ -28,7 +28,7 @@ import app.dispatch2.AppUtils;
 import app.messages.WarningMessages;
 import app.adapters.MultiTypeAdapter;
 import lists.ItemClickListener;
-import binders.ViewBinder;
+import binder.ViewBinder;
 import api.ApiRequest;
 import app.api.callbacks.SuccessCallback;
 import app.api.ApiCallback;

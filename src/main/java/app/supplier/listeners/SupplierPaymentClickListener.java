@@ -23,7 +23,7 @@ import java.util.HashMap;
 import app.transactions.CustomerTransactionLoader;
 import app.util.UrlBuilder;
 import api.ApiRequest;
-import app.views.ViewBinder;
+import binder.ViewBinder;
 
 /**
  * Handles the buttons of the supplier payment form. Types 0–2 open pickers or loaders, and any

@@ -13,7 +13,7 @@ import n.f1_2;
 import app.ui.clicks.InventoryLoader;
 import app.ui.clicks.PagedListHolder;
 
-import app.loading.LoadingViewHolder;
+import app.holders.LoadingViewHolder;
 
 import app.choices.CustomerTransactionLoader;
 

@@ -55,7 +55,7 @@ import app.databinding.AbstractThemeOptionsBinding;
 
 import app.actions.OptionAction;
 import app.choices.CustomerTransactionLoader;
-import app.invokers.Invoker;
+import app.common.Invoker;
 import app.listeners.FilterListener;
 import app.listeners.OptionListener;
 import app.listeners.ValueListener;

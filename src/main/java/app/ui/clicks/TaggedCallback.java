@@ -33,7 +33,7 @@ import com.sytedor.models.CustomError;
 import com.sytedor.models.User;
 import com.sytedor.pages.HomeActivity;
 import com.sytedor.pages.auth.LoginActivity;
-import helpers.Invoker;
+import app.common.Invoker;
 import measure.Measure;
 import measurer.Measurer;
 import tasks.TaskRegistry;

@@ -33,7 +33,7 @@ import details.CustomerDetailLoader;
 import api.ApiRequest;
 import app.util.UrlBuilder;
 import app.notify.SnackbarHelper;
-import callbacks.Invoker;
+import app.common.Invoker;
 
 import java.util.HashMap;
 

@@ -1,7 +1,7 @@
 package com.sytedor.pages.feedback;
 
 import listeners.ButtonClickListener;
-import listeners.TextChangeListener;
+import watchers.SearchTextWatcher;
 
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
@@ -28,7 +28,7 @@ public final class FeedbackActivity extends BaseActivity<EditImageButtonBinding>
         super.onCreate(savedInstanceState);
         setBindingLayout(2131427388);
         binding.image.setOnClickListener(new ButtonClickListener(this, 0));
-        binding.editSecond.addTextChangedListener(new TextChangeListener(this, 0));
+        binding.editSecond.addTextChangedListener(new SearchTextWatcher(this, 0));
         binding.button.setOnClickListener(new ButtonClickListener(this, 1));
     }
 

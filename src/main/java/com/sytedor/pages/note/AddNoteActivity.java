@@ -6,7 +6,7 @@ import app.click.ClickDispatcher;
 import app.dispatch2.BaseActivity;
 import app.versions.VersionRegistry;
 
-import listeners.TextChangeListener;
+import watchers.SearchTextWatcher;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ public final class AddNoteActivity extends BaseActivity<AddNoteBinding> {
         setBindingLayout(2131427365);
 
         binding.toolbar.setOnBackClickListener(new VersionRegistry(this, 3));
-        binding.firstInput.addTextChangedListener(new TextChangeListener(this, 1));
+        binding.firstInput.addTextChangedListener(new SearchTextWatcher(this, 1));
         binding.submitButton.setOnClickListener(new ClickDispatcher(this, 0));
     }
 

@@ -7,7 +7,7 @@ import notehandlers.NotesClickListener;
 import app.dispatch2.BaseActivity;
 import base.CallbackDispatcher;
 
-import listeners.TextChangeListener;
+import watchers.SearchTextWatcher;
 
 import api.ApiRequest;
 
@@ -41,7 +41,7 @@ public final class NotesActivity extends BaseActivity<NotesBinding> {
         binding.toolbar.setOnBackClickListener(new BackPressListener(this));
         binding.filterButton.setOnClickListener(new NotesClickListener(this, 0));
         binding.sortButton.setOnClickListener(new NotesClickListener(this, 1));
-        binding.searchInput.addTextChangedListener(new TextChangeListener(this, 2));
+        binding.searchInput.addTextChangedListener(new SearchTextWatcher(this, 2));
         binding.prevButton.setOnClickListener(new NotesClickListener(this, 2));
         binding.nextButton.setOnClickListener(new NotesClickListener(this, 3));
     }

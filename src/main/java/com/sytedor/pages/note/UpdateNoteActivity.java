@@ -10,7 +10,7 @@ import callbacks.BackClickCallback;
 
 import api.ApiRequest;
 
-import listeners.TextChangeListener;
+import watchers.SearchTextWatcher;
 
 import android.os.Bundle;
 
@@ -36,7 +36,7 @@ public final class UpdateNoteActivity extends BaseActivity<UpdateNoteBinding> {
         requireExtras("note_id");
 
         binding.toolbar.setOnBackClickListener(new BackClickCallback(this, 5));
-        binding.firstInput.addTextChangedListener(new TextChangeListener(this, 3));
+        binding.firstInput.addTextChangedListener(new SearchTextWatcher(this, 3));
         binding.actionButton.setOnClickListener(new ClickDispatcher(this, 2));
     }
 

@@ -15,7 +15,7 @@ import com.sytedor.models.OrderItemRequest;
 
 import app.versions.VersionRegistry;
 
-import app.text.FieldTextWatcher;
+import watchers.SearchTextWatcher;
 
 /**
  * Screen that shows an order item passed in as JSON under the "order_item" extra. The product,
@@ -27,7 +27,7 @@ public final class EditOrderItemActivity extends BaseActivity {
 
     public final Currency currency = CurrencyList.parse(100);
 
-    public final FieldTextWatcher textWatcher = new FieldTextWatcher(this, 4);
+    public final SearchTextWatcher textWatcher = new SearchTextWatcher(this, 4);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import app.dispatch2.AppUtils;
 
 import app.listeners.ActivityListener;
 
-import app.text.FieldTextWatcher;
+import watchers.SearchTextWatcher;
 
 import android.os.Bundle;
 import android.util.Pair;
@@ -27,7 +27,7 @@ public final class IncludeOrderItemActivity extends BaseActivity {
 
     public static final int UNSET = 0;
 
-    public final FieldTextWatcher textWatcher = new FieldTextWatcher(this, 5);
+    public final SearchTextWatcher textWatcher = new SearchTextWatcher(this, 5);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

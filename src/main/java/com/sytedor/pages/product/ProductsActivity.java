@@ -21,7 +21,7 @@ import app.util.UrlBuilder;
 
 import api.ApiRequest;
 
-import app.text.FieldTextWatcher;
+import watchers.SearchTextWatcher;
 
 import java.util.HashMap;
 
@@ -52,7 +52,7 @@ public final class ProductsActivity extends BaseActivity {
         ((ActionBaseBinding) binding).addButton.setOnClickListener(new ProductsClickListener(this, 0));
         ((ActionBaseBinding) binding).scanButton.setOnClickListener(new ProductsClickListener(this, 1));
 
-        ((ActionBaseBinding) binding).searchInput.addTextChangedListener(new FieldTextWatcher(this, 6));
+        ((ActionBaseBinding) binding).searchInput.addTextChangedListener(new SearchTextWatcher(this, 6));
 
         ((ActionBaseBinding) binding).filterButton.setOnClickListener(new ProductsClickListener(this, 2));
         ((ActionBaseBinding) binding).sortButton.setOnClickListener(new ProductsClickListener(this, 3));

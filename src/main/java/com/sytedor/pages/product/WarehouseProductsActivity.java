@@ -22,7 +22,7 @@ import app.util.UrlBuilder;
 
 import api.ApiRequest;
 
-import app.text.FieldTextWatcher;
+import watchers.SearchTextWatcher;
 
 import java.util.HashMap;
 
@@ -56,7 +56,7 @@ public final class WarehouseProductsActivity extends BaseActivity {
 
         ((AlertListBase) binding).addButton.setOnClickListener(new WarehouseProductsClickListener(this, 0));
 
-        ((AlertListBase) binding).searchInput.addTextChangedListener(new FieldTextWatcher(this, 7));
+        ((AlertListBase) binding).searchInput.addTextChangedListener(new SearchTextWatcher(this, 7));
         ((AlertListBase) binding).scanButton.setOnClickListener(new WarehouseProductsClickListener(this, 1));
 
         ((AlertListBase) binding).filterButton.setOnClickListener(new WarehouseProductsClickListener(this, 2));

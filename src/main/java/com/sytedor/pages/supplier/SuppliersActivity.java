@@ -4,7 +4,7 @@ import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.report.actions.CallbackDispatcher;
 import app.result.ResultEvent;
-import app.search.SearchTextWatcher;
+import watchers.SearchTextWatcher;
 import app.supplier.listeners.SuppliersCallback;
 import app.supplier.listeners.SuppliersClickListener;
 import app.ui.binding.ImageListBaseBinding;

@@ -1,7 +1,7 @@
 package com.sytedor.pages.supplier;
 
 import api.ApiRequest;
-import app.binder.ViewBinder;
+import binder.ViewBinder;
 import app.dispatch2.BaseActivity;
 import app.messages.ErrorMessages;
 import app.profile.ui.ResultCallback;

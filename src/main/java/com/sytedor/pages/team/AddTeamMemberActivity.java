@@ -6,7 +6,7 @@ import app.click.ClickDispatcher;
 
 import handlers.ActionHandler;
 
-import watchers.FieldTextWatcher;
+import watchers.SearchTextWatcher;
 
 import app.dispatch2.BaseActivity;
 import app.dispatch2.CallbackDispatcher;
@@ -34,7 +34,7 @@ public final class AddTeamMemberActivity extends BaseActivity {
         
         // add listeners
         ((AddTeamMemberBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 15));
-        ((AddTeamMemberBinding) binding).nameInput.addTextChangedListener(new FieldTextWatcher(this, 9));
+        ((AddTeamMemberBinding) binding).nameInput.addTextChangedListener(new SearchTextWatcher(this, 9));
         ((AddTeamMemberBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 10));
     }
     

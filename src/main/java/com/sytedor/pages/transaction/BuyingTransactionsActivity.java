@@ -8,7 +8,7 @@ import app.report.actions.ActivityCallback;
 
 import transactionactions.BuyingTransactionsClickDispatcher;
 
-import watchers.FieldTextWatcher;
+import watchers.SearchTextWatcher;
 
 import app.dispatch2.BaseActivity;
 
@@ -68,7 +68,7 @@ public final class BuyingTransactionsActivity extends BaseActivity {
         // add listeners
         ((BuyingTransactionsBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 20));
         ((BuyingTransactionsBinding) binding).addButton.setOnClickListener(new BuyingTransactionsClickDispatcher(this, 0));
-        ((BuyingTransactionsBinding) binding).searchInput.addTextChangedListener(new FieldTextWatcher(this, 10));
+        ((BuyingTransactionsBinding) binding).searchInput.addTextChangedListener(new SearchTextWatcher(this, 10));
         ((BuyingTransactionsBinding) binding).filterButton.setOnClickListener(new BuyingTransactionsClickDispatcher(this, 1));
         ((BuyingTransactionsBinding) binding).sortButton.setOnClickListener(new BuyingTransactionsClickDispatcher(this, 2));
     }

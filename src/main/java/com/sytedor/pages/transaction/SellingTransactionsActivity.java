@@ -30,7 +30,7 @@ import app.ui.CloseOnClickListener;
 import app.ui.MultiActionClickListener;
 import api.ApiRequest;
 import transactionactions.SellingTransactionsClickDispatcher;
-import watchers.FieldTextWatcher;
+import watchers.SearchTextWatcher;
 
 /**
  * Lists selling transactions for the tag of filter. Results 28, 29 and 30 reload the list.
@@ -65,7 +65,7 @@ public final class SellingTransactionsActivity extends BaseActivity {
         // add listeners
         ((SellingTransactionsBinding) binding).toolbar.setOnBackClickListener(new EventHandler(this, 17));
         ((SellingTransactionsBinding) binding).addButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 0));
-        ((SellingTransactionsBinding) binding).searchInput.addTextChangedListener(new FieldTextWatcher(this, 11));
+        ((SellingTransactionsBinding) binding).searchInput.addTextChangedListener(new SearchTextWatcher(this, 11));
         ((SellingTransactionsBinding) binding).filterButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 1));
         ((SellingTransactionsBinding) binding).sortButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 2));
     }
