@@ -318,7 +318,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 Intent intent = new Intent(activity, IncludeOrderItemActivity.class);
                 intent.putExtra("buying", false);
                 intent.putExtra("edit", true);
-                intent.putExtra("order_item", activity.converter.toJson(request));
+                intent.putExtra("order_item", activity.jsonParser.toJson(request));
                 // The position is sent as a String, so the receiving screen must parse it back to
                 // an int before replacing the item at that index.
                 intent.putExtra("position", String.valueOf(i));
@@ -332,7 +332,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 Intent intent = new Intent(activity, IncludeOrderItemActivity.class);
                 intent.putExtra("buying", false);
                 intent.putExtra("edit", true);
-                intent.putExtra("order_item", activity.converter.toJson(request));
+                intent.putExtra("order_item", activity.jsonParser.toJson(request));
                 intent.putExtra("position", String.valueOf(i));
                 activity.launcher.launch(intent);
                 break;
@@ -471,7 +471,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 ((AddInventoryActivity) target).finish();
                 break;
             case 20:
-                ((ProductDetailActivity) target).reloadScreen();
+                ((ProductDetailActivity) target).onPageReady();
                 break;
             default:
                 ((ProductTransactionsActivity) target).finish();

@@ -415,14 +415,14 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
         switch (this.kind) {
             case 6: {
                 Supplier supplier = (Supplier) item;
-                int i = AddBuyingOrderActivity.DEFAULT_INDEX;
+                int i = AddBuyingOrderActivity.defaultCode;
                 ((AddBuyingOrderBinding) ((AddBuyingOrderClickListener) this.target).activity.binding).supplierInput.setText(supplier.getName());
                 ((AddBuyingOrderBinding) ((AddBuyingOrderClickListener) this.target).activity.binding).supplierInput.setTag(supplier);
                 return;
             }
             case 12: {
                 Warehouse warehouse = (Warehouse) item;
-                int i = IncludeOrderItemActivity.DEFAULT_INDEX;
+                int i = IncludeOrderItemActivity.UNSET;
                 ((IncludeOrderItemBinding) ((IncludeOrderItemClickListener) this.target).activity.binding).warehouseInput.setText(warehouse.getName());
                 ((IncludeOrderItemBinding) ((IncludeOrderItemClickListener) this.target).activity.binding).warehouseInput.setTag(warehouse);
                 return;
@@ -566,14 +566,14 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
         switch (this.kind) {
             case 4: {
                 NotesActivity notesActivity = ((NotesClickListener) this.target).activity;
-                int i = NotesActivity.DEFAULT_INDEX;
+                int i = NotesActivity.defaultCode;
                 ((NotesBinding) notesActivity.binding).searchInput.setText("");
                 notesActivity.filter = filter;
                 return;
             }
             case 20: {
                 ProductsActivity productsActivity = ((ProductsClickListener) this.target).activity;
-                int i = ProductsActivity.DEFAULT_INDEX;
+                int i = ProductsActivity.UNSET;
                 ((ActionBaseBinding) productsActivity.binding).searchInput.setText("");
                 productsActivity.filter = filter;
                 return;

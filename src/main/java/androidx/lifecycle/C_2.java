@@ -361,7 +361,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                 {
                     AccountsClickListener listener = (AccountsClickListener) target;
                     BaseActivity activity = listener.activity;
-                    int requestCode = AccountsActivity.REQUEST_NONE;
+                    int requestCode = AccountsActivity.DEFAULT_CODE;
                     ((ContentBaseBinding2) activity.binding).searchInput.setText("");
                     listener.activity.selectedFilter = filter;
                     return;

@@ -208,7 +208,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
     	Intent intent = new Intent(activity, IncludeOrderItemActivity.class);
     	intent.putExtra("buying", false);
     	intent.putExtra("edit", true);
-    	intent.putExtra("order_item", activity.serializer.f(request));
+    	intent.putExtra("order_item", activity.jsonParser.toJson(request));
     	intent.putExtra("position", String.valueOf(position));
     	activity.launcher.launch(intent);
     }

@@ -279,7 +279,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             String.format(loc, "%.2f", totalPrice));
                         Intent result = new Intent();
                         // The item travels back to the caller as JSON under the "order_item" key.
-                        result.putExtra("order_item", pageInstance.serializer.toJson(item));
+                        result.putExtra("order_item", pageInstance.jsonParser.toJson(item));
                         // The caller must check for result code 35 to pick up this item.
                         pageInstance.setResult(35, result);
                         pageInstance.finish();

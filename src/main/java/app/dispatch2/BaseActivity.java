@@ -9,6 +9,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.databinding.ViewDataBinding;
 
 import app.messages.ErrorMessages;
+import json.JsonMapper;
 import app.result.ResultCallback;
 import app.result.ResultContract;
 import app.result.ResultEvent;
@@ -25,7 +26,13 @@ import java.util.List;
  */
 public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatActivity {
 
+    /** The request code the screens' dispatchers read before they open a screen. */
+    public static final int defaultCode = 0;
+
     public T binding;
+
+    /** Reads and writes the JSON that screens pass each other in extras. */
+    public final JsonMapper jsonParser = new JsonMapper();
 
     private final List<StoragePermissionRequester> launchers = new ArrayList<>();
 

@@ -430,13 +430,13 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 drawerLayout.n(drawerView);
                 return;
             case 21:
-                ((AccountTransactionsActivity) obj).handleToolbarAction();
+                ((AccountTransactionsActivity) obj).onBackNavigation();
                 return;
             case 26:
                 ((AddCustomerActivity) obj).finish();
                 return;
             case 27:
-                ((CustomerDetailActivity) obj).handleToolbarAction();
+                ((CustomerDetailActivity) obj).onBackNavigation();
                 return;
             default:
                 ((CustomerOrdersActivity) obj).finish();

@@ -237,7 +237,7 @@ public final class VersionRegistry
                 intent.putExtra("buying", true);
                 intent.putExtra("edit", true);
                 int code = AddBuyingOrderActivity.defaultCode;
-                intent.putExtra("order_item", activity.serializer.toJson(request));
+                intent.putExtra("order_item", activity.jsonParser.toJson(request));
                 intent.putExtra("position", String.valueOf(position));
                 activity.launcher.launch(intent);
                 break;
@@ -594,7 +594,7 @@ public final class VersionRegistry
             default: {
                 ConfirmAction action = (ConfirmAction) target;
                 ProductsActivity activity = (ProductsActivity) ((CallbackHolder) action.callback).target;
-                int code = ProductsActivity.defaultCode;
+                int code = ProductsActivity.UNSET;
                 activity.getClass();
                 HashMap params = new HashMap();
                 // The product to delete is the item the confirm action was built with.

@@ -50,7 +50,7 @@ public final class LoginClickListener implements View.OnClickListener {
         LoginActivity activity = this.activity;
         switch (this.action) {
             case 0:
-                int screenId = LoginActivity.SCREEN_ID;
+                int screenId = LoginActivity.DEFAULT_CODE;
                 try {
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=cQWgzaursSY")));
                     return;
@@ -98,7 +98,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 return;
             default:
                 Intent intent = new Intent(activity, SignupActivity.class);
-                int currentScreenId = LoginActivity.SCREEN_ID;
+                int currentScreenId = LoginActivity.DEFAULT_CODE;
                 activity.launcher.launch(intent);
                 return;
         }

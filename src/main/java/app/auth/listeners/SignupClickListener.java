@@ -47,7 +47,7 @@ public final class SignupClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent = new Intent(activity, SubscriptionsPricingActivity.class);
-                screenId = SignupActivity.SCREEN_ID;
+                screenId = SignupActivity.DEFAULT_CODE;
                 activity.launcher.launch(intent);
                 return;
             default:

@@ -43,6 +43,6 @@ public final class OrderDetailCallback implements ApiCallback, SuccessCallback {
 
    @Override
    public void onBackClick() {
-      activity.reload();
+      activity.onPageReady();
    }
 }

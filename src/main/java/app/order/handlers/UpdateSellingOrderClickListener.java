@@ -82,7 +82,7 @@ public final class UpdateSellingOrderClickListener implements View.OnClickListen
                     HashMap<String, Object> jsonMap = new HashMap<>();
                     // The order id is taken from the activity's query parameters, not from a
                     // field.
-                    jsonMap.put("order_id", activity.queryParam("order_id"));
+                    jsonMap.put("order_id", activity.getExtra("order_id"));
                     jsonMap.put("customer_id", customer.getCustomerId());
                     jsonMap.put("document_number", documentNumber);
                     jsonMap.put("description", orderDescription);

@@ -38,7 +38,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
                 int i;
                 i = ProductDetailActivity.UNSET;
                 // Shows the product name from the launching intent's extras as a snackbar.
-                SnackbarHelper.createSnackbar(3, activity, activity.getExtraText("product_name")).getClass();
+                SnackbarHelper.createSnackbar(3, activity, activity.getExtra("product_name")).getClass();
                 SnackbarHelper.showSnackBar();
                 return;
             // Every action other than 0 and 1 opens the product's transaction list.
@@ -48,7 +48,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
                 int i2;
                 i2 = ProductDetailActivity.UNSET;
                 // The product id is forwarded so the next screen knows which product to list.
-                intent.putExtra("product_id", activity.getExtraText("product_id"));
+                intent.putExtra("product_id", activity.getExtra("product_id"));
                 activity.startActivity(intent);
                 return;
         }

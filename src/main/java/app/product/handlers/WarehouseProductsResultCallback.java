@@ -30,7 +30,7 @@ public final class WarehouseProductsResultCallback implements ApiCallback, Succe
     @Override // app.api.listeners.ApiCallback
     public final void onBackClick() {
         // Cancellation is left to the activity.
-        this.activity.handleCancel();
+        this.activity.onBackNavigation();
     }
 
     @Override // app.api.callbacks.SuccessCallback

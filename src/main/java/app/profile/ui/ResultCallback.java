@@ -137,7 +137,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
         // Only UPDATE and DELETE are handled; any other option, such as SHARE, does nothing.
         if (option == OptionList.UPDATE) {
             BaseActivity activity = listener.activity;
-            int index = SupplierDetailActivity.DEFAULT_INDEX;
+            int index = SupplierDetailActivity.INITIAL_STATE;
             Intent intent = new Intent(activity, UpdateSupplierActivity.class);
             // Forwards the current supplier id, so the edit screen loads the same record.
             intent.putExtra("supplier_id", activity.getExtra("supplier_id"));
@@ -188,7 +188,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 OptionCallback callback = new OptionCallback(4, this, user);
                 int index = AbstractRadioGroupBinding.DEFAULT_INDEX;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                AbstractRadioGroupBinding dialogBinding = (AbstractRadioGroupBinding) ViewDataBinding.O((LayoutInflater) dialog.context, R.layout.dialog_text_radio, null);
+                AbstractRadioGroupBinding dialogBinding = (AbstractRadioGroupBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, R.layout.dialog_text_radio, null);
                 dialogBinding.titleText.setText(activity.getResources().getString(R.string.options_title));
                 // Each radio option carries its Option as a tag, so the check listener can hand
                 // the chosen Option to the callback.
@@ -209,8 +209,8 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 // buying row.
                 intent.putExtra("buying", true);
                 intent.putExtra("edit", true);
-                int index = AddBuyingTransactionActivity.DEFAULT_INDEX;
-                intent.putExtra("order_item", activity.jsonParser.f(request));
+                int index = AddBuyingTransactionActivity.ADD_BUYING_NONE;
+                intent.putExtra("order_item", activity.jsonParser.toJson(request));
                 // The position travels as a String extra, so the receiving side must read it as a
                 // string.
                 intent.putExtra("position", String.valueOf(position));
@@ -546,7 +546,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
     @Override
     public void onConfirm() {
         TransactionDetailActivity activity = (TransactionDetailActivity) ((TransactionOptionListener) ((DeleteConfirmListener) target).source).target;
-        int index = TransactionDetailActivity.DEFAULT_INDEX;
+        int index = TransactionDetailActivity.TRANSACTION_DETAIL_NONE;
         HashMap map = new HashMap<>();
         map.put("transaction_id", activity.transaction.getTransactionId());
         if (activity.transaction.getType().equalsIgnoreCase("101")) {

@@ -203,7 +203,7 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
                 BaseActivity activity2 = (BuyingTransactionsActivity) target;
                 Intent intent2 = new Intent(activity2, TransactionDetailActivity.class);
                 intent2.putExtra("transaction_id", transaction.getTransactionId());
-                int unusedValue2 = BuyingTransactionsActivity.BUYING_NONE;
+                int unusedValue2 = BuyingTransactionsActivity.BUYING_TRANSACTIONS_NONE;
                 activity2.launcher.launch(intent2);
                 break;
             case 20:
@@ -220,7 +220,7 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
                 Intent intent4 = new Intent(activity4, WarehouseProductsActivity.class);
                 intent4.putExtra("warehouse_id", warehouse.getWarehouseId());
                 intent4.putExtra("warehouse_name", warehouse.getName());
-                int unusedValue4 = WarehousesActivity.WAREHOUSES_NONE;
+                int unusedValue4 = WarehousesActivity.DEFAULT_INDEX;
                 activity4.launcher.launch(intent4);
                 break;
         }
@@ -353,7 +353,7 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
                 ((AddSupplierActivity) this.target).finish();
                 break;
             case 6:
-                ((SupplierDetailActivity) this.target).refresh();
+                ((SupplierDetailActivity) this.target).onPageReady();
                 break;
             case 7:
                 ((SupplierOrdersActivity) this.target).finish();
@@ -499,7 +499,7 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
     public void deleteSupplier() {
         dialogs.ConfirmAction confirmAction = (dialogs.ConfirmAction) this.target;
         SuppliersActivity activity = (SuppliersActivity) ((common.ViewBinder) confirmAction.owner).target;
-        int suppliersNone = SuppliersActivity.SUPPLIERS_NONE;
+        int suppliersNone = SuppliersActivity.INITIAL_STATE;
         activity.getClass();
         HashMap hashMap = new HashMap<>();
         hashMap.put("supplier_id", ((Supplier) confirmAction.item).getSupplierId());

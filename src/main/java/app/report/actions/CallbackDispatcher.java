@@ -210,7 +210,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     intent.putExtra("buying", true);
                     intent.putExtra("edit", true);
                     // The request is passed as the value returned by activity.gson.f.
-                    intent.putExtra("order_item", activity.gson.f(request));
+                    intent.putExtra("order_item", activity.jsonParser.toJson(request));
                     // The position is sent as a String extra, so the receiver must read it with
                     // getStringExtra; getIntExtra would return its default.
                     intent.putExtra("position", String.valueOf(position));

@@ -277,7 +277,7 @@ public final class TaggedCallback implements SuccessCallback, OnCompleteListener
                 CallbackDispatcher dispatcher = CallbackDispatcher.getInstance(loginActivity);
                 dispatcher.putEncodedString("email", (String) source);
                 dispatcher.putEncodedString("password", (String) extra);
-                dispatcher.putEncodedString("user", loginActivity.jsonSerializer.toJson(user));
+                dispatcher.putEncodedString("user", loginActivity.jsonParser.toJson(user));
                 dispatcher.putEncodedString("access_token", user.getAccessToken());
                 dispatcher.putBoolean("is_signed", true);
                 try {

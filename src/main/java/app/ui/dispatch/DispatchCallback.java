@@ -600,7 +600,7 @@ public final class DispatchCallback implements
             case 2: {
                 var host = (NoteDetailActivity) target;
                 // Note screens close through closeNote rather than finish.
-                host.closeNote();
+                host.onBackNavigation();
                 return;
             }
             case 4: {

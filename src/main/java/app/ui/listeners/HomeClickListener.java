@@ -111,7 +111,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             case 10:
                 DrawerLayout drawerLayout = ((BaseDrawerBinding) activity.binding).drawerLayout;
-                int inset = HomeActivity.defaultIndex;
+                int inset = HomeActivity.defaultPosition;
                 // 8388611 is Gravity.START
                 View drawerView = drawerLayout.d(8388611);
                 // Without a start-side drawer in the layout, this tap throws

@@ -84,7 +84,7 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
 
             try {
                 // Parsing comes before the remove, so bad JSON leaves the list untouched.
-                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, orderItem);
                 // Remove then insert at the same index keeps size and order. If the position
                 // parses to 2 in a list of 4, only the third item changes. An index outside the
                 // list throws, and the catch absorbs it with the list unchanged.
@@ -105,7 +105,7 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
             if (AppUtils.isBlank(orderItem)) return;
 
             try {
-                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, orderItem);
                 list.add(item);
                 refreshList(list);
             } catch (Throwable err) {

@@ -85,7 +85,7 @@ public final class AddSellingOrderActivity extends BaseActivity<AddSellingOrderB
             try {
                 // The item is parsed before anything is removed, so invalid JSON never costs an
                 // item.
-                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, orderItem);
                 // Replaces in place: after removing index i, inserting at i puts the new item back
                 // in the same slot. An out-of-range position throws on remove, before any change.
                 list.remove(AppUtils.parseIntSafe(pos));
@@ -105,7 +105,7 @@ public final class AddSellingOrderActivity extends BaseActivity<AddSellingOrderB
             if (AppUtils.isBlank(orderItem)) return;
 
             try {
-                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, orderItem);
                 list.add(item);
                 refreshList(list);
             } catch (Throwable err) {

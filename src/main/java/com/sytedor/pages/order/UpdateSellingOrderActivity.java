@@ -90,7 +90,7 @@ public final class UpdateSellingOrderActivity extends BaseActivity<UpdateSelling
                 // string.
                 if (AppUtils.isBlank(orderItem)) return;
 
-                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, orderItem);
                 list.add(item);
                 refreshList(list);
             } catch (Throwable err) {
@@ -111,7 +111,7 @@ public final class UpdateSellingOrderActivity extends BaseActivity<UpdateSelling
                 if (AppUtils.isBlank(pos)) return;
 
                 // Parsed before the remove, so invalid JSON leaves the list as it was.
-                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, orderItem);
                 // Remove then insert at the same index replaces in place. An out-of-range position
                 // throws before any change and is absorbed.
                 list.remove(AppUtils.parseIntSafe(pos));

@@ -129,7 +129,7 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
                 // unchanged. Any error here is swallowed.
                 try {
                     // convert item
-                    final OrderItemRequest orderItem = (OrderItemRequest) parser.fromJson(OrderItemRequest.class, order_item);
+                    final OrderItemRequest orderItem = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, order_item);
     
                     // persist changes
                     this.items.remove(AppUtils.parseIntSafe(position));
@@ -175,7 +175,7 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
                 // If parsing fails, nothing is appended and the list is not redrawn.
                 try {
                     // convert data and append it
-                    this.items.add((OrderItemRequest) parser.fromJson(OrderItemRequest.class, order_item));
+                    this.items.add((OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, order_item));
                     
                     // resume items
                     this.showItems(items);

@@ -129,7 +129,7 @@ public final class AddSellingTransactionActivity extends BaseActivity {
                 // unchanged. Any error here is swallowed.
                 try {
                     // convert item
-                    final OrderItemRequest orderItem = (OrderItemRequest) parser.fromJson(OrderItemRequest.class, order_item);
+                    final OrderItemRequest orderItem = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, order_item);
                     
                     // persist changes
                     this.items.remove(AppUtils.parseIntSafe(position));
@@ -177,7 +177,7 @@ public final class AddSellingTransactionActivity extends BaseActivity {
                 // redrawn.
                 try {
                     // convert data
-                    final OrderItemRequest orderItem = (OrderItemRequest) parser.fromJson(OrderItemRequest.class, order_item);
+                    final OrderItemRequest orderItem = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, order_item);
 
                     // append data
                     this.items.add(orderItem);

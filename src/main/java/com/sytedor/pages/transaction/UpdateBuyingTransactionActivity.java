@@ -90,7 +90,7 @@ public final class UpdateBuyingTransactionActivity extends BaseActivity {
           String text = intent.getStringExtra("order_item");
           // Null or blank JSON is rejected before parsing.
           if (text == null || AppUtils.isBlank(text)) return;
-          OrderItemRequest item = (OrderItemRequest) json.fromJson(OrderItemRequest.class, text);
+          OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, text);
           items.add(item);
           setupItemList(items);
         } catch (Throwable e) {
@@ -104,7 +104,7 @@ public final class UpdateBuyingTransactionActivity extends BaseActivity {
           String text = rIntent.getStringExtra("order_item");
           String position = rIntent.getStringExtra("position");
           if (text == null || position == null || AppUtils.isBlank(text) || AppUtils.isBlank(position)) return;
-          OrderItemRequest item = (OrderItemRequest) json.fromJson(OrderItemRequest.class, text);
+          OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, text);
           // Removing and then inserting at the same index replaces the item in place. For example,
           // position "2" swaps the third item and the list size stays the same.
           items.remove(AppUtils.parseIntSafe(position));

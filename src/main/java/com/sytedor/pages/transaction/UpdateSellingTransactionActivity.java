@@ -92,7 +92,7 @@ public final class UpdateSellingTransactionActivity extends BaseActivity {
           String text = intent.getStringExtra("order_item");
           // Null or blank JSON is skipped without parsing.
           if (text == null || AppUtils.isBlank(text)) return;
-          OrderItemRequest item = (OrderItemRequest) json.fromJson(OrderItemRequest.class, text);
+          OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, text);
           items.add(item);
           setupItemList(items);
         } catch (Throwable e) {
@@ -106,7 +106,7 @@ public final class UpdateSellingTransactionActivity extends BaseActivity {
           String text = rIntent.getStringExtra("order_item");
           String position = rIntent.getStringExtra("position");
           if (text == null || position == null || AppUtils.isBlank(text) || AppUtils.isBlank(position)) return;
-          OrderItemRequest item = (OrderItemRequest) json.fromJson(OrderItemRequest.class, text);
+          OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, text);
           // Removing and then adding at the same parsed index keeps the item's slot. For example,
           // position "0" replaces the first item and the count is unchanged.
           items.remove(AppUtils.parseIntSafe(position));
