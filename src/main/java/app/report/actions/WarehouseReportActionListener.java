@@ -83,8 +83,8 @@ public final class WarehouseReportActionListener implements View.OnClickListener
                 // click.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && (!AppUtils.hasPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) || !AppUtils.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                        activity.storagePermissionRequester.request(Manifest.permission.READ_EXTERNAL_STORAGE);
-                        activity.storagePermissionRequester.request(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        activity.permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
+                        activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     }
                 } else {
                     // The dialog receives these five strings in this order, together with the

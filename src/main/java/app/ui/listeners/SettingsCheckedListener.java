@@ -25,18 +25,18 @@ public final class SettingsCheckedListener implements CompoundButton.OnCheckedCh
                 int inset = SettingsActivity.defaultPosition;
                 // From API 33 image access uses READ_MEDIA_IMAGES; older releases need
                 // READ_EXTERNAL_STORAGE.
-                activity.permissionRequester.request(Build.VERSION.SDK_INT >= 33 ?
+                activity.permissionLauncher.launch(Build.VERSION.SDK_INT >= 33 ?
                         "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE");
                 break;
             case 1:
                 int inset2 = SettingsActivity.defaultPosition;
-                activity.permissionRequester.request(android.Manifest.permission.CAMERA);
+                activity.permissionLauncher.launch(android.Manifest.permission.CAMERA);
                 break;
             default:
                 // POST_NOTIFICATIONS exists only from API 33; below that, nothing is requested.
                 if (Build.VERSION.SDK_INT >= 33) {
                     int inset3 = SettingsActivity.defaultPosition;
-                    activity.permissionRequester.request("android.permission.POST_NOTIFICATIONS");
+                    activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 break;
         }

@@ -56,7 +56,7 @@ public final class TicketsActivity extends BaseActivity {
         // check post notifications
         if (!AppUtils.hasPermission(this, "android.permission.POST_NOTIFICATIONS") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // request permission
-            this.permissionRequester.request("android.permission.POST_NOTIFICATIONS");
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
     }
     
