@@ -2,15 +2,15 @@ package core;
 
 import app.dispatch2.AppUtils;
 import app.ui.binding.ActionBaseBinding;
-import binding.CustomerReportBinding;
+import app.ui.binding.SpinnerFormBinding2;
 import app.ui.binding.EditImageButtonBinding;
 import app.ui.binding.IncludeOrderItemBinding;
 import app.ui.binding.ListBaseBinding;
-import app.ui.binding.NotesBinding;
-import binding.OrderDetailBinding;
-import binding.OrdersBinding;
-import binding.TransferProductBinding;
-import binding.UpdateNoteBinding;
+import app.ui.binding.ActivityNotesBinding;
+import app.ui.binding.ActivityOrderDetailBinding;
+import app.ui.binding.ActivityOrdersBinding;
+import app.ui.binding.SpinnerFormBindingBase;
+import app.ui.binding.BaseTwoFieldBinding;
 
 import apps.AppHolder;
 
@@ -244,32 +244,32 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 14: {
                 Warehouse warehouse = (Warehouse) o;
                 WarehouseSelector selector = (WarehouseSelector) this.target;
-                ((IncludeOrderItemBinding) selector.activity.binding).warehouseView.setText(warehouse.getName());
-                ((IncludeOrderItemBinding) selector.activity.binding).warehouseView.setTag(warehouse);
+                ((IncludeOrderItemBinding) selector.activity.binding).warehouseField.setText(warehouse.getName());
+                ((IncludeOrderItemBinding) selector.activity.binding).warehouseField.setTag(warehouse);
                 break;
             }
             case 23: {
                 Warehouse warehouse = (Warehouse) o;
                 TransferProductClickListener handler = (TransferProductClickListener) this.target;
                 TransferProductActivity activity = handler.activity;
-                ((TransferProductBinding) activity.binding).targetWarehouseView.setText(activity.getResources().getString(2131755116));
-                ((TransferProductBinding) activity.binding).targetWarehouseView.setTag(null);
-                ((TransferProductBinding) activity.binding).sourceWarehouseView.setText(warehouse.getName());
-                ((TransferProductBinding) activity.binding).sourceWarehouseView.setTag(warehouse);
+                ((SpinnerFormBindingBase) activity.binding).spinner2.setText(activity.getResources().getString(2131755116));
+                ((SpinnerFormBindingBase) activity.binding).spinner2.setTag(null);
+                ((SpinnerFormBindingBase) activity.binding).spinner3.setText(warehouse.getName());
+                ((SpinnerFormBindingBase) activity.binding).spinner3.setTag(warehouse);
                 break;
             }
             default: {
                 Customer customer = (Customer) o;
                 CustomerReportClickListener listener = (CustomerReportClickListener) this.target;
                 CustomerReportActivity activity = listener.activity;
-                ((CustomerReportBinding) activity.binding).customerView.setText(customer.getName());
-                ((CustomerReportBinding) activity.binding).customerView.setTag(customer);
+                ((SpinnerFormBinding2) activity.binding).spinner.setText(customer.getName());
+                ((SpinnerFormBinding2) activity.binding).spinner.setTag(customer);
                 // Changing the customer drops the previous report items, hides the result panel
                 // and empties the result layout. Results for the old customer are never shown
                 // under the new name.
                 activity.reportItems.clear();
-                ((CustomerReportBinding) activity.binding).resultPanel.setVisibility(8);
-                ((CustomerReportBinding) activity.binding).resultLayout.removeAllViewsInLayout();
+                ((SpinnerFormBinding2) activity.binding).firstLayout.setVisibility(8);
+                ((SpinnerFormBinding2) activity.binding).secondLayout.removeAllViewsInLayout();
                 break;
             }
         }
@@ -511,20 +511,20 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 AllResponse response = (AllResponse) obj;
                 ArrayList data = response.getData();
                 NotesActivity activity = (NotesActivity) target;
-                ((NotesBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
+                ((ActivityNotesBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
                 // A new adapter is built for each response, so the list shows only the page just
                 // loaded rather than adding to earlier pages.
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 2131427534, 3);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                ((NotesBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
-                ((NotesBinding) activity.binding).recyclerView.setAdapter(adapter);
+                ((ActivityNotesBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
+                ((ActivityNotesBinding) activity.binding).recyclerView.setAdapter(adapter);
                 adapter.onItemClickListener = new ActivityItemClickListener(activity, 5);
                 activity.page = AppUtils.parseIntSafe(response.getPage());
                 activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
                 // The indicator reads current page over last page. For example, page 2 and max
                 // page 5 give "2/5".
                 String s = activity.page + "/" + activity.pageLimit;
-                ((NotesBinding) activity.binding).pageIndicator.setText(s);
+                ((ActivityNotesBinding) activity.binding).pageIndicator.setText(s);
                 // The loading flag is cleared last, after the list and indicator are updated, so a
                 // new request cannot start against half-updated state.
                 activity.loading = false;
@@ -534,8 +534,8 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 Note note = (Note) obj;
                 UpdateNoteActivity activity = (UpdateNoteActivity) target;
                 activity.note = note;
-                ((UpdateNoteBinding) activity.binding).titleInput.setText(note.getTitle());
-                ((UpdateNoteBinding) activity.binding).noteInput.setText(note.getNote());
+                ((BaseTwoFieldBinding) activity.binding).firstInput.setText(note.getTitle());
+                ((BaseTwoFieldBinding) activity.binding).secondInput.setText(note.getNote());
                 break;
             }
             case 8: {
@@ -554,24 +554,24 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 // Only type "101", compared ignoring case, shows the supplier. Every other type,
                 // including unknown ones, shows the customer.
                 if (order.getType().equalsIgnoreCase("101")) {
-                    ((OrderDetailBinding) activity.binding).partyLabelView.setText(activity.getResources().getText(2131755539));
-                    ((OrderDetailBinding) activity.binding).partyNameView.setText(order.getSupplier().getName());
+                    ((ActivityOrderDetailBinding) activity.binding).partyLabelView.setText(activity.getResources().getText(2131755539));
+                    ((ActivityOrderDetailBinding) activity.binding).partyNameView.setText(order.getSupplier().getName());
                 } else {
-                    ((OrderDetailBinding) activity.binding).partyLabelView.setText(activity.getResources().getText(2131755155));
-                    ((OrderDetailBinding) activity.binding).partyNameView.setText(order.getCustomer().getName());
+                    ((ActivityOrderDetailBinding) activity.binding).partyLabelView.setText(activity.getResources().getText(2131755155));
+                    ((ActivityOrderDetailBinding) activity.binding).partyNameView.setText(order.getCustomer().getName());
                 }
-                ((OrderDetailBinding) activity.binding).documentNumberView.setText(order.getDocumentNumber());
-                ((OrderDetailBinding) activity.binding).descriptionView.setText(AppUtils.fromHtmlText(order.getDescription()));
-                ((OrderDetailBinding) activity.binding).dateView.setText(order.getActualDate());
-                ((OrderDetailBinding) activity.binding).netPriceView.setText(AppUtils.formatCurrency(order.getNetPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((OrderDetailBinding) activity.binding).discountPriceView.setText(AppUtils.formatCurrency(order.getDiscountPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((OrderDetailBinding) activity.binding).taxPriceView.setText(AppUtils.formatCurrency(order.getTaxPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((OrderDetailBinding) activity.binding).totalView.setText(AppUtils.formatCurrency(order.getTotal()) + " " + CurrencySettings.getSelected().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).documentNumberView.setText(order.getDocumentNumber());
+                ((ActivityOrderDetailBinding) activity.binding).descriptionView.setText(AppUtils.fromHtmlText(order.getDescription()));
+                ((ActivityOrderDetailBinding) activity.binding).dateView.setText(order.getActualDate());
+                ((ActivityOrderDetailBinding) activity.binding).netPriceView.setText(AppUtils.formatCurrency(order.getNetPrice()) + " " + CurrencySettings.getSelected().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).discountPriceView.setText(AppUtils.formatCurrency(order.getDiscountPrice()) + " " + CurrencySettings.getSelected().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).taxPriceView.setText(AppUtils.formatCurrency(order.getTaxPrice()) + " " + CurrencySettings.getSelected().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).totalView.setText(AppUtils.formatCurrency(order.getTotal()) + " " + CurrencySettings.getSelected().getTag());
                 ArrayList<OrderItem> orderItems = order.getOrderItems();
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, orderItems, 5);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                ((OrderDetailBinding) activity.binding).itemsView.setLayoutManager(layoutManager);
-                ((OrderDetailBinding) activity.binding).itemsView.setAdapter(adapter);
+                ((ActivityOrderDetailBinding) activity.binding).itemsView.setLayoutManager(layoutManager);
+                ((ActivityOrderDetailBinding) activity.binding).itemsView.setAdapter(adapter);
                 adapter.onItemClickListener = new SnackbarHelper(4);
                 break;
             }
@@ -579,16 +579,16 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 AllResponse response = (AllResponse) obj;
                 ArrayList data = response.getData();
                 OrdersActivity activity = (OrdersActivity) target;
-                ((OrdersBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
+                ((ActivityOrdersBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 4);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                ((OrdersBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
-                ((OrdersBinding) activity.binding).recyclerView.setAdapter(adapter);
+                ((ActivityOrdersBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
+                ((ActivityOrdersBinding) activity.binding).recyclerView.setAdapter(adapter);
                 adapter.onItemClickListener = new VersionRegistry(activity, 9);
                 activity.page = AppUtils.parseIntSafe(response.getPage());
                 activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
                 String pages = activity.page + "/" + activity.pageLimit;
-                ((OrdersBinding) activity.binding).pageIndicator.setText(pages);
+                ((ActivityOrdersBinding) activity.binding).pageIndicator.setText(pages);
                 activity.loading = false;
                 break;
             }
@@ -643,9 +643,9 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 ArrayList data = response.getData();
                 PurchaseHistoryActivity activity = (PurchaseHistoryActivity) target;
                 if (data.isEmpty()) {
-                    ((ListBaseBinding) activity.binding).emptyView.setVisibility(0);
+                    ((ListBaseBinding) activity.binding).errorLayout.setVisibility(0);
                 } else {
-                    ((ListBaseBinding) activity.binding).emptyView.setVisibility(8);
+                    ((ListBaseBinding) activity.binding).errorLayout.setVisibility(8);
                 }
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 2131427539, 8);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
