@@ -90,7 +90,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     @Override
     public void onResume() {
         super.onResume();
-        onPageResume();
+        if (!isFinishing()) onPageResume();
     }
 
     /** Runs once, after the screen is created. */
