@@ -630,7 +630,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 26: {
                 VerificationDB verificationDB = (VerificationDB) obj;
                 ProfileActivity profileActivity = (ProfileActivity) target;
-                profileActivity.converter.toJson(verificationDB);
+                profileActivity.jsonParser.toJson(verificationDB);
                 DialogPresenter dialog = new DialogPresenter(profileActivity);
                 ResponseHandler handler = new ResponseHandler(profileActivity, verificationDB, (DialogBuilder) dialog, 5, false);
                 EditRowBindingBase dialogViewBase = (EditRowBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427517, null);

@@ -303,7 +303,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
                 app.dispatch2.CallbackDispatcher preferences = app.dispatch2.CallbackDispatcher.getInstance(passwordActivity);
                 int i = UpdateProfilePasswordActivity.DEFAULT_INDEX;
                 // The user JSON and access token are stored before is_signed is set to true.
-                preferences.putEncodedString("user", passwordActivity.gson.toJson(user));
+                preferences.putEncodedString("user", passwordActivity.jsonParser.toJson(user));
                 preferences.putEncodedString("access_token", user.getAccessToken());
                 preferences.putBoolean("is_signed", true);
                 // A failure in AppSettings.setUser is swallowed, so the stored preferences remain

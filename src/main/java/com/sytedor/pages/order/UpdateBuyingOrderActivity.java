@@ -2,12 +2,12 @@ package com.sytedor.pages.order;
 
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only sets its layout, with no binding, extras or listeners.
  */
-public class UpdateBuyingOrderActivity extends j_2 {
+public class UpdateBuyingOrderActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
