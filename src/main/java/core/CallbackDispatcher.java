@@ -1,5 +1,6 @@
 package core;
 
+import app.dispatch2.AppUtils;
 import app.ui.binding.ActionBaseBinding;
 import app.ui.binding.SpinnerFormBinding2;
 import app.ui.binding.EditImageButtonBinding;
@@ -58,9 +59,9 @@ import callback.ErrorCallback;
 import events.LoginCallback;
 import events.PageCallback;
 
-import snackbar.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
-import popup.DialogBuilder;
+import app.dialog.DialogBuilder;
 
 import clients.ClientFactory;
 
@@ -317,7 +318,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 Intent intent = new Intent(activity, IncludeOrderItemActivity.class);
                 intent.putExtra("buying", false);
                 intent.putExtra("edit", true);
-                intent.putExtra("order_item", activity.converter.toJson(request));
+                intent.putExtra("order_item", activity.jsonParser.toJson(request));
                 // The position is sent as a String, so the receiving screen must parse it back to
                 // an int before replacing the item at that index.
                 intent.putExtra("position", String.valueOf(i));
@@ -331,7 +332,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 Intent intent = new Intent(activity, IncludeOrderItemActivity.class);
                 intent.putExtra("buying", false);
                 intent.putExtra("edit", true);
-                intent.putExtra("order_item", activity.converter.toJson(request));
+                intent.putExtra("order_item", activity.jsonParser.toJson(request));
                 intent.putExtra("position", String.valueOf(i));
                 activity.launcher.launch(intent);
                 break;
@@ -384,62 +385,62 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 3:
                 // Type 2 is the error snackbar and type 1 is the success snackbar used in
                 // onSuccess.
-                SnackbarHelper.make(2, (UpdateInventoryActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (UpdateInventoryActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             case 5: {
                 NotesActivity activity = (NotesActivity) this.target;
-                SnackbarHelper.make(2, activity, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 // List screens clear their loading flag on error as well as on success. Without
                 // this, no further page request could start after a failed load.
                 activity.loading = false;
                 break;
             }
             case 6:
-                SnackbarHelper.make(2, (UpdateNoteActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (UpdateNoteActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             case 8:
-                SnackbarHelper.make(2, (AddBuyingOrderActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (AddBuyingOrderActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             case 10:
-                SnackbarHelper.make(2, (OrderDetailActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (OrderDetailActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             case 11: {
                 OrdersActivity activity = (OrdersActivity) this.target;
-                SnackbarHelper.make(2, activity, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 activity.loading = false;
                 break;
             }
             case 18:
-                SnackbarHelper.make(2, (AddProductActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (AddProductActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             case 22: {
                 ProductsActivity activity = (ProductsActivity) this.target;
-                SnackbarHelper.make(2, activity, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 activity.loading = false;
                 break;
             }
             case 24:
-                SnackbarHelper.make(2, (UpdateProductActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (UpdateProductActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             case 26:
-                SnackbarHelper.make(2, (ProfileActivity) this.target, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (ProfileActivity) this.target, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             // The default branch handles kind 27 as well as any unlisted kind, and always expects
             // a PurchaseHistoryActivity.
             default: {
                 PurchaseHistoryActivity activity = (PurchaseHistoryActivity) this.target;
-                SnackbarHelper.make(2, activity, customError.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, customError.getMessage());
+                SnackbarHelper.showSnackBar();
                 activity.loading = false;
                 break;
             }
@@ -470,7 +471,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 ((AddInventoryActivity) target).finish();
                 break;
             case 20:
-                ((ProductDetailActivity) target).reloadScreen();
+                ((ProductDetailActivity) target).onPageReady();
                 break;
             default:
                 ((ProductTransactionsActivity) target).finish();
@@ -491,15 +492,15 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 panel.typeView.setText(notice.getType());
                 ClickDispatcher closeListener = new ClickDispatcher(dialog, 26);
                 panel.closeButton.setOnClickListener(closeListener);
-                dialog.showView(panel, false);
+                dialog.showContent(panel, false);
                 ((EditImageButtonBinding) feedbackActivity.binding).editSecond.setText("");
                 break;
             }
             case 3: {
                 CustomSuccess success = (CustomSuccess) obj;
                 UpdateInventoryActivity activity = (UpdateInventoryActivity) target;
-                SnackbarHelper.make(1, activity, success.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+                SnackbarHelper.showSnackBar();
                 // The result codes 40, 31, 12 and 13 differ per screen. The calling screen tells
                 // the outcomes apart by these values, so they must stay in step with it.
                 activity.setResult(40, new Intent());
@@ -517,7 +518,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((ActivityNotesBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ActivityNotesBinding) activity.binding).recyclerView.setAdapter(adapter);
-                adapter.itemClickListener = new ActivityItemClickListener(activity, 5);
+                adapter.onItemClickListener = new ActivityItemClickListener(activity, 5);
                 activity.page = AppUtils.parseIntSafe(response.getPage());
                 activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
                 // The indicator reads current page over last page. For example, page 2 and max
@@ -540,8 +541,8 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 8: {
                 CustomSuccess success = (CustomSuccess) obj;
                 AddBuyingOrderActivity activity = (AddBuyingOrderActivity) target;
-                SnackbarHelper.make(1, activity, success.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+                SnackbarHelper.showSnackBar();
                 activity.setResult(31, new Intent());
                 activity.finish();
                 break;
@@ -560,18 +561,18 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                     ((ActivityOrderDetailBinding) activity.binding).partyNameView.setText(order.getCustomer().getName());
                 }
                 ((ActivityOrderDetailBinding) activity.binding).documentNumberView.setText(order.getDocumentNumber());
-                ((ActivityOrderDetailBinding) activity.binding).descriptionView.setText(AppUtils.displayText(order.getDescription()));
+                ((ActivityOrderDetailBinding) activity.binding).descriptionView.setText(AppUtils.fromHtmlText(order.getDescription()));
                 ((ActivityOrderDetailBinding) activity.binding).dateView.setText(order.getActualDate());
-                ((ActivityOrderDetailBinding) activity.binding).netPriceView.setText(AppUtils.formatPrice(order.getNetPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((ActivityOrderDetailBinding) activity.binding).discountPriceView.setText(AppUtils.formatPrice(order.getDiscountPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((ActivityOrderDetailBinding) activity.binding).taxPriceView.setText(AppUtils.formatPrice(order.getTaxPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((ActivityOrderDetailBinding) activity.binding).totalView.setText(AppUtils.formatPrice(order.getTotal()) + " " + CurrencySettings.getSelected().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).netPriceView.setText(AppUtils.formatCurrency(order.getNetPrice()) + " " + CurrencySettings.getSelected().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).discountPriceView.setText(AppUtils.formatCurrency(order.getDiscountPrice()) + " " + CurrencySettings.getSelected().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).taxPriceView.setText(AppUtils.formatCurrency(order.getTaxPrice()) + " " + CurrencySettings.getSelected().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).totalView.setText(AppUtils.formatCurrency(order.getTotal()) + " " + CurrencySettings.getSelected().getTag());
                 ArrayList<OrderItem> orderItems = order.getOrderItems();
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, orderItems, 5);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((ActivityOrderDetailBinding) activity.binding).itemsView.setLayoutManager(layoutManager);
                 ((ActivityOrderDetailBinding) activity.binding).itemsView.setAdapter(adapter);
-                adapter.itemClickListener = new SnackbarHelper(4);
+                adapter.onItemClickListener = new SnackbarHelper(4);
                 break;
             }
             case 11: {
@@ -583,7 +584,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((ActivityOrdersBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ActivityOrdersBinding) activity.binding).recyclerView.setAdapter(adapter);
-                adapter.itemClickListener = new VersionRegistry(activity, 9);
+                adapter.onItemClickListener = new VersionRegistry(activity, 9);
                 activity.page = AppUtils.parseIntSafe(response.getPage());
                 activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
                 String pages = activity.page + "/" + activity.pageLimit;
@@ -594,8 +595,8 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 18: {
                 CustomSuccess success = (CustomSuccess) obj;
                 AddProductActivity activity = (AddProductActivity) target;
-                SnackbarHelper.make(1, activity, success.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+                SnackbarHelper.showSnackBar();
                 activity.setResult(12, new Intent());
                 activity.finish();
                 break;
@@ -609,7 +610,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((ActionBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ActionBaseBinding) activity.binding).recyclerView.setAdapter(adapter);
-                adapter.itemClickListener = new ActivityItemClickListener(activity, 22);
+                adapter.onItemClickListener = new ActivityItemClickListener(activity, 22);
                 activity.page = AppUtils.parseIntSafe(response.getPage());
                 activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
                 String pages = activity.page + "/" + activity.pageLimit;
@@ -620,8 +621,8 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 24: {
                 CustomSuccess success = (CustomSuccess) obj;
                 UpdateProductActivity activity = (UpdateProductActivity) target;
-                SnackbarHelper.make(1, activity, success.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+                SnackbarHelper.showSnackBar();
                 activity.setResult(13, new Intent());
                 activity.finish();
                 break;
@@ -629,12 +630,12 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 26: {
                 VerificationDB verificationDB = (VerificationDB) obj;
                 ProfileActivity profileActivity = (ProfileActivity) target;
-                profileActivity.converter.toJson(verificationDB);
+                profileActivity.jsonParser.toJson(verificationDB);
                 DialogPresenter dialog = new DialogPresenter(profileActivity);
                 ResponseHandler handler = new ResponseHandler(profileActivity, verificationDB, (DialogBuilder) dialog, 5, false);
                 EditRowBindingBase dialogViewBase = (EditRowBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427517, null);
                 dialogViewBase.container.setOnClickListener(new MultiActionClickListener(dialogViewBase, handler));
-                dialog.showView(dialogViewBase, true);
+                dialog.showContent(dialogViewBase, true);
                 break;
             }
             case 27: {
@@ -650,7 +651,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((ListBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ListBaseBinding) activity.binding).recyclerView.setAdapter(adapter);
-                adapter.itemClickListener = new DefaultItemClickListener(5);
+                adapter.onItemClickListener = new DefaultItemClickListener(5);
                 activity.pageNumber = AppUtils.parseIntSafe(response.getPage());
                 // On this screen pageSize holds the maximum page, not a count of items per page,
                 // so the title reads, for example, "3/7".

@@ -1,7 +1,7 @@
 package dispatch;
 
 import action.ActionCallback;
-import alert.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import app.api.ApiCallback;
 import app.ui.binding.ActionBaseBinding;
 import app.ui.binding.AddBuyingOrderBinding;
@@ -35,7 +35,7 @@ import app.product.handlers.UpdateProductClickListener;
 import app.product.handlers.WarehouseProductsClickListener;
 import app.report.actions.ProductStockClickListener;
 import api.ApiRequest;
-import util.UrlBuilder;
+import app.util.UrlBuilder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -148,8 +148,8 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             case 7: {
                 String message = ((CustomSuccess) result).getMessage();
                 AddSellingOrderActivity activity = (AddSellingOrderActivity) this.target;
-                SnackbarHelper.create(1, (Activity) activity, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, (Activity) activity, message);
+                SnackbarHelper.showSnackBar();
                 // setResult has to come before finish, otherwise the caller does not receive the
                 // code.
                 activity.setResult(31, new Intent());
@@ -159,8 +159,8 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             case 10: {
                 String message = ((CustomSuccess) result).getMessage();
                 UpdateSellingOrderActivity activity = (UpdateSellingOrderActivity) this.target;
-                SnackbarHelper.create(1, (Activity) activity, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, (Activity) activity, message);
+                SnackbarHelper.showSnackBar();
                 activity.setResult(32, new Intent());
                 activity.finish();
                 return;
@@ -168,8 +168,8 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             case 19: {
                 String message = ((CustomSuccess) result).getMessage();
                 ProductDetailActivity activity = (ProductDetailActivity) this.target;
-                SnackbarHelper.create(1, (Activity) activity, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, (Activity) activity, message);
+                SnackbarHelper.showSnackBar();
                 activity.setResult(14, new Intent());
                 activity.finish();
                 return;
@@ -300,10 +300,10 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             default: {
                 User user = (User) result;
                 UpdateProfilePasswordActivity passwordActivity = (UpdateProfilePasswordActivity) this.target;
-                AppPreferences preferences = AppPreferences.getInstance(passwordActivity);
+                app.dispatch2.CallbackDispatcher preferences = app.dispatch2.CallbackDispatcher.getInstance(passwordActivity);
                 int i = UpdateProfilePasswordActivity.DEFAULT_INDEX;
                 // The user JSON and access token are stored before is_signed is set to true.
-                preferences.putEncodedString("user", passwordActivity.gson.toJson(user));
+                preferences.putEncodedString("user", passwordActivity.jsonParser.toJson(user));
                 preferences.putEncodedString("access_token", user.getAccessToken());
                 preferences.putBoolean("is_signed", true);
                 // A failure in AppSettings.setUser is swallowed, so the stored preferences remain
@@ -378,7 +378,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             ApiRequest apiRequest = new ApiRequest(orderDetailActivity, 9);
             // Posts order_id to the base URL plus "/orders/charge/selling". OrderDetailCallback
             // handles the reply.
-            apiRequest.post(UrlBuilder.build(new StringBuilder(), apiRequest.baseUrl, "/orders/charge/selling"), hashMap, new OrderDetailCallback(orderDetailActivity), CustomSuccess.class);
+            apiRequest.post(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/orders/charge/selling"), hashMap, new OrderDetailCallback(orderDetailActivity), CustomSuccess.class);
             return;
         } else if (option == OptionList.PRINT) {
             new DialogPresenter((OrderDetailActivity) dispatcher.target).showDetails(new ActionCallback(this, 9));
@@ -415,14 +415,14 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
         switch (this.kind) {
             case 6: {
                 Supplier supplier = (Supplier) item;
-                int i = AddBuyingOrderActivity.DEFAULT_INDEX;
+                int i = AddBuyingOrderActivity.defaultCode;
                 ((AddBuyingOrderBinding) ((AddBuyingOrderClickListener) this.target).activity.binding).supplierInput.setText(supplier.getName());
                 ((AddBuyingOrderBinding) ((AddBuyingOrderClickListener) this.target).activity.binding).supplierInput.setTag(supplier);
                 return;
             }
             case 12: {
                 Warehouse warehouse = (Warehouse) item;
-                int i = IncludeOrderItemActivity.DEFAULT_INDEX;
+                int i = IncludeOrderItemActivity.UNSET;
                 ((IncludeOrderItemBinding) ((IncludeOrderItemClickListener) this.target).activity.binding).warehouseInput.setText(warehouse.getName());
                 ((IncludeOrderItemBinding) ((IncludeOrderItemClickListener) this.target).activity.binding).warehouseInput.setTag(warehouse);
                 return;
@@ -514,32 +514,32 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
         switch (this.kind) {
             case 7: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (AddSellingOrderActivity) this.target, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (AddSellingOrderActivity) this.target, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
             case 10: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (UpdateSellingOrderActivity) this.target, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (UpdateSellingOrderActivity) this.target, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
             case 19: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (ProductDetailActivity) this.target, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (ProductDetailActivity) this.target, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
             case 25: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (ProfileActivity) this.target, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (ProfileActivity) this.target, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
             default: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (UpdateProfilePasswordActivity) this.target, message);
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, (UpdateProfilePasswordActivity) this.target, message);
+                SnackbarHelper.showSnackBar();
                 return;
             }
         }
@@ -566,14 +566,14 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
         switch (this.kind) {
             case 4: {
                 NotesActivity notesActivity = ((NotesClickListener) this.target).activity;
-                int i = NotesActivity.DEFAULT_INDEX;
+                int i = NotesActivity.defaultCode;
                 ((ActivityNotesBinding) notesActivity.binding).searchInput.setText("");
                 notesActivity.filter = filter;
                 return;
             }
             case 20: {
                 ProductsActivity productsActivity = ((ProductsClickListener) this.target).activity;
-                int i = ProductsActivity.DEFAULT_INDEX;
+                int i = ProductsActivity.UNSET;
                 ((ActionBaseBinding) productsActivity.binding).searchInput.setText("");
                 productsActivity.filter = filter;
                 return;

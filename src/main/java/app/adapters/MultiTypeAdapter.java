@@ -55,8 +55,8 @@ import databinding.ItemProductBinding;
 import databinding.ItemPurchaseBinding;
 import databinding.ItemSubscriptionBinding;
 
-import base.BaseListAdapter;
-import base.BindingViewHolder;
+import lists.BaseListAdapter;
+import app.recycler.BindingViewHolder;
 
 import java.util.ArrayList;
 

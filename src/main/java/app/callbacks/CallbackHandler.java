@@ -82,9 +82,9 @@ import n.c0_2;
 
 import org.json.JSONObject;
 
-import app.actions.ViewBinder;
-import app.adapters.base.BaseListAdapter;
-import app.adapters.base.ItemClickListener;
+import binder.ViewBinder;
+import lists.BaseListAdapter;
+import lists.ItemClickListener;
 import app.api.ApiCallback;
 import app.click.ClickDispatcher;
 import app.profile.ui.ResultCallback;
@@ -101,7 +101,7 @@ import app.ui.DialogPresenter;
 /**
  * Shared callback object; {@code kind} selects which screen or component the callback acts on.
  */
-public class CallbackHandler implements SuccessCallback, SelectionListener, ApiCallback, Continuation, SelectionCallback, ItemClickListener, d.b_2, W.b_2, e, w_2, q_2, M0, c0_2 {
+public class CallbackHandler implements SuccessCallback, SelectionListener, ApiCallback, Continuation, SelectionCallback, ItemClickListener, app.result.ResultCallback, W.b_2, e, w_2, q_2, M0, c0_2 {
    /**
     * What target holds depends on kind and on which constructor built the handler. Every callback
     * casts it without checking.
@@ -208,9 +208,9 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
     	Intent intent = new Intent(activity, IncludeOrderItemActivity.class);
     	intent.putExtra("buying", false);
     	intent.putExtra("edit", true);
-    	intent.putExtra("order_item", activity.serializer.f(request));
+    	intent.putExtra("order_item", activity.jsonParser.toJson(request));
     	intent.putExtra("position", String.valueOf(position));
-    	activity.launcher.B(intent);
+    	activity.launcher.launch(intent);
     }
 
     @Override
@@ -280,17 +280,17 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
      * or an unknown fragment id only logs a warning.
      */
     @Override
-    public void i(Object result) {
+    public void onActivityResult(Object result) {
         switch(this.kind) {
         case 21:
             if (!(Boolean)result) {
                 BaseActivity activity = (BaseActivity)this.target;
-                p2.e.y(2, activity, activity.getResources().getString(2131755432));
-                p2.e.z();
+                app.notify.SnackbarHelper.createSnackbar(2, activity, activity.getResources().getString(2131755432));
+                app.notify.SnackbarHelper.showSnackBar();
             }
             return;
         default:
-            d.a_2 activityResult = (d.a_2)result;
+            app.result.ResultEvent activityResult = (app.result.ResultEvent)result;
             E_2 fragmentManager = (E_2)this.target;
             B_2 info = (B_2)fragmentManager.C.pollFirst();
             if (info == null) {
@@ -301,8 +301,8 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
                 if (fragment == null) {
                     Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
                 } else {
-                    int resultCode = activityResult.a;
-                    fragment.u(info.b, resultCode, activityResult.b);
+                    int resultCode = activityResult.code;
+                    fragment.u(info.b, resultCode, activityResult.data);
                 }
             }
             return;
@@ -342,7 +342,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 
                intent = new Intent(activity, activityClass);
                intent.putExtra("transaction_id", activity.transaction.getTransactionId());
-               activity.launcher.B(intent);
+               activity.launcher.launch(intent);
             }
         } else if (option == OptionList.DELETE) {
             WarningMessages warning = WarningMessages.TransactionDeleteWarning;
@@ -402,50 +402,50 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
         case 1: {
         	SupplierAccountTransactionsActivity activity = (SupplierAccountTransactionsActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			break;
         }
         case 2: {
         	SupplierDetailActivity activity = (SupplierDetailActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			break;
         }
         case 5: {
         	UpdateSupplierPaymentActivity activity = (UpdateSupplierPaymentActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			break;
         }
         case 7: {
         	AddTeamMemberActivity activity = (AddTeamMemberActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			break;
         }
         case 8: {
         	TeamActivity activity = (TeamActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			return;
         }
         case 10: {
         	TicketRepliesActivity activity = (TicketRepliesActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			break;
         }
         case 13: {
         	SellingTransactionsActivity activity = (SellingTransactionsActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			// Mirrors onSuccess for kind 13, so the loading flag is cleared on failure too.
 			activity.loading = false;
 			return;
@@ -453,15 +453,15 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
         case 15: {
         	TransactionsActivity activity = (TransactionsActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			return;
         }
 		default: {
 			UpdateBuyingTransactionActivity activity = (UpdateBuyingTransactionActivity)this.target;
         	String message = error.getMessage();
-			p2.e.y(2, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(2, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			break;
 		}
         }
@@ -488,7 +488,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			((ErrorRecyclerBinding)activity.binding).recyclerView.setLayoutManager(manager);
 			((ErrorRecyclerBinding)activity.binding).recyclerView.setAdapter(adapter);
 			// The listener is attached after setAdapter, on the same adapter instance.
-			adapter.listener = new CallbackDispatcher(activity, 4);
+			adapter.onItemClickListener = new CallbackDispatcher(activity, 4);
 			break;
 		}
 		case 2: {
@@ -507,8 +507,8 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 		case 5: {
 			String message = ((CustomSuccess)result).getMessage();
 			UpdateSupplierPaymentActivity activity = (UpdateSupplierPaymentActivity)source;
-			p2.e.y(1, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(1, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			// The activity finishes with result code 48 and an empty Intent. Kind 7 uses 18 and
 			// the default branch uses 29.
 			activity.setResult(48, new Intent());
@@ -518,8 +518,8 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 		case 7: {
 			String message = ((CustomSuccess)result).getMessage();
 			AddTeamMemberActivity activity = (AddTeamMemberActivity)source;
-			p2.e.y(1, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(1, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			activity.setResult(18, new Intent());
 			activity.finish();
 			break;
@@ -527,8 +527,8 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 		case 8: {
 			String message = ((CustomSuccess)result).getMessage();
 			TeamActivity activity = (TeamActivity)source;
-			p2.e.y(1, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(1, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			activity.loadMembers();
 			break;
 		}
@@ -537,8 +537,8 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			TicketRepliesActivity activity = (TicketRepliesActivity)source;
 			// replied is set before the list reloads.
 			activity.replied = true;
-			p2.e.y(1, activity, success.getMessage());
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+			app.notify.SnackbarHelper.showSnackBar();
 			activity.loadReplies();
 			break;
 		}
@@ -556,7 +556,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			LinearLayoutManager manager = new LinearLayoutManager(1);
 			((BaseHeaderBinding)activity.binding).recyclerView.setLayoutManager(manager);
 			((BaseHeaderBinding)activity.binding).recyclerView.setAdapter(adapter);
-			adapter.listener = new CallbackDispatcher(activity, 19);
+			adapter.onItemClickListener = new CallbackDispatcher(activity, 19);
 			// pageSize stores the maximum page. For example, page "2" and maxPage "5" show "2/5".
 			activity.page = AppUtils.parseIntSafe(response.getPage());
 			activity.pageSize = AppUtils.parseIntSafe(response.getMaxPage());
@@ -573,8 +573,8 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 		default: {
 			String message = ((CustomSuccess)result).getMessage();
 			UpdateBuyingTransactionActivity activity = (UpdateBuyingTransactionActivity)source;
-			p2.e.y(1, activity, message);
-			p2.e.z();
+			app.notify.SnackbarHelper.createSnackbar(1, activity, message);
+			app.notify.SnackbarHelper.showSnackBar();
 			activity.setResult(29, new Intent());
 			activity.finish();
 		}

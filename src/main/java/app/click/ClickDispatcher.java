@@ -37,7 +37,7 @@ import currency.exchange.CurrencyConverter;
 
 import api.ApiRequest;
 
-import util.UrlBuilder;
+import app.util.UrlBuilder;
 
 import g.f_2;
 
@@ -48,13 +48,13 @@ import m.n_2;
 
 import updates.UpdateCallback;
 
-import binders.ViewBinder;
+import binder.ViewBinder;
 
 import loaders.CustomerDetailLoader;
 
 import options.OptionSelectedCallback;
 
-import snackbar.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 import responses.ResponseHandler;
 
@@ -106,8 +106,8 @@ import android.widget.Button;
 import java.util.HashMap;
 import java.util.Locale;
 
-import static util.UrlBuilder.getText;
-import static util.UrlBuilder.isEmpty;
+import static app.util.UrlBuilder.textOf;
+import static app.util.UrlBuilder.isEmpty;
 
 /**
  * One click listener shared by many screens and dialogs. The kind value picks the branch, and
@@ -150,10 +150,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     isValidAndLabel = new Pair<>(true, null);
                 }
                 if (!isValidAndLabel.first) {
-                    SnackbarHelper.make(2, pageInstance, isValidAndLabel.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, isValidAndLabel.second.getMessage()).show();
                 } else {
-                    String title = getText(((BaseSearchBinding) pageInstance.binding).secondInput);
-                    String note = getText(((BaseSearchBinding) pageInstance.binding).firstInput);
+                    String title = textOf(((BaseSearchBinding) pageInstance.binding).secondInput);
+                    String note = textOf(((BaseSearchBinding) pageInstance.binding).firstInput);
                     HashMap params = new HashMap<>();
                     params.put("title", title);
                     params.put("note", note);
@@ -185,10 +185,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     isValidAndLabel = new Pair<>(true, null);
                 }
                 if (!isValidAndLabel.first) {
-                    SnackbarHelper.make(2, pageInstance, isValidAndLabel.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, isValidAndLabel.second.getMessage()).show();
                 } else {
-                    String title = getText(((BaseTwoFieldBinding) pageInstance.binding).firstInput);
-                    String note = getText(((BaseTwoFieldBinding) pageInstance.binding).secondInput);
+                    String title = textOf(((BaseTwoFieldBinding) pageInstance.binding).firstInput);
+                    String note = textOf(((BaseTwoFieldBinding) pageInstance.binding).secondInput);
                     HashMap params = new HashMap<>();
                     // Same title and note keys as the add request, plus the id of the note being
                     // updated.
@@ -241,7 +241,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     validation = new Pair<>(true, null);
                 }
                 if (!validation.first) {
-                    SnackbarHelper.make(2, pageInstance, validation.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, validation.second.getMessage()).show();
                 } else {
                     // These casts rely on the tags holding a Product and a Warehouse. Any other
                     // tag type fails here.
@@ -279,13 +279,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                             String.format(loc, "%.2f", totalPrice));
                         Intent result = new Intent();
                         // The item travels back to the caller as JSON under the "order_item" key.
-                        result.putExtra("order_item", pageInstance.serializer.toJson(item));
+                        result.putExtra("order_item", pageInstance.jsonParser.toJson(item));
                         // The caller must check for result code 35 to pick up this item.
                         pageInstance.setResult(35, result);
                         pageInstance.finish();
                     } catch (Throwable e) {
                         if (e.getMessage() != null) {
-                            SnackbarHelper.make(2, pageInstance, e.getMessage()).show();
+                            SnackbarHelper.createSnackbar(2, pageInstance, e.getMessage()).show();
                         }
                     }
                 }
@@ -295,8 +295,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             // they are.
             case 5: {
                 UpdateProfileActivity pageInstance = (UpdateProfileActivity) target;
-                String name = getText(((EditFormBinding) pageInstance.binding).firstEditText);
-                String email = getText(((EditFormBinding) pageInstance.binding).secondEditText);
+                String name = textOf(((EditFormBinding) pageInstance.binding).firstEditText);
+                String email = textOf(((EditFormBinding) pageInstance.binding).secondEditText);
                 HashMap params = new HashMap<>();
                 params.put("name", name);
                 params.put("email", email);
@@ -324,11 +324,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Pair<Boolean, CustomError> pair2 = pair;
                 // Unboxing pair2.first is safe because every branch above sets a non-null Boolean.
                 if (!((Boolean) pair2.first).booleanValue()) {
-                    SnackbarHelper.make(2, pageInstance, ((CustomError) pair2.second).getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, ((CustomError) pair2.second).getMessage()).show();
                 } else {
-                    String oldPassword = getText(((TripleEditFormBinding) pageInstance.binding).firstEditText);
-                    String newPassword = getText(((TripleEditFormBinding) pageInstance.binding).secondEditText);
-                    String reNewPassword = getText(((TripleEditFormBinding) pageInstance.binding).thirdEditText);
+                    String oldPassword = textOf(((TripleEditFormBinding) pageInstance.binding).firstEditText);
+                    String newPassword = textOf(((TripleEditFormBinding) pageInstance.binding).secondEditText);
+                    String reNewPassword = textOf(((TripleEditFormBinding) pageInstance.binding).thirdEditText);
                     HashMap params = new HashMap<>();
                     params.put("old_password", oldPassword);
                     params.put("new_password", newPassword);
@@ -358,13 +358,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     pair = new Pair<>(true, null);
                 }
                 if (!pair.first) {
-                    SnackbarHelper.make(2, pageInstance, pair.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, pair.second.getMessage()).show();
                 } else {
-                    String name = getText(((ActivityAddSupplierBinding) pageInstance.binding).nameField);
-                    String telPrimary = getText(((ActivityAddSupplierBinding) pageInstance.binding).telPrimaryField);
-                    String telSecondary = getText(((ActivityAddSupplierBinding) pageInstance.binding).telSecondaryField);
-                    String email = getText(((ActivityAddSupplierBinding) pageInstance.binding).emailField);
-                    String address = getText(((ActivityAddSupplierBinding) pageInstance.binding).addressField);
+                    String name = textOf(((ActivityAddSupplierBinding) pageInstance.binding).nameField);
+                    String telPrimary = textOf(((ActivityAddSupplierBinding) pageInstance.binding).telPrimaryField);
+                    String telSecondary = textOf(((ActivityAddSupplierBinding) pageInstance.binding).telSecondaryField);
+                    String email = textOf(((ActivityAddSupplierBinding) pageInstance.binding).emailField);
+                    String address = textOf(((ActivityAddSupplierBinding) pageInstance.binding).addressField);
                     HashMap params = new HashMap<>();
                     params.put("name", name);
                     params.put("tel_primary", telPrimary);
@@ -393,13 +393,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     pair = new Pair<>(true, null);
                 }
                 if (!pair.first) {
-                    SnackbarHelper.make(2, pageInstance, pair.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, pair.second.getMessage()).show();
                 } else {
-                    String name = getText(((EditFieldsBase) pageInstance.binding).nameInput);
-                    String telPrimary = getText(((EditFieldsBase) pageInstance.binding).primaryPhoneInput);
-                    String telSecondary = getText(((EditFieldsBase) pageInstance.binding).secondaryPhoneInput);
-                    String email = getText(((EditFieldsBase) pageInstance.binding).emailInput);
-                    String address = getText(((EditFieldsBase) pageInstance.binding).addressInput);
+                    String name = textOf(((EditFieldsBase) pageInstance.binding).nameInput);
+                    String telPrimary = textOf(((EditFieldsBase) pageInstance.binding).primaryPhoneInput);
+                    String telSecondary = textOf(((EditFieldsBase) pageInstance.binding).secondaryPhoneInput);
+                    String email = textOf(((EditFieldsBase) pageInstance.binding).emailInput);
+                    String address = textOf(((EditFieldsBase) pageInstance.binding).addressInput);
                     HashMap params = new HashMap<>();
                     params.put("supplier_id", pageInstance.supplier.getSupplierId());
                     params.put("name", name);
@@ -420,11 +420,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AddTeamMemberActivity activity = (AddTeamMemberActivity) target;
                 InputMethodManager imm = (InputMethodManager) activity.getSystemService("input_method");
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-                String email = getText(((ActivityAddTeamMemberBinding) activity.binding).emailField);
-                String uniqueNumber = getText(((ActivityAddTeamMemberBinding) activity.binding).uniqueNumberField);
-                String fullName = getText(((ActivityAddTeamMemberBinding) activity.binding).nameField);
-                String password = getText(((ActivityAddTeamMemberBinding) activity.binding).passwordField);
-                String rePassword = getText(((ActivityAddTeamMemberBinding) activity.binding).rePasswordField);
+                String email = textOf(((ActivityAddTeamMemberBinding) activity.binding).emailField);
+                String uniqueNumber = textOf(((ActivityAddTeamMemberBinding) activity.binding).uniqueNumberField);
+                String fullName = textOf(((ActivityAddTeamMemberBinding) activity.binding).nameField);
+                String password = textOf(((ActivityAddTeamMemberBinding) activity.binding).passwordField);
+                String rePassword = textOf(((ActivityAddTeamMemberBinding) activity.binding).rePasswordField);
 
                 Pair<?, CustomError> result;
 
@@ -471,14 +471,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
 
                 if (!(Boolean) result.first) {
-                    SnackbarHelper.make(2, activity, result.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, activity, result.second.getMessage()).show();
                 } else {
                     // The fields are read again after validation rather than reusing the values
                     // checked above.
-                    String emailField = getText(((ActivityAddTeamMemberBinding) activity.binding).emailField);
-                    String nameField = getText(((ActivityAddTeamMemberBinding) activity.binding).nameField);
-                    String passField = getText(((ActivityAddTeamMemberBinding) activity.binding).passwordField);
-                    String rePassField = getText(((ActivityAddTeamMemberBinding) activity.binding).rePasswordField);
+                    String emailField = textOf(((ActivityAddTeamMemberBinding) activity.binding).emailField);
+                    String nameField = textOf(((ActivityAddTeamMemberBinding) activity.binding).nameField);
+                    String passField = textOf(((ActivityAddTeamMemberBinding) activity.binding).passwordField);
+                    String rePassField = textOf(((ActivityAddTeamMemberBinding) activity.binding).rePasswordField);
 
                     HashMap params = new HashMap<>();
                     params.put("name", nameField);
@@ -563,13 +563,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     result = new Pair<>(true, null);
                 }
                 if (!result.first) {
-                    SnackbarHelper.make(2, pageInstance, result.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, result.second.getMessage()).show();
                     // This return ends onClick just as break would, since nothing follows the
                     // switch.
                     return;
                 } else {
-                    String name = getText(((TwoEditButtonBindingBase) pageInstance.binding).secondEdit);
-                    String description = getText(((TwoEditButtonBindingBase) pageInstance.binding).firstEdit);
+                    String name = textOf(((TwoEditButtonBindingBase) pageInstance.binding).secondEdit);
+                    String description = textOf(((TwoEditButtonBindingBase) pageInstance.binding).firstEdit);
                     HashMap params = new HashMap<>();
                     params.put("name", name);
                     params.put("description", description);
@@ -592,10 +592,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     isValidAndLabel = new Pair<>(true, null);
                 }
                 if (!isValidAndLabel.first) {
-                    SnackbarHelper.make(2, pageInstance, isValidAndLabel.second.getMessage()).show();
+                    SnackbarHelper.createSnackbar(2, pageInstance, isValidAndLabel.second.getMessage()).show();
                 } else {
-                    String name = getText(((BaseEditPairBinding) pageInstance.binding).secondInput);
-                    String description = getText(((BaseEditPairBinding) pageInstance.binding).firstInput);
+                    String name = textOf(((BaseEditPairBinding) pageInstance.binding).secondInput);
+                    String description = textOf(((BaseEditPairBinding) pageInstance.binding).firstInput);
                     HashMap params = new HashMap<>();
                     params.put("warehouse_id", pageInstance.warehouse.getWarehouseId());
                     params.put("name", name);

@@ -10,7 +10,7 @@ import com.google.android.material.datepicker.h;
 import com.sytedor.R;
 
 import loader.CustomerDetailLoader;
-import alert.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 /**
  * Click handler for the buttons of CustomerDetailActivity; {@code kind} selects the button.
@@ -59,8 +59,8 @@ public final class CustomerDetailClickListener implements View.OnClickListener {
 					}
 				} catch (Throwable e) {
 					e.getMessage();
-					SnackbarHelper.make(2, activity, activity.getResources().getString(R.string.please_install_google_maps));
-					SnackbarHelper.show();
+					SnackbarHelper.createSnackbar(2, activity, activity.getResources().getString(R.string.please_install_google_maps));
+					SnackbarHelper.showSnackBar();
 				}if (true) {
 					return;
 				}
@@ -70,14 +70,14 @@ public final class CustomerDetailClickListener implements View.OnClickListener {
 				// gets a result back.
 				Intent intent = new Intent(activity, com.sytedor.pages.customer.CustomerTransactionsActivity.class);
 				int i2 = com.sytedor.pages.customer.CustomerDetailActivity.REQUEST_NONE;
-				intent.putExtra("customer_id", activity.getStringParam("customer_id"));
+				intent.putExtra("customer_id", activity.getExtra("customer_id"));
 				activity.startActivity(intent);
 				return;
 			}
 			default: {
 				Intent intent = new Intent(activity, com.sytedor.pages.customer.CustomerAccountTransactionsActivity.class);
 				int i = com.sytedor.pages.customer.CustomerDetailActivity.REQUEST_NONE;
-				intent.putExtra("customer_id", activity.getStringParam("customer_id"));
+				intent.putExtra("customer_id", activity.getExtra("customer_id"));
 				activity.launcher.launch(intent);
 				return;
 			}

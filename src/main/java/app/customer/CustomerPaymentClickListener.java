@@ -4,10 +4,10 @@ import app.ui.binding.ModelAddressFormBinding;
 
 import dispatch.CallbackDispatcher;
 import app.ui.clicks.PagedListHolder;
-import alert.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import transactions.CustomerTransactionLoader;
 import api.ApiRequest;
-import text.UrlBuilder;
+import app.util.UrlBuilder;
 
 import android.util.Pair;
 import android.view.View;
@@ -57,13 +57,13 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 				int i = com.sytedor.pages.customer.CustomerPaymentActivity.REQUEST_NONE;
 				// The action parameter is compared ignoring case; any value other than collection
 				// or payment makes the submit button do nothing.
-				if (activity.getStringParam("action").equalsIgnoreCase("collection")) {
+				if (activity.getExtra("action").equalsIgnoreCase("collection")) {
 					// validateInput gives (Boolean ok, CustomError); on false only the error is
 					// shown and no request is sent.
 					Pair validation = activity.validateInput();
 					if (!(Boolean) validation.first) {
-						SnackbarHelper.make(2, activity, ((CustomError) validation.second).getMessage());
-						SnackbarHelper.show();
+						SnackbarHelper.createSnackbar(2, activity, ((CustomError) validation.second).getMessage());
+						SnackbarHelper.showSnackBar();
 					} else {
 						// Assumes accountView's tag holds an Account once validation passes,
 						// otherwise getAccountId fails.
@@ -77,7 +77,7 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 						// A String tag falls back to the customer_id parameter; any other tag is
 						// cast to Customer, so it must be one.
 						if (((ModelAddressFormBinding) activity.binding).customerField.getTag() instanceof String) {
-							params.put("customer_id", activity.getStringParam("customer_id"));
+							params.put("customer_id", activity.getExtra("customer_id"));
 						} else {
 							params.put("customer_id", ((Customer) ((ModelAddressFormBinding) activity.binding).customerField.getTag()).getCustomerId());
 						}
@@ -89,13 +89,13 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 						h callback = new h(activity, 24);
 						// Collection and payment send the same fields and differ only in endpoint
 						// and callback.
-						request.post(UrlBuilder.appendPath(new StringBuilder(), request.baseUrl, "/account-transactions/add/collection"), params, callback, CustomSuccess.class);
+						request.post(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/account-transactions/add/collection"), params, callback, CustomSuccess.class);
 					}
-				} else if (activity.getStringParam("action").equalsIgnoreCase("payment")) {
+				} else if (activity.getExtra("action").equalsIgnoreCase("payment")) {
 					Pair validation = activity.validateInput();
 					if (!(Boolean) validation.first) {
-						SnackbarHelper.make(2, activity, ((CustomError) validation.second).getMessage());
-						SnackbarHelper.show();
+						SnackbarHelper.createSnackbar(2, activity, ((CustomError) validation.second).getMessage());
+						SnackbarHelper.showSnackBar();
 					} else {
 						Account account = (Account) ((ModelAddressFormBinding) activity.binding).accountField.getTag();
 						String price = UrlBuilder.textOf(((ModelAddressFormBinding) activity.binding).amountInput);
@@ -103,7 +103,7 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 						java.util.HashMap<String, String> params = new java.util.HashMap();
 						params.put("supplier_id", "none");
 						if (((ModelAddressFormBinding) activity.binding).customerField.getTag() instanceof String) {
-							params.put("customer_id", activity.getStringParam("customer_id"));
+							params.put("customer_id", activity.getExtra("customer_id"));
 						} else {
 							params.put("customer_id", ((Customer) ((ModelAddressFormBinding) activity.binding).customerField.getTag()).getCustomerId());
 						}
@@ -114,7 +114,7 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 						ApiRequest request = new ApiRequest(activity, 1);
 						// On success this callback sets result 47 and finishes the screen.
 						CustomerPaymentCallback callback = new CustomerPaymentCallback(activity);
-						request.post(UrlBuilder.appendPath(new StringBuilder(), request.baseUrl, "/account-transactions/add/payment"), params, callback, CustomSuccess.class);
+						request.post(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/account-transactions/add/payment"), params, callback, CustomSuccess.class);
 					}
 				}
 				return;

@@ -12,7 +12,7 @@ import app.databinding.SearchBinding;
 import app.databinding.DialogUpdateBinding;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
-import app.feedback.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import app.listeners.ActionListener;
 import app.listeners.FilterListener;
 import app.listeners.PageCallback;
@@ -46,8 +46,8 @@ import recycler.ItemHolder;
 import recycler.ItemParams;
 import recycler.UpdateOperation;
 import recycler.ViewRecycler;
-import result.ResultCallback;
-import result.ResultData;
+import app.result.ResultCallback;
+import app.result.ResultEvent;
 import supply.ValueSupplier;
 
 import android.content.Context;
@@ -310,10 +310,10 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 }
                 return;
             default:
-                ResultData resultData = (ResultData) obj;
+                ResultEvent resultData = (ResultEvent) obj;
                 ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.target;
                 proxyBillingActivityV2.getClass();
-                int resultCode = resultData.resultCode;
+                int resultCode = resultData.code;
                 Intent intent = resultData.data;
                 int responseCode = zzb.zze(intent, "ProxyBillingActivityV2").a;
                 ResultReceiver resultReceiver = proxyBillingActivityV2.C;
@@ -387,22 +387,22 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
             case 17:
                 String accountsMessage = customError.getMessage();
                 AccountsActivity accountsActivity = (AccountsActivity) obj;
-                SnackbarHelper.create(2, accountsActivity, accountsMessage).getClass();
-                SnackbarHelper.showPending();
+                SnackbarHelper.createSnackbar(2, accountsActivity, accountsMessage).getClass();
+                SnackbarHelper.showSnackBar();
                 accountsActivity.loading = false;
                 return;
             case 24:
                 String categoriesMessage = customError.getMessage();
                 CategoriesActivity categoriesActivity = (CategoriesActivity) obj;
-                SnackbarHelper.create(2, categoriesActivity, categoriesMessage).getClass();
-                SnackbarHelper.showPending();
+                SnackbarHelper.createSnackbar(2, categoriesActivity, categoriesMessage).getClass();
+                SnackbarHelper.showSnackBar();
                 categoriesActivity.loading = false;
                 return;
             default:
                 String productsMessage = customError.getMessage();
                 CategoryProductsActivity categoryProductsActivity = (CategoryProductsActivity) obj;
-                SnackbarHelper.create(2, categoryProductsActivity, productsMessage).getClass();
-                SnackbarHelper.showPending();
+                SnackbarHelper.createSnackbar(2, categoryProductsActivity, productsMessage).getClass();
+                SnackbarHelper.showSnackBar();
                 categoryProductsActivity.loading = false;
                 return;
         }
@@ -430,13 +430,13 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 drawerLayout.n(drawerView);
                 return;
             case 21:
-                ((AccountTransactionsActivity) obj).handleToolbarAction();
+                ((AccountTransactionsActivity) obj).onBackNavigation();
                 return;
             case 26:
                 ((AddCustomerActivity) obj).finish();
                 return;
             case 27:
-                ((CustomerDetailActivity) obj).handleToolbarAction();
+                ((CustomerDetailActivity) obj).onBackNavigation();
                 return;
             default:
                 ((CustomerOrdersActivity) obj).finish();
@@ -477,17 +477,17 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                     dialogBinding.titleText.setText(splashActivity.getResources().getText(2131755593));
                     dialogBinding.messageText.setText(splashActivity.getResources().getText(2131755595));
                     dialogBinding.updateButton.setOnClickListener(new ClickDispatcher(dialogPresenter, 27));
-                    dialogPresenter.show(dialogBinding, false);
+                    dialogPresenter.showContent(dialogBinding, false);
                     return;
                 }
-                if (!((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(splashActivity).target).getBoolean("is_signed", false)) {
+                if (!((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(splashActivity).preferences).getBoolean("is_signed", false)) {
                     splashActivity.startActivity(new Intent(splashActivity, LoginActivity.class));
                     splashActivity.finish();
                 } else {
                     splashActivity.getClass();
                     app.dispatch2.CallbackDispatcher preferences = app.dispatch2.CallbackDispatcher.getInstance(splashActivity);
-                    String email = ((SharedPreferences) preferences.target).getString("email", "none");
-                    String password = ((SharedPreferences) preferences.target).getString("password", "none");
+                    String email = ((SharedPreferences) preferences.preferences).getString("email", "none");
+                    String password = ((SharedPreferences) preferences.preferences).getString("password", "none");
                     if (email.equals("none") || password.equals("none")) {
                         preferences.putBoolean("is_signed", false);
                         splashActivity.startActivity(new Intent(splashActivity, LoginActivity.class));

@@ -17,25 +17,24 @@ import app.customer.CustomerPaymentClickListener;
 import app.databinding.AbstractEditFormBinding;
 import app.databinding.AbstractOptionsBinding;
 import app.dialog.DialogBuilder;
-import app.dispatch2.AppPreferences;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.dispatch3.ConfirmAction;
 import app.inject.LazyProvider;
 import app.json.JsonReadException;
-import app.list.BaseListAdapter;
-import app.list.ItemClickListener;
+import lists.BaseListAdapter;
+import lists.ItemClickListener;
 import app.messages.WarningMessages;
 import app.notify.SnackbarHelper;
 import app.process.SessionEventData;
 import api.ApiRequest;
 import app.api.callbacks.SuccessCallback;
 import app.result.ResultCallback;
-import app.result.ResultData;
+import app.result.ResultEvent;
 import app.schedule.ScheduleCallback;
 import app.sheets.CustomerDetailLoader;
-import app.task.Invoker;
+import app.common.Invoker;
 import app.text.TextConcat;
 import app.transport.EventPriority;
 import app.transport.PayloadEncoding;
@@ -141,10 +140,10 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                 SettingsClickListener settingsClickListener = (SettingsClickListener) target;
                 settingsClickListener.activity.currency = currency;
 
-                AppPreferences appPreferences = AppPreferences.getInstance(settingsClickListener.activity);
+                app.dispatch2.CallbackDispatcher appPreferences = app.dispatch2.CallbackDispatcher.getInstance(settingsClickListener.activity);
                 // The id is persisted under "base_currency". The label below shows the currency's
                 // tag, so the stored value and the displayed text differ.
-                appPreferences.put(settingsClickListener.activity.currency.getId(), "base_currency");
+                appPreferences.putInt(settingsClickListener.activity.currency.getId(), "base_currency");
 
                 BaseSwitchBinding baseSwitchBinding = (BaseSwitchBinding) settingsClickListener.activity.binding;
                 baseSwitchBinding.currencyText.setText(settingsClickListener.activity.currency.getTag());
@@ -259,7 +258,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                 abstractOptionsBinding.optionGroup.setOnCheckedChangeListener(radioGroupFilterRadioListener);
                 ClickForwarder optionFormCancelClickListener = new ClickForwarder(dialogBuilder, 9);
                 abstractOptionsBinding.cancelButton.setOnClickListener(optionFormCancelClickListener);
-                dialogBuilder.show(abstractOptionsBinding, true);
+                dialogBuilder.showContent(abstractOptionsBinding, true);
             }
         }
     }
@@ -291,8 +290,8 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
     }
 
     @Override
-    public void onOfferFinished(Object result) {
-        ResultData activityResult = (ResultData) result;
+    public void onActivityResult(Object result) {
+        ResultEvent activityResult = (ResultEvent) result;
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) target;
         proxyBillingActivityV2.getClass();
         Intent intent = activityResult.data;
@@ -303,7 +302,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
         }
-        int resultCode = activityResult.resultCode;
+        int resultCode = activityResult.code;
         // -1 is Activity.RESULT_OK. A log entry is written unless both the result code and the
         // response code report success.
         if (resultCode != -1 || responseCode != 0) {
@@ -347,27 +346,27 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
         switch (kind) {
             case 10: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (UpdateAccountActivity) target, message).getClass();
-                SnackbarHelper.display();
+                SnackbarHelper.createSnackbar(2, (UpdateAccountActivity) target, message).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             }
             case 12: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (AccountTransactionsActivity) target, message).getClass();
-                SnackbarHelper.display();
+                SnackbarHelper.createSnackbar(2, (AccountTransactionsActivity) target, message).getClass();
+                SnackbarHelper.showSnackBar();
                 ((AccountTransactionsActivity) target).loading = false;
                 break;
             }
             case 17: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (AddCustomerActivity) target, message).getClass();
-                SnackbarHelper.display();
+                SnackbarHelper.createSnackbar(2, (AddCustomerActivity) target, message).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             }
             default: {
                 String message = customError.getMessage();
-                SnackbarHelper.create(2, (CustomerOrdersActivity) target, message).getClass();
-                SnackbarHelper.display();
+                SnackbarHelper.createSnackbar(2, (CustomerOrdersActivity) target, message).getClass();
+                SnackbarHelper.showSnackBar();
             }
         }
     }
@@ -420,7 +419,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((DetailListBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((DetailListBaseBinding) activity.binding).recyclerView.setAdapter(activity.adapter);
-                activity.adapter.itemClickListener = new com.google.android.material.datepicker.h(activity, 16);
+                activity.adapter.onItemClickListener = new com.google.android.material.datepicker.h(activity, 16);
                 // The page label reads page/total. Example: page "2" of max "5" gives "2/5".
                 activity.page = AppUtils.parseIntSafe(allResponse.getPage());
                 activity.totalPages = AppUtils.parseIntSafe(allResponse.getMaxPage());
@@ -434,8 +433,8 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                 CustomSuccess customSuccess = (CustomSuccess) success;
                 String message = customSuccess.getMessage();
                 AddCustomerActivity activity = (AddCustomerActivity) object;
-                SnackbarHelper.create(1, activity, message).getClass();
-                SnackbarHelper.display();
+                SnackbarHelper.createSnackbar(1, activity, message).getClass();
+                SnackbarHelper.showSnackBar();
                 // The result code 25 and the empty intent are returned to the screen that launched
                 // this one, before it finishes.
                 activity.setResult(25, new Intent());
@@ -456,7 +455,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((BaseRecyclerBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((BaseRecyclerBinding) activity.binding).recyclerView.setAdapter(listAdapter);
-                listAdapter.itemClickListener = new com.google.android.material.datepicker.h(activity, 23);
+                listAdapter.onItemClickListener = new com.google.android.material.datepicker.h(activity, 23);
             }
         }
     }
@@ -469,7 +468,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
             // asynchronously, and then the login screen opens.
             case 4: {
                 HomeClickListener homeClickListener = (HomeClickListener) object;
-                SharedPreferences.Editor editor = ((SharedPreferences) AppPreferences.getInstance(homeClickListener.activity).preferences).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(homeClickListener.activity).preferences).edit();
                 editor.clear();
                 editor.apply();
                 Intent intent = new Intent(homeClickListener.activity, LoginActivity.class);

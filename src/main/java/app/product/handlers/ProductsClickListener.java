@@ -29,10 +29,10 @@ public final class ProductsClickListener implements View.OnClickListener{
         switch(action){
             case 0:
                 Intent addIntent = new Intent(activity,AddProductActivity.class);
-                int requestCode = ProductsActivity.ADD_REQUEST_CODE;
+                int requestCode = ProductsActivity.UNSET;
                 // Goes through the activity's launcher so the list screen gets the add screen's
                 // result back.
-                activity.addProductLauncher.launch(addIntent);
+                activity.launcher.launch(addIntent);
                 break;
             case 1:
                 FilterDialogBinder filterBinder = new FilterDialogBinder(activity,2);

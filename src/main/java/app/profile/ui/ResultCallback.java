@@ -28,7 +28,7 @@ import app.dispatch2.AppUtils;
 import app.messages.WarningMessages;
 import app.adapters.MultiTypeAdapter;
 import lists.ItemClickListener;
-import binders.ViewBinder;
+import binder.ViewBinder;
 import api.ApiRequest;
 import app.api.callbacks.SuccessCallback;
 import app.api.ApiCallback;
@@ -37,9 +37,9 @@ import pickers.AddListener;
 import pickers.OptionListener;
 import actions.ActionListener;
 import loaders.CustomerDetailLoader;
-import dialogs.DialogBuilder;
-import util.UrlBuilder;
-import notify.SnackbarHelper;
+import app.dialog.DialogBuilder;
+import app.util.UrlBuilder;
+import app.notify.SnackbarHelper;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
@@ -119,7 +119,7 @@ import v3.m_2;
  * target is cast to, so a kind paired with the wrong target fails with ClassCastException. Methods
  * without a switch assume one target type whatever kind holds.
  */
-public final class ResultCallback implements SuccessCallback, ActionListener, ApiCallback, PageCallback, l_2, AddListener, ItemClickListener, OptionListener, d.b_2, s_2 {
+public final class ResultCallback implements SuccessCallback, ActionListener, ApiCallback, PageCallback, l_2, AddListener, ItemClickListener, OptionListener, app.result.ResultCallback, s_2 {
     public final int kind;
     public final Object target;
 
@@ -137,11 +137,11 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
         // Only UPDATE and DELETE are handled; any other option, such as SHARE, does nothing.
         if (option == OptionList.UPDATE) {
             BaseActivity activity = listener.activity;
-            int index = SupplierDetailActivity.DEFAULT_INDEX;
+            int index = SupplierDetailActivity.INITIAL_STATE;
             Intent intent = new Intent(activity, UpdateSupplierActivity.class);
             // Forwards the current supplier id, so the edit screen loads the same record.
             intent.putExtra("supplier_id", activity.getExtra("supplier_id"));
-            activity.launcher.B(intent);
+            activity.launcher.launch(intent);
         } else if (option == OptionList.DELETE) {
             // Delete only asks for confirmation here. The confirmed action is routed through
             // ViewBinder code 4.
@@ -188,7 +188,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 OptionCallback callback = new OptionCallback(4, this, user);
                 int index = AbstractRadioGroupBinding.DEFAULT_INDEX;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                AbstractRadioGroupBinding dialogBinding = (AbstractRadioGroupBinding) ViewDataBinding.O((LayoutInflater) dialog.context, R.layout.dialog_text_radio, null);
+                AbstractRadioGroupBinding dialogBinding = (AbstractRadioGroupBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, R.layout.dialog_text_radio, null);
                 dialogBinding.titleText.setText(activity.getResources().getString(R.string.options_title));
                 // Each radio option carries its Option as a tag, so the check listener can hand
                 // the chosen Option to the callback.
@@ -197,7 +197,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 dialogBinding.optionTwo.setTag(OptionList.SHARE);
                 dialogBinding.optionGroup.setOnCheckedChangeListener(new FilterRadioListener(dialog, dialogBinding, callback, 12));
                 dialogBinding.submitButton.setOnClickListener(new ClickForwarder(dialog, 14));
-                dialog.show(dialogBinding, true);
+                dialog.showContent(dialogBinding, true);
                 break;
             }
 
@@ -209,12 +209,12 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 // buying row.
                 intent.putExtra("buying", true);
                 intent.putExtra("edit", true);
-                int index = AddBuyingTransactionActivity.DEFAULT_INDEX;
-                intent.putExtra("order_item", activity.jsonParser.f(request));
+                int index = AddBuyingTransactionActivity.ADD_BUYING_NONE;
+                intent.putExtra("order_item", activity.jsonParser.toJson(request));
                 // The position travels as a String extra, so the receiving side must read it as a
                 // string.
                 intent.putExtra("position", String.valueOf(position));
-                activity.launcher.B(intent);
+                activity.launcher.launch(intent);
                 break;
             }
         }
@@ -254,8 +254,8 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
             case 12: {
                 SupplierPaymentActivity activity = (SupplierPaymentActivity) target;
                 CustomSuccess success = (CustomSuccess) object;
-                SnackbarHelper.create(1, activity, success.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+                SnackbarHelper.showSnackBar();
                 Intent i = new Intent();
                 // Result code 47 is what the launching screen receives before this one finishes.
                 activity.setResult(47, i);
@@ -327,8 +327,8 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
             case 25: {
                 UpdateSellingTransactionActivity activity = (UpdateSellingTransactionActivity) target;
                 CustomSuccess success = (CustomSuccess) object;
-                SnackbarHelper.create(1, activity, success.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, success.getMessage());
+                SnackbarHelper.showSnackBar();
                 Intent i = new Intent();
                 activity.setResult(29, i);
                 activity.finish();
@@ -396,7 +396,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                 ((AlertListBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((AlertListBaseBinding) activity.binding).recyclerView.setAdapter(activity.adapter);
-                activity.adapter.itemClickListener = new ViewBinder(this, 2);
+                activity.adapter.onItemClickListener = new ViewBinder(this, 2);
                 break;
             }
 
@@ -418,65 +418,65 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
         switch (kind) {
             case 0: {
                 UpdateProfileActivity activity = (UpdateProfileActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 12: {
                 SupplierPaymentActivity activity = (SupplierPaymentActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 13: {
                 UpdateSupplierPaymentActivity activity = (UpdateSupplierPaymentActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 18: {
                 TicketRepliesActivity activity = (TicketRepliesActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 24: {
                 UpdateBuyingTransactionActivity activity = (UpdateBuyingTransactionActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 25: {
                 UpdateSellingTransactionActivity activity = (UpdateSellingTransactionActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 2: {
                 CustomerReportActivity activity = (CustomerReportActivity) target;
                 activity.filtered = false;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             case 8: {
                 SubscriptionsActivity activity = (SubscriptionsActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
 
             default: {
                 UpdateWarehouseActivity activity = (UpdateWarehouseActivity) target;
-                SnackbarHelper.create(2, activity, error.getMessage());
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                SnackbarHelper.showSnackBar();
                 break;
             }
         }
@@ -538,25 +538,25 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
     }
 
     @Override
-    public void i(Object object) {
-        d.a_2 result = (d.a_2) object;
+    public void onActivityResult(Object object) {
+        app.result.ResultEvent result = (app.result.ResultEvent) object;
         ((BaseActivity) target).handleActivityResult(result);
     }
 
     @Override
     public void onConfirm() {
         TransactionDetailActivity activity = (TransactionDetailActivity) ((TransactionOptionListener) ((DeleteConfirmListener) target).source).target;
-        int index = TransactionDetailActivity.DEFAULT_INDEX;
+        int index = TransactionDetailActivity.TRANSACTION_DETAIL_NONE;
         HashMap map = new HashMap<>();
         map.put("transaction_id", activity.transaction.getTransactionId());
         if (activity.transaction.getType().equalsIgnoreCase("101")) {
             ApiRequest api = new ApiRequest(activity, 20);
             DeleteResultCallback callback = new DeleteResultCallback(activity);
-            api.post(UrlBuilder.concat(new StringBuilder(), api.baseUrl, "/transactions/delete/buying"), map, callback, CustomSuccess.class);
+            api.post(UrlBuilder.buildUrl(new StringBuilder(), api.baseUrl, "/transactions/delete/buying"), map, callback, CustomSuccess.class);
         } else if (activity.transaction.getType().equalsIgnoreCase("100")) {
             ApiRequest api = new ApiRequest(activity, 20);
             ViewBinder callback = new ViewBinder(activity, 19);
-            api.post(UrlBuilder.concat(new StringBuilder(), api.baseUrl, "/transactions/delete/selling"), map, callback, CustomSuccess.class);
+            api.post(UrlBuilder.buildUrl(new StringBuilder(), api.baseUrl, "/transactions/delete/selling"), map, callback, CustomSuccess.class);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.report.actions;
 
+import app.notify.SnackbarHelper;
 import app.ui.binding.BaseListBinding;
 import app.ui.binding.BaseListSpinnerBinding;
 import app.ui.binding.ProfileFormBaseBinding;
@@ -202,7 +203,7 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
                 BaseActivity activity2 = (BuyingTransactionsActivity) target;
                 Intent intent2 = new Intent(activity2, TransactionDetailActivity.class);
                 intent2.putExtra("transaction_id", transaction.getTransactionId());
-                int unusedValue2 = BuyingTransactionsActivity.BUYING_NONE;
+                int unusedValue2 = BuyingTransactionsActivity.BUYING_TRANSACTIONS_NONE;
                 activity2.launcher.launch(intent2);
                 break;
             case 20:
@@ -219,7 +220,7 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
                 Intent intent4 = new Intent(activity4, WarehouseProductsActivity.class);
                 intent4.putExtra("warehouse_id", warehouse.getWarehouseId());
                 intent4.putExtra("warehouse_name", warehouse.getName());
-                int unusedValue4 = WarehousesActivity.WAREHOUSES_NONE;
+                int unusedValue4 = WarehousesActivity.DEFAULT_INDEX;
                 activity4.launcher.launch(intent4);
                 break;
         }
@@ -291,51 +292,51 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
             case 1:
                 SupplierReportActivity supplierReportActivity = (SupplierReportActivity) this.target;
                 supplierReportActivity.filtered = false;
-                messages.SnackbarHelper.make(2, supplierReportActivity, customError.getMessage()).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, supplierReportActivity, customError.getMessage()).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             case 9:
                 String message = customError.getMessage();
                 SupplierTransactionsActivity activity = (SupplierTransactionsActivity) this.target;
-                messages.SnackbarHelper.make(2, activity, message).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity, message).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             case 11:
                 String message2 = customError.getMessage();
                 UpdateSupplierActivity activity2 = (UpdateSupplierActivity) this.target;
-                messages.SnackbarHelper.make(2, activity2, message2).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity2, message2).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             case 13:
                 String message3 = customError.getMessage();
                 TeamActivity teamActivity = (TeamActivity) this.target;
-                messages.SnackbarHelper.make(2, teamActivity, message3).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, teamActivity, message3).getClass();
+                SnackbarHelper.showSnackBar();
                 teamActivity.loading = false;
                 break;
             case 14:
                 String message4 = customError.getMessage();
                 UpdateTeamMemberActivity activity3 = (UpdateTeamMemberActivity) this.target;
-                messages.SnackbarHelper.make(2, activity3, message4).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity3, message4).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             case 15:
                 String message5 = customError.getMessage();
                 AddTicketActivity activity4 = (AddTicketActivity) this.target;
-                messages.SnackbarHelper.make(2, activity4, message5).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity4, message5).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             case 18:
                 String message6 = customError.getMessage();
                 AddSellingTransactionActivity activity5 = (AddSellingTransactionActivity) this.target;
-                messages.SnackbarHelper.make(2, activity5, message6).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity5, message6).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
             default:
                 String message7 = customError.getMessage();
                 AddWarehouseActivity activity6 = (AddWarehouseActivity) this.target;
-                messages.SnackbarHelper.make(2, activity6, message7).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(2, activity6, message7).getClass();
+                SnackbarHelper.showSnackBar();
                 break;
         }
     }
@@ -352,7 +353,7 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
                 ((AddSupplierActivity) this.target).finish();
                 break;
             case 6:
-                ((SupplierDetailActivity) this.target).refresh();
+                ((SupplierDetailActivity) this.target).onPageReady();
                 break;
             case 7:
                 ((SupplierOrdersActivity) this.target).finish();
@@ -417,13 +418,13 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                 ((BaseListBinding) activity.binding).listView.setLayoutManager(linearLayoutManager);
                 ((BaseListBinding) activity.binding).listView.setAdapter(adapter);
-                adapter.clickListener = new common.ViewBinder(activity, 7);
+                adapter.onItemClickListener = new common.ViewBinder(activity, 7);
                 break;
             case 11:
                 String message = ((CustomSuccess) obj).getMessage();
                 UpdateSupplierActivity activity2 = (UpdateSupplierActivity) target;
-                messages.SnackbarHelper.make(1, activity2, message).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity2, message).getClass();
+                SnackbarHelper.showSnackBar();
                 activity2.setResult(23, new Intent());
                 activity2.finish();
                 break;
@@ -450,7 +451,7 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
                 LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
                 ((ActivityTeamBinding) teamActivity.binding).recyclerView.setLayoutManager(linearLayoutManager2);
                 ((ActivityTeamBinding) teamActivity.binding).recyclerView.setAdapter(adapter2);
-                adapter2.clickListener = new ResultCallback(teamActivity, 16);
+                adapter2.onItemClickListener = new ResultCallback(teamActivity, 16);
                 teamActivity.page = AppUtils.parseIntSafe(allResponse.getPage());
                 teamActivity.pageSize = AppUtils.parseIntSafe(allResponse.getMaxPage());
                 String str2 = teamActivity.page + "/" + teamActivity.pageSize;
@@ -470,24 +471,24 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
             case 15:
                 String message2 = ((CustomSuccess) obj).getMessage();
                 AddTicketActivity activity4 = (AddTicketActivity) target;
-                messages.SnackbarHelper.make(1, activity4, message2).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity4, message2).getClass();
+                SnackbarHelper.showSnackBar();
                 activity4.setResult(37, new Intent());
                 activity4.finish();
                 break;
             case 18:
                 String message3 = ((CustomSuccess) obj).getMessage();
                 AddSellingTransactionActivity addSellingTransactionActivity = (AddSellingTransactionActivity) target;
-                messages.SnackbarHelper.make(1, addSellingTransactionActivity, message3).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, addSellingTransactionActivity, message3).getClass();
+                SnackbarHelper.showSnackBar();
                 addSellingTransactionActivity.setResult(28, new Intent());
                 addSellingTransactionActivity.finish();
                 break;
             default:
                 String message4 = ((CustomSuccess) obj).getMessage();
                 AddWarehouseActivity activity5 = (AddWarehouseActivity) target;
-                messages.SnackbarHelper.make(1, activity5, message4).getClass();
-                messages.SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity5, message4).getClass();
+                SnackbarHelper.showSnackBar();
                 activity5.setResult(15, new Intent());
                 activity5.finish();
                 break;
@@ -498,13 +499,13 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
     public void deleteSupplier() {
         dialogs.ConfirmAction confirmAction = (dialogs.ConfirmAction) this.target;
         SuppliersActivity activity = (SuppliersActivity) ((common.ViewBinder) confirmAction.owner).target;
-        int suppliersNone = SuppliersActivity.SUPPLIERS_NONE;
+        int suppliersNone = SuppliersActivity.INITIAL_STATE;
         activity.getClass();
         HashMap hashMap = new HashMap<>();
         hashMap.put("supplier_id", ((Supplier) confirmAction.item).getSupplierId());
         api.ApiRequest apiRequest = new api.ApiRequest(activity, 17);
         SuppliersCallback suppliersCallback = new SuppliersCallback(activity);
-        apiRequest.post(strings.UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/delete"), hashMap, suppliersCallback, CustomSuccess.class);
+        apiRequest.post(strings.UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/suppliers/delete"), hashMap, suppliersCallback, CustomSuccess.class);
     }
 
     @Override

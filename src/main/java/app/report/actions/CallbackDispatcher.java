@@ -64,15 +64,15 @@ import app.ui.binding.EditFieldsBase;
 import app.ui.binding.SpinnerFormBinding4;
 import app.ui.binding.ListPanelBase;
 import app.adapters.MultiTypeAdapter;
-import app.alerts.SnackbarHelper;
+import app.notify.SnackbarHelper;
 import app.api.ApiCallback;
 import app.clicks.ClickDispatcher;
 import app.dialogs.PickerListener;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
-import app.network.BaseListAdapter;
-import app.network.ItemClickListener;
+import lists.BaseListAdapter;
+import lists.ItemClickListener;
 import app.orderitem.OrderItemClickListener;
 import app.supplier.listeners.SupplierPaymentClickListener;
 import app.tasks.UiTaskListener;
@@ -91,7 +91,7 @@ import W.H;
 
 // One instance serves a single screen or library hook; kind selects which one.
 public final class CallbackDispatcher implements PickerListener, UiTaskListener, ApiCallback, J0.l_2, ItemClickListener,
-        BackListener, W.h, d.b_2 {
+        BackListener, W.h, app.result.ResultCallback {
     /**
      * Every callback casts target to the type its kind expects, so a kind paired with the wrong
      * target fails with ClassCastException on the first call.
@@ -188,7 +188,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     SupplierAccountTransactionsActivity activity = (SupplierAccountTransactionsActivity) target;
                     Intent intent = new Intent(activity, AccountTransactionDetailActivity.class);
                     intent.putExtra("account_transaction_id", transaction.getAccountTransactionId());
-                    activity.activityLauncher.B(intent);
+                    activity.launcher.launch(intent);
                     return;
                 }
             case 19:
@@ -197,7 +197,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     SellingTransactionsActivity activity = (SellingTransactionsActivity) target;
                     Intent intent = new Intent(activity, TransactionDetailActivity.class);
                     intent.putExtra("transaction_id", transaction.getTransactionId());
-                    activity.activityLauncher.B(intent);
+                    activity.launcher.launch(intent);
                     return;
                 }
             default:
@@ -210,11 +210,11 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     intent.putExtra("buying", true);
                     intent.putExtra("edit", true);
                     // The request is passed as the value returned by activity.gson.f.
-                    intent.putExtra("order_item", activity.gson.f(request));
+                    intent.putExtra("order_item", activity.jsonParser.toJson(request));
                     // The position is sent as a String extra, so the receiver must read it with
                     // getStringExtra; getIntExtra would return its default.
                     intent.putExtra("position", String.valueOf(position));
-                    activity.activityLauncher.B(intent);
+                    activity.launcher.launch(intent);
                     return;
                 }
         }
@@ -258,8 +258,8 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
     }
 
     @Override
-    public void i(Object o) {
-        d.a_2 result = (d.a_2) o;
+    public void onActivityResult(Object o) {
+        app.result.ResultEvent result = (app.result.ResultEvent) o;
         E_2 manager = (E_2) target;
         // Pending IntentSender requests are taken oldest first, so results must come back in the
         // order they were started. An empty queue or an unknown fragment only logs a warning, and
@@ -273,8 +273,8 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
             if (fragment == null) {
                 Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             } else {
-                int resultCode = result.a;
-                fragment.u(info.b, resultCode, result.b);
+                int resultCode = result.code;
+                fragment.u(info.b, resultCode, result.data);
             }
         }
     }
@@ -349,76 +349,76 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                 {
                     WarehouseProductsReportActivity activity = (WarehouseProductsReportActivity) target;
                     activity.loading = false;
-                    SnackbarHelper.make(2, activity, error.getMessage());
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, error.getMessage());
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 5:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (SupplierDetailActivity) target, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (SupplierDetailActivity) target, message);
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 8:
                 {
                     String message = error.getMessage();
                     SuppliersActivity activity = (SuppliersActivity) target;
-                    SnackbarHelper.make(2, activity, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, message);
+                    SnackbarHelper.showSnackBar();
                     activity.loading = false;
                     return;
                 }
             case 9:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (UpdateSupplierActivity) target, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (UpdateSupplierActivity) target, message);
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 10:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (UpdateSupplierPaymentActivity) target, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (UpdateSupplierPaymentActivity) target, message);
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 15:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (TicketsActivity) target, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (TicketsActivity) target, message);
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 18:
                 {
                     String message = error.getMessage();
                     BuyingTransactionsActivity activity = (BuyingTransactionsActivity) target;
-                    SnackbarHelper.make(2, activity, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, message);
+                    SnackbarHelper.showSnackBar();
                     activity.loading = false;
                     return;
                 }
             case 20:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (TransactionDetailActivity) target, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (TransactionDetailActivity) target, message);
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 21:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.make(2, (TransactionsActivity) target, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, (TransactionsActivity) target, message);
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             default:
                 {
                     String message = error.getMessage();
                     WarehousesActivity activity = (WarehousesActivity) target;
-                    SnackbarHelper.make(2, activity, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(2, activity, message);
+                    SnackbarHelper.showSnackBar();
                     activity.loading = false;
                     return;
                 }
@@ -511,8 +511,8 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                 {
                     String message = ((CustomSuccess) result).getMessage();
                     Activity activity = (SupplierDetailActivity) target;
-                    SnackbarHelper.make(1, activity, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(1, activity, message);
+                    SnackbarHelper.showSnackBar();
                     // The launching screen receives result code 24; case 10 sends 48.
                     activity.setResult(24, new Intent());
                     activity.finish();
@@ -535,9 +535,9 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     LinearLayoutManager manager = new LinearLayoutManager(1);
                     ((ImageListBase) activity.binding).recyclerView.setLayoutManager(manager);
                     ((ImageListBase) activity.binding).recyclerView.setAdapter(adapter);
-                    adapter.itemClickListener = new ClickDispatcher(activity, 8);
-                    activity.currentPage = AppUtils.toInt(response.getPage());
-                    activity.maxPage = AppUtils.toInt(response.getMaxPage());
+                    adapter.onItemClickListener = new ClickDispatcher(activity, 8);
+                    activity.currentPage = AppUtils.parseIntSafe(response.getPage());
+                    activity.maxPage = AppUtils.parseIntSafe(response.getMaxPage());
                     // For example, page 2 of 5 shows "2/5".
                     String s = activity.currentPage + "/" + activity.maxPage;
                     ((ImageListBase) activity.binding).pageText.setText(s);
@@ -561,8 +561,8 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                 {
                     String message = ((CustomSuccess) result).getMessage();
                     Activity activity = (UpdateSupplierPaymentActivity) target;
-                    SnackbarHelper.make(1, activity, message);
-                    SnackbarHelper.show();
+                    SnackbarHelper.createSnackbar(1, activity, message);
+                    SnackbarHelper.showSnackBar();
                     activity.setResult(48, new Intent());
                     activity.finish();
                     return;
@@ -580,7 +580,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     LinearLayoutManager manager = new LinearLayoutManager(1);
                     ((ActivityTicketsBinding) activity.binding).recyclerView.setLayoutManager(manager);
                     ((ActivityTicketsBinding) activity.binding).recyclerView.setAdapter(adapter);
-                    adapter.itemClickListener = new ActionDispatcher(activity, 16);
+                    adapter.onItemClickListener = new ActionDispatcher(activity, 16);
                     return;
                 }
             case 18:
@@ -597,9 +597,9 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     LinearLayoutManager manager = new LinearLayoutManager(1);
                     ((BuyingTransactionsBinding) activity.binding).recyclerView.setLayoutManager(manager);
                     ((BuyingTransactionsBinding) activity.binding).recyclerView.setAdapter(adapter);
-                    adapter.itemClickListener = new ActionDispatcher(activity, 19);
-                    activity.currentPage = AppUtils.toInt(response.getPage());
-                    activity.maxPage = AppUtils.toInt(response.getMaxPage());
+                    adapter.onItemClickListener = new ActionDispatcher(activity, 19);
+                    activity.currentPage = AppUtils.parseIntSafe(response.getPage());
+                    activity.maxPage = AppUtils.parseIntSafe(response.getMaxPage());
                     String s = activity.currentPage + "/" + activity.maxPage;
                     ((BuyingTransactionsBinding) activity.binding).pageText.setText(s);
                     activity.loading = false;
@@ -627,19 +627,19 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     ((ActivityTransactionDetailBinding) activity.binding).documentNumberText
                             .setText(transaction.getOrder().getDocumentNumber());
                     ((ActivityTransactionDetailBinding) activity.binding).descriptionText
-                            .setText(AppUtils.displayText(transaction.getOrder().getDescription()));
+                            .setText(AppUtils.fromHtmlText(transaction.getOrder().getDescription()));
                     ((ActivityTransactionDetailBinding) activity.binding).dateText.setText(transaction.getActualDate());
                     ((ActivityTransactionDetailBinding) activity.binding).netPriceText
-                            .setText(AppUtils.formatPrice(transaction.getOrder().getNetPrice()) + " "
+                            .setText(AppUtils.formatCurrency(transaction.getOrder().getNetPrice()) + " "
                                     + AppSettings.getCurrency().getTag());
                     ((ActivityTransactionDetailBinding) activity.binding).discountPriceText
-                            .setText(AppUtils.formatPrice(transaction.getOrder().getDiscountPrice()) + " "
+                            .setText(AppUtils.formatCurrency(transaction.getOrder().getDiscountPrice()) + " "
                                     + AppSettings.getCurrency().getTag());
                     ((ActivityTransactionDetailBinding) activity.binding).taxPriceText
-                            .setText(AppUtils.formatPrice(transaction.getOrder().getTaxPrice()) + " "
+                            .setText(AppUtils.formatCurrency(transaction.getOrder().getTaxPrice()) + " "
                                     + AppSettings.getCurrency().getTag());
                     ((ActivityTransactionDetailBinding) activity.binding).totalText
-                            .setText(AppUtils.formatPrice(transaction.getOrder().getTotal()) + " "
+                            .setText(AppUtils.formatCurrency(transaction.getOrder().getTotal()) + " "
                                     + AppSettings.getCurrency().getTag());
                     ArrayList<OrderItem> orderItems = transaction.getOrder().getOrderItems();
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, orderItems, 5);
@@ -647,7 +647,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     ((ActivityTransactionDetailBinding) activity.binding).itemsRecyclerView.setLayoutManager(manager);
                     ((ActivityTransactionDetailBinding) activity.binding).itemsRecyclerView.setAdapter(adapter);
                     // Item clicks go to an OrderItemClickListener that is given no activity.
-                    adapter.itemClickListener = new OrderItemClickListener();
+                    adapter.onItemClickListener = new OrderItemClickListener();
                     return;
                 }
             case 21:
@@ -672,9 +672,9 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     LinearLayoutManager manager = new LinearLayoutManager(1);
                     ((ListPanelBase) activity.binding).recyclerView.setLayoutManager(manager);
                     ((ListPanelBase) activity.binding).recyclerView.setAdapter(adapter);
-                    adapter.itemClickListener = new ActionDispatcher(activity, 23);
-                    activity.currentPage = AppUtils.toInt(response.getPage());
-                    activity.maxPage = AppUtils.toInt(response.getMaxPage());
+                    adapter.onItemClickListener = new ActionDispatcher(activity, 23);
+                    activity.currentPage = AppUtils.parseIntSafe(response.getPage());
+                    activity.maxPage = AppUtils.parseIntSafe(response.getMaxPage());
                     String s = activity.currentPage + "/" + activity.maxPage;
                     ((ListPanelBase) activity.binding).pageText.setText(s);
                     activity.loading = false;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import core.AppPreferences;
+import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.LayoutStore;
 
 import com.sytedor.models.Feature;
@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import snackbar.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 /**
  * Action 0 resets the grid to the default layout without saving; any other action saves the
@@ -40,8 +40,8 @@ public final class EditHomeClickListener implements View.OnClickListener {
                 // the user saves afterwards.
                 activity.layout = LayoutStore.createDefaultLayout();
                 activity.setupFeatureGrid(activity.layout.getFeatures());
-                SnackbarHelper.make(1, activity, activity.getResources().getString(2131755165));
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755165));
+                SnackbarHelper.showSnackBar();
                 break;
             default: {
                 LayoutStore layoutStore = LayoutStore.getInstance(activity);
@@ -50,7 +50,7 @@ public final class EditHomeClickListener implements View.OnClickListener {
                 for (Feature feature : layout.getFeatures()) {
                     tags.add(feature.getTag());
                 }
-                AppPreferences appPreferences = AppPreferences.getInstance((Context) ((WeakReference) layoutStore.contextRef).get());
+                CallbackDispatcher appPreferences = CallbackDispatcher.getInstance((Context) ((WeakReference) layoutStore.owner).get());
                 // The layout is stored as the feature tags joined by ';'
                 StringBuilder builder = new StringBuilder();
                 // Tags a, b and c give "a;b;c"; an empty layout stores an empty string.
@@ -61,15 +61,15 @@ public final class EditHomeClickListener implements View.OnClickListener {
                         builder.append(";");
                     }
                 }
-                SharedPreferences.Editor editor = ((SharedPreferences) appPreferences.sharedPreferences).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) appPreferences.preferences).edit();
                 editor.putString("home_layout_v999", builder.toString());
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, so a read of this key right after sees the new string.
                 editor.apply();
-                layoutStore.refresh();
-                layoutStore.layoutUpdated = true;
-                SnackbarHelper.make(1, activity, activity.getResources().getString(2131755253));
-                SnackbarHelper.show();
+                layoutStore.loadLayout();
+                layoutStore.initialized = true;
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755253));
+                SnackbarHelper.showSnackBar();
                 activity.finish();
                 break;
             }

@@ -2,15 +2,14 @@ package app.ui.listeners;
 
 import app.ui.binding.BaseDrawerBinding;
 import app.click.ClickDispatcher;
-import core.AppPreferences;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.databinding.TextPairBindingBase;
-import dialog.DialogBuilder;
+import app.dialog.DialogBuilder;
 import app.ui.DialogPresenter;
 import app.messages.WarningMessages;
 import messaging.CallbackDispatcher;
-import snackbar.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -66,12 +65,12 @@ public final class HomeClickListener implements View.OnClickListener {
             case 5:
                 // A missing key counts as LIGHT and switches to DARK; any other stored id, DARK or
                 // unknown, switches to LIGHT.
-                if(((SharedPreferences) AppPreferences.getInstance(activity).sharedPreferences).getInt("theme", AppThemeList.LIGHT.getId()) == AppThemeList.LIGHT.getId()) {
+                if(((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(activity).preferences).getInt("theme", AppThemeList.LIGHT.getId()) == AppThemeList.LIGHT.getId()) {
                     // putInt takes the value before the key.
-                    AppPreferences.getInstance(activity).putInt(AppThemeList.DARK.getId(), "theme");
+                    app.dispatch2.CallbackDispatcher.getInstance(activity).putInt(AppThemeList.DARK.getId(), "theme");
                     AppSettings.setTheme(AppThemeList.DARK);
                 }else{
-                    AppPreferences.getInstance(activity).putInt(AppThemeList.LIGHT.getId(), "theme");
+                    app.dispatch2.CallbackDispatcher.getInstance(activity).putInt(AppThemeList.LIGHT.getId(), "theme");
                     AppSettings.setTheme(AppThemeList.LIGHT);
                 }
                 // Relaunching in a fresh task rebuilds every screen with the new theme; finish()
@@ -87,8 +86,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, ProfileActivity.class));
                 break;
             case 7:
-                SnackbarHelper.make(3, activity, activity.getResources().getString(2131755512));
-                SnackbarHelper.show();
+                SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(2131755512));
+                SnackbarHelper.showSnackBar();
                 break;
             case 8: {
                 DialogBuilder dialogBuilder = new DialogPresenter(activity);
@@ -101,18 +100,18 @@ public final class HomeClickListener implements View.OnClickListener {
                 binding2.label2.setText(body);
                 ClickDispatcher listener = new ClickDispatcher(dialogBuilder, 25);
                 binding2.container.setOnClickListener(listener);
-                dialogBuilder.show(binding2, true);
+                dialogBuilder.showContent(binding2, true);
                 break;
             }
             case 9:
                 // The flag is stored before leaving for the store, so it stays set even if opening
                 // the store fails.
-                AppPreferences.getInstance(activity).putBoolean("alert_rate", true);
+                app.dispatch2.CallbackDispatcher.getInstance(activity).putBoolean("alert_rate", true);
                 AppUtils.openAppStore(activity);
                 break;
             case 10:
                 DrawerLayout drawerLayout = ((BaseDrawerBinding) activity.binding).drawerLayout;
-                int inset = HomeActivity.defaultIndex;
+                int inset = HomeActivity.defaultPosition;
                 // 8388611 is Gravity.START
                 View drawerView = drawerLayout.d(8388611);
                 // Without a start-side drawer in the layout, this tap throws

@@ -33,7 +33,7 @@ import itemtouch.TouchCallback;
 import app.ui.listeners.EditHomeClickListener;
 import app.ui.listeners.EditHomeMenuState;
 
-import listadapter.BaseListAdapter;
+import lists.BaseListAdapter;
 
 /**
  * Lets the user reorder home features by dragging. Edits go into this activity's own Layout
@@ -63,16 +63,16 @@ public final class EditHomeActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
         // The cast requires the store's layout to be a Layout. A new Layout wraps its features
         // before they are bound.
-        this.layout = new Layout(((Layout) LayoutStore.getInstance(this).layout).getFeatures());
+        this.layout = new Layout(((Layout) LayoutStore.getInstance(this).holder).getFeatures());
         setupFeatureGrid(this.layout.getFeatures());
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 

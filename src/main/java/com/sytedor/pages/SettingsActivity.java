@@ -7,7 +7,7 @@ import app.click.ClickDispatcher;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
-import base.PreferenceStore;
+import app.dispatch2.CallbackDispatcher;
 
 import android.Manifest;
 import android.app.Dialog;
@@ -86,8 +86,8 @@ public final class SettingsActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
         boolean camera = AppUtils.hasPermission(this, Manifest.permission.CAMERA);
         // On API 33 and up, storage means READ_MEDIA_IMAGES; below that, it means
         // READ_EXTERNAL_STORAGE.
@@ -117,7 +117,7 @@ public final class SettingsActivity extends BaseActivity {
         // A missing "lang" falls back to TR's id. If anything throws, language keeps its previous
         // value, which is TR unless it was set earlier.
         try {
-            PreferenceStore preferenceStore = PreferenceStore.getInstance(this);
+            CallbackDispatcher preferenceStore = CallbackDispatcher.getInstance(this);
             int authLang = AppLangList.TR.getId();
             this.language = AppLangList.findById(((SharedPreferences) preferenceStore.preferences).getInt("lang", authLang));
         } catch (Throwable t) {
@@ -129,7 +129,7 @@ public final class SettingsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -15,7 +15,7 @@ import android.view.WindowManager;
 
 import com.sytedor.models.Status;
 
-import strings.UrlBuilder;
+import app.util.UrlBuilder;
 
 import app.ui.clicks.ViewClickHandler;
 
@@ -33,8 +33,8 @@ public final class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
         // The status bar is made translucent each time content loads.
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         ((CaptionBaseBinding) binding).versionText.setText(AppUtils.getAppVersionName(this));
@@ -42,11 +42,11 @@ public final class SplashActivity extends BaseActivity {
         CallbackDispatcher callback = new CallbackDispatcher(this, 15);
         // The response is mapped to Status and passed to the dispatcher. Both the request and the
         // dispatcher carry code 15.
-        apiRequest.get(UrlBuilder.join(new StringBuilder(), apiRequest.baseUrl, "/status"), callback, Status.class);
+        apiRequest.get(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/status"), callback, Status.class);
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 }

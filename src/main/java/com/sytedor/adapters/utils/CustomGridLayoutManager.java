@@ -14,12 +14,12 @@ public final class CustomGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean canScrollVertically() {
         return false;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean canScrollHorizontally() {
         return false;
     }
 }

@@ -7,8 +7,8 @@ import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.DetailListBaseBinding;
 import dispatch.CallbackDispatcher;
-import results.ActivityResult;
-import strings.UrlBuilder;
+import app.result.ResultEvent;
+import app.util.UrlBuilder;
 import transactionlisteners.AccountSearchWatcher;
 import transactionlisteners.TransactionClickListener;
 
@@ -44,7 +44,7 @@ public final class AccountTransactionsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setLayout(2131427357);
+        setBindingLayout(2131427357);
 
         requireExtras("account_id", "account_obj");
 
@@ -56,8 +56,8 @@ public final class AccountTransactionsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
 
         // Any failure while filling the header is caught here, so a bad account_obj still lets the
         // list load below.
@@ -80,7 +80,7 @@ public final class AccountTransactionsActivity extends BaseActivity {
 
 
     @Override
-    public final void onResult(ActivityResult result) {
+    public final void onActivityResult(ResultEvent result) {
         int code = result.code;
         // Each of these reloads the list and marks the screen changed.
         if (code == 48 || code == 49) {
@@ -90,7 +90,7 @@ public final class AccountTransactionsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onBack() {
+    public final void onBackNavigation() {
         if (changed) {
             Intent intent = new Intent();
             setResult(48, intent);
@@ -117,7 +117,7 @@ public final class AccountTransactionsActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 0);
         app.messaging.CallbackDispatcher callback = new app.messaging.CallbackDispatcher(this, 12);
-        request.fetchList(UrlBuilder.build(new StringBuilder(), request.baseUrl, "/accounts/transactions/all"), fields, callback, AccountTransaction.class);
+        request.fetchList(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/accounts/transactions/all"), fields, callback, AccountTransaction.class);
 
     }
 

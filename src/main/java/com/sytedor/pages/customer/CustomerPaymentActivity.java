@@ -16,7 +16,7 @@ import app.messages.ErrorMessages;
 import app.customer.CustomerPaymentCallback;
 import app.customer.CustomerPaymentClickListener;
 
-import util.EditTextHelper;
+import app.util.UrlBuilder;
 
 /**
  * Records a collection or a payment for a customer. The action extra picks which.
@@ -34,7 +34,7 @@ public final class CustomerPaymentActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.base_address);
+        setBindingLayout(R.layout.base_address);
 
         requireExtras("customer_id", "customer_name", "action");
         ((ModelAddressFormBinding) binding).toolbar.setOnBackClickListener(new CustomerPaymentCallback(this));
@@ -68,7 +68,7 @@ public final class CustomerPaymentActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 
@@ -76,7 +76,7 @@ public final class CustomerPaymentActivity extends BaseActivity {
     public final Pair validateInput() {
         if (((ModelAddressFormBinding) binding).customerField.getTag() == null) return new Pair<>(false, ErrorMessages.SelectionMissingError);
         else if (((ModelAddressFormBinding) binding).accountField.getTag() == null) return new Pair<>(false, ErrorMessages.AccountNotSelectedError);
-        else if (EditTextHelper.isEmpty(((ModelAddressFormBinding) binding).amountInput)) return new Pair<>(false,ErrorMessages.SumRequiredError);
+        else if (UrlBuilder.isEmpty(((ModelAddressFormBinding) binding).amountInput)) return new Pair<>(false,ErrorMessages.SumRequiredError);
         else return new Pair<>(true, null);
     }
 }

@@ -20,7 +20,7 @@ import app.customer.UpdateCustomerPaymentClickListener;
 
 import app.messages.ErrorMessages;
 
-import util.EditTextHelper;
+import app.util.UrlBuilder;
 
 /**
  * Edits an existing account transaction given by account_transaction_id. The action extra is
@@ -37,7 +37,7 @@ public final class UpdateCustomerPaymentActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.spinner_base);
+        setBindingLayout(R.layout.spinner_base);
 
         requireExtras("account_transaction_id","action");
         ((SpinnerBaseBinding) binding).actionBar.setOnBackClickListener(new MessageCallback(this,23));
@@ -58,7 +58,7 @@ public final class UpdateCustomerPaymentActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 
@@ -68,7 +68,7 @@ public final class UpdateCustomerPaymentActivity extends BaseActivity {
         if (!this.loaded) return new Pair<>(false, ErrorMessages.UnknownError);
         else if (getExtra("account_transaction_id").equalsIgnoreCase("none")) return new Pair<>(false, ErrorMessages.SelectionMissingError);
         else if (((SpinnerBaseBinding) binding).spinner1.getTag() == null) return new Pair<>(false,ErrorMessages.AccountNotSelectedError);
-        else if (EditTextHelper.isEmpty(((SpinnerBaseBinding) binding).editText2)) return new Pair<>(false,ErrorMessages.SumRequiredError);
+        else if (UrlBuilder.isEmpty(((SpinnerBaseBinding) binding).editText2)) return new Pair<>(false,ErrorMessages.SumRequiredError);
         else return new Pair<>(true,null);
     }
 }

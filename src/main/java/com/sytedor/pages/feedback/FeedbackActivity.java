@@ -1,11 +1,11 @@
 package com.sytedor.pages.feedback;
 
 import listeners.ButtonClickListener;
-import listeners.TextChangeListener;
+import watchers.SearchTextWatcher;
 
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
-import base.CallbackDispatcher;
+import app.dispatch2.CallbackDispatcher;
 import app.ui.binding.EditImageButtonBinding;
 import app.messages.ErrorMessages;
 
@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import com.sytedor.models.UserDB;
 
-import snackbar.SnackbarHelper;
+import app.notify.SnackbarHelper;
 
 import v3.m_2;
 
@@ -26,9 +26,9 @@ public final class FeedbackActivity extends BaseActivity<EditImageButtonBinding>
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427388);
+        setBindingLayout(2131427388);
         binding.image.setOnClickListener(new ButtonClickListener(this, 0));
-        binding.editSecond.addTextChangedListener(new TextChangeListener(this, 0));
+        binding.editSecond.addTextChangedListener(new SearchTextWatcher(this, 0));
         binding.button.setOnClickListener(new ButtonClickListener(this, 1));
     }
 
@@ -50,20 +50,20 @@ public final class FeedbackActivity extends BaseActivity<EditImageButtonBinding>
         try {
             // A missing "user" entry falls back to "none", which still goes through decoding and
             // parsing. Any failure on this path ends in the catch.
-            String json = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(this).prefs).getString("user", "none"));
+            String json = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getString("user", "none"));
             UserDB user = new m_2().b(UserDB.class, json);
             binding.editThird.setText(user.getName());
             binding.editFirst.setText(user.getEmail());
         } catch (Throwable err) {
             err.getMessage();
             // The fields stay empty and a generic error is shown.
-            SnackbarHelper.makeText(2, this, ErrorMessages.UnknownError.getMessage());
-            SnackbarHelper.show();
+            SnackbarHelper.createSnackbar(2, this, ErrorMessages.UnknownError.getMessage());
+            SnackbarHelper.showSnackBar();
         }
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -6,7 +6,7 @@ import app.click.ClickDispatcher;
 import app.dispatch2.BaseActivity;
 import app.versions.VersionRegistry;
 
-import listeners.TextChangeListener;
+import watchers.SearchTextWatcher;
 
 import android.os.Bundle;
 
@@ -18,10 +18,10 @@ public final class AddNoteActivity extends BaseActivity<BaseSearchBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427365);
+        setBindingLayout(2131427365);
 
         binding.toolbar.setOnBackClickListener(new VersionRegistry(this, 3));
-        binding.firstInput.addTextChangedListener(new TextChangeListener(this, 1));
+        binding.firstInput.addTextChangedListener(new SearchTextWatcher(this, 1));
         binding.submitButton.setOnClickListener(new ClickDispatcher(this, 0));
     }
 
@@ -33,7 +33,7 @@ public final class AddNoteActivity extends BaseActivity<BaseSearchBinding> {
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -7,11 +7,11 @@ import notehandlers.NotesClickListener;
 import app.dispatch2.BaseActivity;
 import base.CallbackDispatcher;
 
-import listeners.TextChangeListener;
+import watchers.SearchTextWatcher;
 
 import api.ApiRequest;
 
-import d.a_2;
+import app.result.ResultEvent;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -36,12 +36,12 @@ public final class NotesActivity extends BaseActivity<ActivityNotesBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427394);
+        setBindingLayout(2131427394);
 
         binding.toolbar.setOnBackClickListener(new BackPressListener(this));
         binding.filterButton.setOnClickListener(new NotesClickListener(this, 0));
         binding.sortButton.setOnClickListener(new NotesClickListener(this, 1));
-        binding.searchInput.addTextChangedListener(new TextChangeListener(this, 2));
+        binding.searchInput.addTextChangedListener(new SearchTextWatcher(this, 2));
         binding.prevButton.setOnClickListener(new NotesClickListener(this, 2));
         binding.nextButton.setOnClickListener(new NotesClickListener(this, 3));
     }
@@ -54,8 +54,8 @@ public final class NotesActivity extends BaseActivity<ActivityNotesBinding> {
 
 
     @Override
-    public final void onActivityResult(a_2 result) {
-        int code = result.a;
+    public final void onActivityResult(ResultEvent result) {
+        int code = result.code;
         // Each of these codes means a child page changed notes. The list is fetched again with the
         // current page, filter and search.
         if (code == 41 || code == 42 || code == 43) {
@@ -64,7 +64,7 @@ public final class NotesActivity extends BaseActivity<ActivityNotesBinding> {
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

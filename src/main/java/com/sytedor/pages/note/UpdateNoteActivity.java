@@ -10,7 +10,7 @@ import callbacks.BackClickCallback;
 
 import api.ApiRequest;
 
-import listeners.TextChangeListener;
+import watchers.SearchTextWatcher;
 
 import android.os.Bundle;
 
@@ -32,11 +32,11 @@ public final class UpdateNoteActivity extends BaseActivity<BaseTwoFieldBinding> 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427433);
-        registerExtras("note_id");
+        setBindingLayout(2131427433);
+        requireExtras("note_id");
 
         binding.toolbar.setOnBackClickListener(new BackClickCallback(this, 5));
-        binding.firstInput.addTextChangedListener(new TextChangeListener(this, 3));
+        binding.firstInput.addTextChangedListener(new SearchTextWatcher(this, 3));
         binding.actionButton.setOnClickListener(new ClickDispatcher(this, 2));
     }
 
@@ -58,7 +58,7 @@ public final class UpdateNoteActivity extends BaseActivity<BaseTwoFieldBinding> 
 
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 

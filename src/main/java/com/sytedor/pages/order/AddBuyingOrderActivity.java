@@ -10,9 +10,9 @@ import app.adapters.MultiTypeAdapter;
 import itemactions.OrderItemDeleteHandler;
 import app.versions.VersionRegistry;
 
-import adapterbase.BaseListAdapter;
+import lists.BaseListAdapter;
 
-import d.a_2;
+import app.result.ResultEvent;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,7 +40,7 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427360);
+        setBindingLayout(2131427360);
 
         binding.toolbar.setOnBackClickListener(new DispatchCallback(this, 4));
         binding.addButton.setOnClickListener(new AddBuyingOrderClickListener(this, 0));
@@ -62,10 +62,10 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
     }
 
     @Override
-    public final void onActivityResult(a_2 result) {
-        int code = result.a;
+    public final void onActivityResult(ResultEvent result) {
+        int code = result.code;
         ArrayList<Object> list = items;
-        Intent intent = result.b;
+        Intent intent = result.data;
 
         // 35 replaces the item at "position", 34 appends a new one
         if (code == 35) {
@@ -84,7 +84,7 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
 
             try {
                 // Parsing comes before the remove, so bad JSON leaves the list untouched.
-                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, orderItem);
                 // Remove then insert at the same index keeps size and order. If the position
                 // parses to 2 in a list of 4, only the third item changes. An index outside the
                 // list throws, and the catch absorbs it with the list unchanged.
@@ -105,7 +105,7 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
             if (AppUtils.isBlank(orderItem)) return;
 
             try {
-                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, orderItem);
                 list.add(item);
                 refreshList(list);
             } catch (Throwable err) {
@@ -115,7 +115,7 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 
@@ -130,7 +130,7 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
 
         binding.itemList.setLayoutManager(mgr);
         binding.itemList.setAdapter(adapter);
-        adapter.clickListener = new VersionRegistry(this, 8);
-        adapter.deleteHandler = new OrderItemDeleteHandler(8, this, list);
+        adapter.onItemClickListener = new VersionRegistry(this, 8);
+        adapter.deleteListener = new OrderItemDeleteHandler(8, this, list);
     }
 }

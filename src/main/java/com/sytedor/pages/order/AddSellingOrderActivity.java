@@ -9,7 +9,7 @@ import app.dispatch2.AppUtils;
 import base.CallbackDispatcher;
 import app.adapters.MultiTypeAdapter;
 
-import adapterbase.BaseListAdapter;
+import lists.BaseListAdapter;
 
 import ordernavigation.OrderBackListener;
 
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.sytedor.models.OrderItemRequest;
 
-import d.a_2;
+import app.result.ResultEvent;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class AddSellingOrderActivity extends BaseActivity<ActionFormBase> 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427367);
+        setBindingLayout(2131427367);
 
         binding.toolbar.setOnBackClickListener(new OrderBackListener(this, 8));
         binding.editButton.setOnClickListener(new AddSellingOrderClickListener(this, 0));
@@ -62,10 +62,10 @@ public final class AddSellingOrderActivity extends BaseActivity<ActionFormBase> 
     }
 
     @Override
-    public final void onActivityResult(a_2 result) {
-        int code = result.a;
+    public final void onActivityResult(ResultEvent result) {
+        int code = result.code;
         ArrayList<Object> list = items;
-        Intent intent = result.b;
+        Intent intent = result.data;
 
         // 35 replaces the item at "position", 34 appends a new one
         if (code == 35) {
@@ -85,7 +85,7 @@ public final class AddSellingOrderActivity extends BaseActivity<ActionFormBase> 
             try {
                 // The item is parsed before anything is removed, so invalid JSON never costs an
                 // item.
-                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, orderItem);
                 // Replaces in place: after removing index i, inserting at i puts the new item back
                 // in the same slot. An out-of-range position throws on remove, before any change.
                 list.remove(AppUtils.parseIntSafe(pos));
@@ -105,7 +105,7 @@ public final class AddSellingOrderActivity extends BaseActivity<ActionFormBase> 
             if (AppUtils.isBlank(orderItem)) return;
 
             try {
-                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, orderItem);
                 list.add(item);
                 refreshList(list);
             } catch (Throwable err) {
@@ -115,7 +115,7 @@ public final class AddSellingOrderActivity extends BaseActivity<ActionFormBase> 
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 
@@ -129,7 +129,7 @@ public final class AddSellingOrderActivity extends BaseActivity<ActionFormBase> 
 
         binding.itemList.setLayoutManager(mgr);
         binding.itemList.setAdapter(adapter);
-        adapter.clickListener = new CallbackDispatcher((Object) this, 9);
-        adapter.deleteHandler = new ResponseHandler(this, list, adapter, 4, false);
+        adapter.onItemClickListener = new CallbackDispatcher((Object) this, 9);
+        adapter.deleteListener = new ResponseHandler(this, list, adapter, 4, false);
     }
 }

@@ -12,7 +12,7 @@ import itemactions.OrderItemDeleteHandler;
 
 import api.ApiRequest;
 
-import adapterbase.BaseListAdapter;
+import lists.BaseListAdapter;
 
 import ordernavigation.OrderBackListener;
 
@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.sytedor.models.Order;
 import com.sytedor.models.OrderItemRequest;
 
-import d.a_2;
+import app.result.ResultEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,8 +49,8 @@ public final class UpdateSellingOrderActivity extends BaseActivity<SpinnerListBa
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inflateLayout(2131427437);
-        registerExtras("order_id");
+        setBindingLayout(2131427437);
+        requireExtras("order_id");
 
         binding.toolbar.setOnBackClickListener(new OrderBackListener(this, 11));
         binding.addButton.setOnClickListener(new UpdateSellingOrderClickListener(this, 0));
@@ -72,10 +72,10 @@ public final class UpdateSellingOrderActivity extends BaseActivity<SpinnerListBa
     }
 
     @Override
-    public final void onActivityResult(a_2 result) {
-        int code = result.a;
+    public final void onActivityResult(ResultEvent result) {
+        int code = result.code;
         ArrayList<Object> list = items;
-        Intent intent = result.b;
+        Intent intent = result.data;
 
         // 34 appends a new item, 35 replaces the item at "position"
         if (code == 34) {
@@ -90,7 +90,7 @@ public final class UpdateSellingOrderActivity extends BaseActivity<SpinnerListBa
                 // string.
                 if (AppUtils.isBlank(orderItem)) return;
 
-                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, orderItem);
                 list.add(item);
                 refreshList(list);
             } catch (Throwable err) {
@@ -111,7 +111,7 @@ public final class UpdateSellingOrderActivity extends BaseActivity<SpinnerListBa
                 if (AppUtils.isBlank(pos)) return;
 
                 // Parsed before the remove, so invalid JSON leaves the list as it was.
-                OrderItemRequest item = jsonParser.b(OrderItemRequest.class, orderItem);
+                OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, orderItem);
                 // Remove then insert at the same index replaces in place. An out-of-range position
                 // throws before any change and is absorbed.
                 list.remove(AppUtils.parseIntSafe(pos));
@@ -125,7 +125,7 @@ public final class UpdateSellingOrderActivity extends BaseActivity<SpinnerListBa
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final void onBackNavigation() {
         finish();
     }
 
@@ -140,7 +140,7 @@ public final class UpdateSellingOrderActivity extends BaseActivity<SpinnerListBa
 
         binding.itemList.setLayoutManager(mgr);
         binding.itemList.setAdapter(adapter);
-        adapter.clickListener = new CallbackDispatcher((Object) this, 12);
-        adapter.deleteHandler = new OrderItemDeleteHandler(9, this, list);
+        adapter.onItemClickListener = new CallbackDispatcher((Object) this, 12);
+        adapter.deleteListener = new OrderItemDeleteHandler(9, this, list);
     }
 }

@@ -15,7 +15,7 @@ import com.sytedor.models.OrderItemRequest;
 
 import app.versions.VersionRegistry;
 
-import app.text.FieldTextWatcher;
+import watchers.SearchTextWatcher;
 
 /**
  * Screen that shows an order item passed in as JSON under the "order_item" extra. The product,
@@ -27,15 +27,15 @@ public final class EditOrderItemActivity extends BaseActivity {
 
     public final Currency currency = CurrencyList.parse(100);
 
-    public final FieldTextWatcher textWatcher = new FieldTextWatcher(this, 4);
+    public final SearchTextWatcher textWatcher = new SearchTextWatcher(this, 4);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427387);
+        setBindingLayout(2131427387);
 
         // Must run before onPageReady, which reads the "order_item" extra back through getExtra.
-        loadExtras("order_item");
+        requireExtras("order_item");
 
         ((MultiEditBase) binding).actionBar.setOnBackClickListener(new VersionRegistry(this, 11));
 

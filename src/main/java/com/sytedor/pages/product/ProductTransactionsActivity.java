@@ -27,9 +27,9 @@ public final class ProductTransactionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427400);
+        setBindingLayout(2131427400);
 
-        loadExtras("product_id");
+        requireExtras("product_id");
 
         ((RecyclerErrorBindingBase) binding).actionBar.setOnBackClickListener(new CallbackDispatcher((Object) this, 21));
     }
@@ -50,7 +50,7 @@ public final class ProductTransactionsActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 10);
         VersionRegistry callback = new VersionRegistry(this, 18);
-        request.fetchList(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/products/transactions/all"), payload,
+        request.fetchList(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/products/transactions/all"), payload,
                 callback, Transaction.class);
     }
 

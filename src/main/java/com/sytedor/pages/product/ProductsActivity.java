@@ -15,13 +15,13 @@ import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
 import com.sytedor.models.Product;
 
-import app.result.ActivityResult;
+import app.result.ResultEvent;
 
 import app.util.UrlBuilder;
 
 import api.ApiRequest;
 
-import app.text.FieldTextWatcher;
+import watchers.SearchTextWatcher;
 
 import java.util.HashMap;
 
@@ -45,14 +45,14 @@ public final class ProductsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427401);
+        setBindingLayout(2131427401);
 
         ((ActionBaseBinding) binding).actionBar.setOnBackClickListener(new ProductsCallback(this));
 
         ((ActionBaseBinding) binding).addButton.setOnClickListener(new ProductsClickListener(this, 0));
         ((ActionBaseBinding) binding).scanButton.setOnClickListener(new ProductsClickListener(this, 1));
 
-        ((ActionBaseBinding) binding).searchInput.addTextChangedListener(new FieldTextWatcher(this, 6));
+        ((ActionBaseBinding) binding).searchInput.addTextChangedListener(new SearchTextWatcher(this, 6));
 
         ((ActionBaseBinding) binding).filterButton.setOnClickListener(new ProductsClickListener(this, 2));
         ((ActionBaseBinding) binding).sortButton.setOnClickListener(new ProductsClickListener(this, 3));
@@ -66,7 +66,7 @@ public final class ProductsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onActivityResult(ActivityResult result) {
+    public final void onActivityResult(ResultEvent result) {
         // Codes 12, 13 and 14 from child screens reload the list. 13 is what ProductDetailActivity
         // returns after a change.
         if (result.code == 12 || result.code == 13 || result.code == 14) loadProducts();
@@ -94,7 +94,7 @@ public final class ProductsActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 10);
         CallbackDispatcher callback = new CallbackDispatcher((Object) this, 22);
-        request.fetchList(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/products/all"), payload, callback,
+        request.fetchList(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/products/all"), payload, callback,
                 Product.class);
     }
 

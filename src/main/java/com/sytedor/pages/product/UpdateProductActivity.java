@@ -92,9 +92,9 @@ public final class UpdateProductActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427434);
+        setBindingLayout(2131427434);
 
-        loadExtras("product_id", "product_name");
+        requireExtras("product_id", "product_name");
 
         ((BaseMultiFieldBinding) binding).toolbar.setOnBackClickListener(new UpdateProductCallback(this));
 
@@ -123,7 +123,7 @@ public final class UpdateProductActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 10);
         UpdateProductCallback callback = new UpdateProductCallback(this);
-        request.post(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/products/one"), payload, callback,
+        request.post(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/products/one"), payload, callback,
                 Product.class);
 
         ((BaseMultiFieldBinding) binding).toolbar.setText(getExtra("product_name"));

@@ -16,13 +16,13 @@ import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
 import com.sytedor.models.Product;
 
-import app.result.ActivityResult;
+import app.result.ResultEvent;
 
 import app.util.UrlBuilder;
 
 import api.ApiRequest;
 
-import app.text.FieldTextWatcher;
+import watchers.SearchTextWatcher;
 
 import java.util.HashMap;
 
@@ -48,15 +48,15 @@ public final class WarehouseProductsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(2131427444);
+        setBindingLayout(2131427444);
 
-        loadExtras("warehouse_id", "warehouse_name");
+        requireExtras("warehouse_id", "warehouse_name");
 
         ((AlertListBase) binding).actionBar.setOnBackClickListener(new WarehouseProductsResultCallback(this));
 
         ((AlertListBase) binding).addButton.setOnClickListener(new WarehouseProductsClickListener(this, 0));
 
-        ((AlertListBase) binding).searchInput.addTextChangedListener(new FieldTextWatcher(this, 7));
+        ((AlertListBase) binding).searchInput.addTextChangedListener(new SearchTextWatcher(this, 7));
         ((AlertListBase) binding).scanButton.setOnClickListener(new WarehouseProductsClickListener(this, 1));
 
         ((AlertListBase) binding).filterButton.setOnClickListener(new WarehouseProductsClickListener(this, 2));
@@ -73,7 +73,7 @@ public final class WarehouseProductsActivity extends BaseActivity {
     }
 
     @Override
-    public final void onActivityResult(ActivityResult result) {
+    public final void onActivityResult(ResultEvent result) {
         // Code 16 must carry data. Without it nothing reloads and refreshNeeded stays unchanged.
         if (result.code == 16) {
             Intent data = result.data;
@@ -121,7 +121,7 @@ public final class WarehouseProductsActivity extends BaseActivity {
 
         ApiRequest request = new ApiRequest(this, 21);
         WarehouseProductsCallback callback = new WarehouseProductsCallback(this, 1);
-        request.fetchList(UrlBuilder.join(new StringBuilder(), request.baseUrl, "/warehouses/products/all"), payload,
+        request.fetchList(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/warehouses/products/all"), payload,
                 callback, Product.class);
     }
 

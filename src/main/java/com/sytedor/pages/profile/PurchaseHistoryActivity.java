@@ -7,7 +7,7 @@ import app.dispatch2.BaseActivity;
 import app.ui.binding.ListBaseBinding;
 import callbacks.CallbackDispatcher;
 import app.profile.ui.PurchaseHistoryPageListener;
-import url.UrlBuilder;
+import app.util.UrlBuilder;
 
 import com.sytedor.R;
 import com.sytedor.models.Purchase;
@@ -31,7 +31,7 @@ public final class PurchaseHistoryActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.purchase_history);
+        setBindingLayout(R.layout.purchase_history);
 
         // BIND
 
@@ -48,13 +48,13 @@ public final class PurchaseHistoryActivity extends BaseActivity {
     }
 
     @Override
-    public final void loadContent() {
-        super.loadContent();
+    public final void onPageReady() {
+        super.onPageReady();
         loadPurchaseHistory();
     }
 
     @Override
-    public final void onExit() {
+    public final void onBackNavigation() {
         finish();
     }
 

@@ -30,25 +30,25 @@ public final class SubscriptionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131427410);
+        setBindingLayout(2131427410);
         ((AlertListBaseBinding) binding).actionBar.setOnBackClickListener(new BackClickCallback(this));
         ((AlertListBaseBinding) binding).alertView.setOnClickListener(new ClickDispatcher(this, 7));
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         ToolbarHelper.of(this).callback = new ActivityCallback(this, 4);
         ApiRequest apiRequest = new ApiRequest(this, 16);
         ResultCallback callback = new ResultCallback(this, 8);
         // baseUrl comes from this request object, so the path is relative to whatever base
         // ApiRequest holds.
-        String url = UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/subscriptions/all");
+        String url = UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/subscriptions/all");
         apiRequest.send(url, null, callback, new ListResponseHandler(apiRequest, url, SubscriptionDB.class, callback, 2));
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

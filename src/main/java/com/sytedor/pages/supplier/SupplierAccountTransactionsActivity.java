@@ -20,15 +20,15 @@ public final class SupplierAccountTransactionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131427412);
+        setBindingLayout(2131427412);
         // Fails early unless the caller passed supplier_id, which onLoad sends with the request.
         requireExtras("supplier_id");
         ((ErrorRecyclerBinding) binding).actionBar.setOnBackClickListener(new ResultCallback(this, 9));
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         // Fixed request for page 1 only. is_filtered "100" is the value SuppliersActivity sends
         // for an empty search, so filter and query stay "none".
         HashMap<String, String> map = new HashMap<>();
@@ -39,12 +39,12 @@ public final class SupplierAccountTransactionsActivity extends BaseActivity {
         map.put("query", "none");
         ApiRequest apiRequest = new ApiRequest(this, 17);
         CallbackHandler callback = new CallbackHandler(this, 1);
-        apiRequest.fetchList(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/account-transactions/all"), map, callback,
+        apiRequest.fetchList(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/suppliers/account-transactions/all"), map, callback,
                 AccountTransaction.class);
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 }

@@ -4,7 +4,7 @@ import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.report.actions.CallbackDispatcher;
 import app.result.ResultEvent;
-import app.search.SearchTextWatcher;
+import watchers.SearchTextWatcher;
 import app.supplier.listeners.SuppliersCallback;
 import app.supplier.listeners.SuppliersClickListener;
 import app.ui.binding.ImageListBase;
@@ -37,7 +37,7 @@ public final class SuppliersActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131427418);
+        setBindingLayout(2131427418);
         ((ImageListBase) binding).actionBar.setOnBackClickListener(new SuppliersCallback(this));
         ((ImageListBase) binding).filterButton.setOnClickListener(new SuppliersClickListener(this, 0));
         ((ImageListBase) binding).searchField.addTextChangedListener(new SearchTextWatcher(this, 8));
@@ -47,14 +47,14 @@ public final class SuppliersActivity extends BaseActivity {
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onPageReady() {
+        super.onPageReady();
         loadSuppliers();
     }
 
     @Override
-    public final void onResult(ResultEvent event) {
-        int kind = event.kind;
+    public final void onActivityResult(ResultEvent event) {
+        int kind = event.code;
         // Any of these result kinds reloads with the current search text, filter and pageNumber.
         if (kind == 22 || kind == 23 || kind == 24 || kind == 47) {
             loadSuppliers();
@@ -62,7 +62,7 @@ public final class SuppliersActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleBack() {
+    public final void onBackNavigation() {
         finish();
     }
 
@@ -79,6 +79,6 @@ public final class SuppliersActivity extends BaseActivity {
         map.put("query", query);
         ApiRequest apiRequest = new ApiRequest(this, 17);
         CallbackDispatcher callback = new CallbackDispatcher(this, 8);
-        apiRequest.fetchList(UrlBuilder.concat(new StringBuilder(), apiRequest.baseUrl, "/suppliers/all"), map, callback, Supplier.class);
+        apiRequest.fetchList(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/suppliers/all"), map, callback, Supplier.class);
     }
 }

@@ -6,11 +6,11 @@ import app.click.ClickDispatcher;
 
 import handlers.ActionHandler;
 
-import watchers.FieldTextWatcher;
+import watchers.SearchTextWatcher;
 
 import app.dispatch2.BaseActivity;
-import common.PreferenceStore;
-import common.Utils;
+import app.dispatch2.CallbackDispatcher;
+import app.dispatch2.AppUtils;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -30,11 +30,11 @@ public final class AddTeamMemberActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout
-        this.setLayout(2131427370);
+        this.setBindingLayout(2131427370);
         
         // add listeners
         ((ActivityAddTeamMemberBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 15));
-        ((ActivityAddTeamMemberBinding) binding).nameField.addTextChangedListener(new FieldTextWatcher(this, 9));
+        ((ActivityAddTeamMemberBinding) binding).nameField.addTextChangedListener(new SearchTextWatcher(this, 9));
         ((ActivityAddTeamMemberBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 10));
     }
     
@@ -43,9 +43,9 @@ public final class AddTeamMemberActivity extends BaseActivity {
      * an "@" in the stored value, including the "error" default, the preview is left unchanged.
      */
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
         
         // dim label
         ((ActivityAddTeamMemberBinding) binding).previewLabel.setAlpha(0.5F);
@@ -68,7 +68,7 @@ public final class AddTeamMemberActivity extends BaseActivity {
         // try to
         try {
             // get email parts
-            final String[] parts = Utils.decodeValue(((SharedPreferences) PreferenceStore.from(this).preferences).getString("email", "error")).split("@", 2);
+            final String[] parts = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getString("email", "error")).split("@", 2);
             
             // build email
             final String email = parts[0] + "+" + ((ActivityAddTeamMemberBinding) binding).nameField.getText().toString().trim().toLowerCase().replace(" ", "") + "@" + parts[1];

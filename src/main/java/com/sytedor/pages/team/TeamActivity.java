@@ -11,7 +11,7 @@ import app.dispatch2.BaseActivity;
 import android.os.Bundle;
 
 import api.ApiRequest;
-import results.PageResult;
+import app.result.ResultEvent;
 
 import com.sytedor.models.User;
 
@@ -42,7 +42,7 @@ public final class TeamActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout
-        this.setLayout(2131427419);
+        this.setBindingLayout(2131427419);
         
         // add listeners
         ((ActivityTeamBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 12));
@@ -52,18 +52,18 @@ public final class TeamActivity extends BaseActivity {
     }
     
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
         
         // load team members
         this.loadMembers();
     }
     
     @Override
-    public final void onResultReceived(final PageResult result) {
+    public final void onActivityResult(final ResultEvent result) {
         // switch over result code
-        switch (result.resultCode) {
+        switch (result.code) {
             // Both codes trigger the same full reload of the current page.
             case 18, 19 -> {
                 // reload team members

@@ -11,7 +11,7 @@ import updates.ListUpdateHandler;
 import transactionactions.AddBuyingClickDispatcher;
 
 import app.dispatch2.BaseActivity;
-import common.Utils;
+import app.dispatch2.AppUtils;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ import com.sytedor.models.OrderItemRequest;
 
 import java.util.ArrayList;
 
-import results.PageResult;
+import app.result.ResultEvent;
 
 import app.adapters.MultiTypeAdapter;
 
@@ -48,7 +48,7 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout view
-        this.setLayout(2131427361);
+        this.setBindingLayout(2131427361);
         
         // add listeners
         ((SpinnerListAltBase) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 16));
@@ -64,15 +64,15 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
      * item arrives.
      */
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
     
         // get current date
-        this.date = Utils.currentDate();
+        this.date = AppUtils.currentDateParts();
         
         // format date
-        final String formattedDate = Utils.formatDate(date[0], date[1], date[2]);
+        final String formattedDate = AppUtils.formatDate(date[0], date[1], date[2]);
         
         // set date
         ((SpinnerListAltBase) binding).dateText.setText(formattedDate);
@@ -82,9 +82,9 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
     }
     
     @Override
-    public final void onResultReceived(final PageResult result) {
+    public final void onActivityResult(final ResultEvent result) {
         // switch over result code
-        switch (result.resultCode) {
+        switch (result.code) {
             // Result 35 replaces an edited item. It needs both "order_item" JSON and "position",
             // and a missing or blank value drops the result silently.
             case 35 -> {
@@ -114,13 +114,13 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
                 }
     
                 // check data
-                if (Utils.isBlank(order_item)) {
+                if (AppUtils.isBlank(order_item)) {
                     // exit
                     return;
                 }
     
                 // check data
-                if (Utils.isBlank(position)) {
+                if (AppUtils.isBlank(position)) {
                     // exit
                     return;
                 }
@@ -129,14 +129,14 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
                 // unchanged. Any error here is swallowed.
                 try {
                     // convert item
-                    final OrderItemRequest orderItem = (OrderItemRequest) parser.fromJson(OrderItemRequest.class, order_item);
+                    final OrderItemRequest orderItem = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, order_item);
     
                     // persist changes
-                    this.items.remove(Utils.toInt(position));
+                    this.items.remove(AppUtils.parseIntSafe(position));
                     // The item is removed and inserted again at the same index, so its place and
                     // the list size stay the same. For example, position "2" in a four-item list
                     // swaps element 2 and the size stays 4. If remove fails, add never runs.
-                    this.items.add(Utils.toInt(position), orderItem);
+                    this.items.add(AppUtils.parseIntSafe(position), orderItem);
                     
                     // refresh data
                     this.showItems(items);
@@ -167,7 +167,7 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
                 }
     
                 // check data
-                if (Utils.isBlank(order_item)) {
+                if (AppUtils.isBlank(order_item)) {
                     // exit
                     return;
                 }
@@ -175,7 +175,7 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
                 // If parsing fails, nothing is appended and the list is not redrawn.
                 try {
                     // convert data and append it
-                    this.items.add((OrderItemRequest) parser.fromJson(OrderItemRequest.class, order_item));
+                    this.items.add((OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, order_item));
                     
                     // resume items
                     this.showItems(items);
@@ -215,7 +215,7 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
         ((SpinnerListAltBase) binding).itemList.setAdapter(adapter);
     
         // add listeners
-        adapter.itemClickListener = new ActionHandler(this, 19);
+        adapter.onItemClickListener = new ActionHandler(this, 19);
     
         // set item change listener
         adapter.itemChangeListener = new ListUpdateHandler(6, this, items);

@@ -11,7 +11,7 @@ import actions.ActivityAction;
 import transactionactions.AddSellingClickDispatcher;
 
 import app.dispatch2.BaseActivity;
-import common.Utils;
+import app.dispatch2.AppUtils;
 
 import android.os.Bundle;
 
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.sytedor.models.OrderItemRequest;
 
-import results.PageResult;
+import app.result.ResultEvent;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class AddSellingTransactionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout view
-        this.setLayout(2131427368);
+        this.setBindingLayout(2131427368);
         
         // add listeners
         ((ActivityAddSellingTransactionBinding) binding).toolbar.setOnBackClickListener(new ActivityAction(this, 11));
@@ -64,15 +64,15 @@ public final class AddSellingTransactionActivity extends BaseActivity {
      * item arrives.
      */
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
         
         // get current date
-        this.date = Utils.currentDate();
+        this.date = AppUtils.currentDateParts();
         
         // format date
-        final String formattedDate = Utils.formatDate(date[0], date[1], date[2]);
+        final String formattedDate = AppUtils.formatDate(date[0], date[1], date[2]);
         
         // append format text
         ((ActivityAddSellingTransactionBinding) binding).dateText.setText(formattedDate);
@@ -82,9 +82,9 @@ public final class AddSellingTransactionActivity extends BaseActivity {
     }
     
     @Override
-    public final void onResultReceived(final PageResult result) {
+    public final void onActivityResult(final ResultEvent result) {
         // switch over result code
-        switch (result.resultCode) {
+        switch (result.code) {
             // Result 35 replaces an edited item. It needs both "order_item" JSON and "position",
             // and a missing or blank value drops the result silently.
             case 35 -> {
@@ -114,13 +114,13 @@ public final class AddSellingTransactionActivity extends BaseActivity {
                 }
     
                 // check data
-                if (Utils.isBlank(order_item)) {
+                if (AppUtils.isBlank(order_item)) {
                     // exit
                     return;
                 }
     
                 // check data
-                if (Utils.isBlank(position)) {
+                if (AppUtils.isBlank(position)) {
                     // exit
                     return;
                 }
@@ -129,14 +129,14 @@ public final class AddSellingTransactionActivity extends BaseActivity {
                 // unchanged. Any error here is swallowed.
                 try {
                     // convert item
-                    final OrderItemRequest orderItem = (OrderItemRequest) parser.fromJson(OrderItemRequest.class, order_item);
+                    final OrderItemRequest orderItem = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, order_item);
                     
                     // persist changes
-                    this.items.remove(Utils.toInt(position));
+                    this.items.remove(AppUtils.parseIntSafe(position));
                     // The item is removed and inserted again at the same index, so its place and
                     // the list size stay the same. For example, position "1" in a three-item list
                     // swaps element 1 and the size stays 3. If remove fails, add never runs.
-                    this.items.add(Utils.toInt(position), orderItem);
+                    this.items.add(AppUtils.parseIntSafe(position), orderItem);
                     
                     // refresh data
                     this.showItems(items);
@@ -167,7 +167,7 @@ public final class AddSellingTransactionActivity extends BaseActivity {
                 }
     
                 // check data
-                if (Utils.isBlank(order_item)) {
+                if (AppUtils.isBlank(order_item)) {
                     // exit
                     return;
                 }
@@ -177,7 +177,7 @@ public final class AddSellingTransactionActivity extends BaseActivity {
                 // redrawn.
                 try {
                     // convert data
-                    final OrderItemRequest orderItem = (OrderItemRequest) parser.fromJson(OrderItemRequest.class, order_item);
+                    final OrderItemRequest orderItem = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, order_item);
 
                     // append data
                     this.items.add(orderItem);
@@ -223,7 +223,7 @@ public final class AddSellingTransactionActivity extends BaseActivity {
         ((ActivityAddSellingTransactionBinding) binding).itemList.setAdapter(adapter);
         
         // set item click listener
-        adapter.itemClickListener = new EventHandler(this, 16);
+        adapter.onItemClickListener = new EventHandler(this, 16);
     
         // set item change listener
         adapter.itemChangeListener = new ItemChangeHandler(this, items, adapter, 12, false);

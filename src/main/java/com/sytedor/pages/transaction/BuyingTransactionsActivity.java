@@ -8,7 +8,7 @@ import app.report.actions.ActivityCallback;
 
 import transactionactions.BuyingTransactionsClickDispatcher;
 
-import watchers.FieldTextWatcher;
+import watchers.SearchTextWatcher;
 
 import app.dispatch2.BaseActivity;
 
@@ -22,7 +22,7 @@ import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
 import com.sytedor.models.Transaction;
 
-import results.PageResult;
+import app.result.ResultEvent;
 
 import java.util.HashMap;
 
@@ -63,29 +63,29 @@ public final class BuyingTransactionsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
     
         // set layout view
-        this.setLayout(2131427373);
+        this.setBindingLayout(2131427373);
     
         // add listeners
         ((BuyingTransactionsBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 20));
         ((BuyingTransactionsBinding) binding).addButton.setOnClickListener(new BuyingTransactionsClickDispatcher(this, 0));
-        ((BuyingTransactionsBinding) binding).searchInput.addTextChangedListener(new FieldTextWatcher(this, 10));
+        ((BuyingTransactionsBinding) binding).searchInput.addTextChangedListener(new SearchTextWatcher(this, 10));
         ((BuyingTransactionsBinding) binding).filterButton.setOnClickListener(new BuyingTransactionsClickDispatcher(this, 1));
         ((BuyingTransactionsBinding) binding).sortButton.setOnClickListener(new BuyingTransactionsClickDispatcher(this, 2));
     }
     
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
         
         // load transactions
         this.loadTransactions();
     }
     
     @Override
-    public final void onResultReceived(final PageResult result) {
+    public final void onActivityResult(final ResultEvent result) {
         // switch over result code
-        switch (result.resultCode) {
+        switch (result.code) {
             // Result 28 starts the reload before it builds the dialog, so the list refreshes
             // behind the dialog.
             case 28 -> {

@@ -16,7 +16,7 @@ import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
 import com.sytedor.models.Transaction;
 
-import results.PageResult;
+import app.result.ResultEvent;
 
 import app.ui.AppBaseDialog;
 
@@ -30,7 +30,7 @@ import app.ui.CloseOnClickListener;
 import app.ui.MultiActionClickListener;
 import api.ApiRequest;
 import transactionactions.SellingTransactionsClickDispatcher;
-import watchers.FieldTextWatcher;
+import watchers.SearchTextWatcher;
 
 /**
  * Lists selling transactions for the tag of filter. Results 28, 29 and 30 reload the list.
@@ -60,29 +60,29 @@ public final class SellingTransactionsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout view
-        this.setLayout(2131427405);
+        this.setBindingLayout(2131427405);
     
         // add listeners
         ((BaseHeaderBinding) binding).toolbar.setOnBackClickListener(new EventHandler(this, 17));
         ((BaseHeaderBinding) binding).addButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 0));
-        ((BaseHeaderBinding) binding).searchInput.addTextChangedListener(new FieldTextWatcher(this, 11));
+        ((BaseHeaderBinding) binding).searchInput.addTextChangedListener(new SearchTextWatcher(this, 11));
         ((BaseHeaderBinding) binding).filterButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 1));
         ((BaseHeaderBinding) binding).sortButton.setOnClickListener(new SellingTransactionsClickDispatcher(this, 2));
     }
     
     @Override
-    public final void onScreenReady() {
+    public final void onPageReady() {
         // super
-        super.onScreenReady();
+        super.onPageReady();
 
         // load transactions
         this.loadTransactions();
     }
     
     @Override
-    public final void onResultReceived(final PageResult result) {
+    public final void onActivityResult(final ResultEvent result) {
         // switch over result code
-        switch (result.resultCode) {
+        switch (result.code) {
             // Result 28 starts the reload before it builds the dialog, so the list refreshes
             // behind the dialog.
             case 28 -> {

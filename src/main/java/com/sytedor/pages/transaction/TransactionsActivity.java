@@ -12,10 +12,10 @@ import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.AppUtils;
 
-import adapter.BaseListAdapter;
+import lists.BaseListAdapter;
 import app.callbacks.CallbackHandler;
 import app.click.ClickDispatcher;
-import events.ResultEvent;
+import app.result.ResultEvent;
 import app.adapters.MultiTypeAdapter;
 import requests.ListResponseHandler;
 import watchers.SearchTextWatcher;
@@ -30,7 +30,7 @@ import com.sytedor.constants.FilterList;
 import com.sytedor.models.Filter;
 import com.sytedor.models.Transaction;
 
-import url.UrlBuilder;
+import app.util.UrlBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,7 +60,7 @@ public final class TransactionsActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    inflateLayout(2131427423);
+    setBindingLayout(2131427423);
 
     ((RecyclerEditBindingBase) binding).actionBar.setOnBackClickListener(new ResultCallback(this, 23));
     ((RecyclerEditBindingBase) binding).container.setOnClickListener(new ClickDispatcher(this, 13));
@@ -105,7 +105,7 @@ public final class TransactionsActivity extends BaseActivity {
     ApiRequest request = new ApiRequest(activity, 20);
     CallbackDispatcher callback = new CallbackDispatcher(activity, 21);
     request.getList(
-      UrlBuilder.join(new StringBuilder(), request.baseUrl, "/transactions/search"), params,
+      UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/transactions/search"), params,
       callback,
       Transaction.class
     );
@@ -119,7 +119,7 @@ public final class TransactionsActivity extends BaseActivity {
   public final void loadTransactions() {
     ApiRequest request = new ApiRequest(this, 20);
     CallbackHandler callback = new CallbackHandler(this, 15);
-    String url = UrlBuilder.join(new StringBuilder(), request.baseUrl, "/transactions/all");
+    String url = UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/transactions/all");
     request.send(url, null,
       callback,
       new ListResponseHandler(request, url, Transaction.class, callback, 2)
@@ -143,7 +143,7 @@ public final class TransactionsActivity extends BaseActivity {
     LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
     ((RecyclerEditBindingBase) activity.binding).recyclerView.setLayoutManager(layoutManager);
     ((RecyclerEditBindingBase) activity.binding).recyclerView.setAdapter(adapter);
-    adapter.clickListener = new ActivityCallback(activity, 20);
+    adapter.onItemClickListener = new ActivityCallback(activity, 20);
   }
 
 }

@@ -15,8 +15,8 @@ import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.AppUtils;
 
-import adapter.BaseListAdapter;
-import events.ResultEvent;
+import lists.BaseListAdapter;
+import app.result.ResultEvent;
 import app.adapters.MultiTypeAdapter;
 import app.profile.ui.ResultCallback;
 
@@ -53,9 +53,9 @@ public final class UpdateBuyingTransactionActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    inflateLayout(2131427427);
+    setBindingLayout(2131427427);
     // Checked up front because onResume reads this extra for every fetch.
-    requireExtra("transaction_id");
+    requireExtras("transaction_id");
 
     ((SpinnerRecyclerBindingBase) binding).actionBar.setOnBackClickListener(new ViewBinder(this, 20));
     ((SpinnerRecyclerBindingBase) binding).addItemButton.setOnClickListener(new BuyingTransactionClickListener(this, 0));
@@ -90,7 +90,7 @@ public final class UpdateBuyingTransactionActivity extends BaseActivity {
           String text = intent.getStringExtra("order_item");
           // Null or blank JSON is rejected before parsing.
           if (text == null || AppUtils.isBlank(text)) return;
-          OrderItemRequest item = (OrderItemRequest) json.fromJson(OrderItemRequest.class, text);
+          OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, text);
           items.add(item);
           setupItemList(items);
         } catch (Throwable e) {
@@ -104,7 +104,7 @@ public final class UpdateBuyingTransactionActivity extends BaseActivity {
           String text = rIntent.getStringExtra("order_item");
           String position = rIntent.getStringExtra("position");
           if (text == null || position == null || AppUtils.isBlank(text) || AppUtils.isBlank(position)) return;
-          OrderItemRequest item = (OrderItemRequest) json.fromJson(OrderItemRequest.class, text);
+          OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, text);
           // Removing and then inserting at the same index replaces the item in place. For example,
           // position "2" swaps the third item and the list size stays the same.
           items.remove(AppUtils.parseIntSafe(position));
@@ -134,7 +134,7 @@ public final class UpdateBuyingTransactionActivity extends BaseActivity {
     LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
     ((SpinnerRecyclerBindingBase) binding).itemsList.setLayoutManager(layoutManager);
     ((SpinnerRecyclerBindingBase) binding).itemsList.setAdapter(adapter);
-    adapter.clickListener = new CallbackDispatcher(this, 22);
+    adapter.onItemClickListener = new CallbackDispatcher(this, 22);
     adapter.deleteListener = new ItemActionCallback(7, this, items);
   }
 

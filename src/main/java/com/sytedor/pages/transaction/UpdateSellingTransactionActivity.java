@@ -17,8 +17,8 @@ import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.AppUtils;
 
-import adapter.BaseListAdapter;
-import events.ResultEvent;
+import lists.BaseListAdapter;
+import app.result.ResultEvent;
 import app.adapters.MultiTypeAdapter;
 
 import android.content.Intent;
@@ -54,9 +54,9 @@ public final class UpdateSellingTransactionActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    inflateLayout(2131427438);
+    setBindingLayout(2131427438);
     // Required here because onResume reads this extra on every resume to fetch the transaction.
-    requireExtra("transaction_id");
+    requireExtras("transaction_id");
 
     ((SpinnerRecyclerBase) binding).actionBar.setOnBackClickListener(new ActivityCallback(this, 21));
     ((SpinnerRecyclerBase) binding).dateButton.setOnClickListener(new SellingTransactionClickListener(this, 0));
@@ -92,7 +92,7 @@ public final class UpdateSellingTransactionActivity extends BaseActivity {
           String text = intent.getStringExtra("order_item");
           // Null or blank JSON is skipped without parsing.
           if (text == null || AppUtils.isBlank(text)) return;
-          OrderItemRequest item = (OrderItemRequest) json.fromJson(OrderItemRequest.class, text);
+          OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, text);
           items.add(item);
           setupItemList(items);
         } catch (Throwable e) {
@@ -106,7 +106,7 @@ public final class UpdateSellingTransactionActivity extends BaseActivity {
           String text = rIntent.getStringExtra("order_item");
           String position = rIntent.getStringExtra("position");
           if (text == null || position == null || AppUtils.isBlank(text) || AppUtils.isBlank(position)) return;
-          OrderItemRequest item = (OrderItemRequest) json.fromJson(OrderItemRequest.class, text);
+          OrderItemRequest item = (OrderItemRequest) jsonParser.fromJson(OrderItemRequest.class, text);
           // Removing and then adding at the same parsed index keeps the item's slot. For example,
           // position "0" replaces the first item and the count is unchanged.
           items.remove(AppUtils.parseIntSafe(position));
@@ -136,7 +136,7 @@ public final class UpdateSellingTransactionActivity extends BaseActivity {
     LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
     ((SpinnerRecyclerBase) binding).itemsList.setLayoutManager(layoutManager);
     ((SpinnerRecyclerBase) binding).itemsList.setAdapter(adapter);
-    adapter.clickListener = new CallbackHandler(this, 17);
+    adapter.onItemClickListener = new CallbackHandler(this, 17);
     adapter.deleteListener = new ItemActionCallback(8, this, items);
   }
 

@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import com.sytedor.models.Warehouse;
 
-import url.UrlBuilder;
+import app.util.UrlBuilder;
 
 import java.util.HashMap;
 
@@ -33,9 +33,9 @@ public final class UpdateWarehouseActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    inflateLayout(2131427443);
+    setBindingLayout(2131427443);
     // Checked in onCreate because onResume reads this extra for each fetch.
-    requireExtra("warehouse_id");
+    requireExtras("warehouse_id");
 
     ((BaseEditPairBinding) binding).toolbar.setOnBackClickListener(new ViewBinder(this, 22));
     ((BaseEditPairBinding) binding).submitButton.setOnClickListener(new ClickDispatcher(this, 15));
@@ -54,7 +54,7 @@ public final class UpdateWarehouseActivity extends BaseActivity {
     ApiRequest request = new ApiRequest(this, 21);
     ResultCallback callback = new ResultCallback(this, 26);
     request.post(
-      UrlBuilder.join(new StringBuilder(), request.baseUrl, "/warehouses/one"), params,
+      UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/warehouses/one"), params,
       callback,
       Warehouse.class
     );

@@ -14,9 +14,9 @@ import api.ApiRequest;
 
 import app.dispatch2.BaseActivity;
 
-import events.ResultEvent;
+import app.result.ResultEvent;
 
-import url.UrlBuilder;
+import app.util.UrlBuilder;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -59,7 +59,7 @@ public final class WarehousesActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    inflateLayout(2131427446);
+    setBindingLayout(2131427446);
 
     ((ListPanelBase) binding).actionBar.setOnBackClickListener(new CallbackHandler(this, 18));
     ((ListPanelBase) binding).addButton.setOnClickListener(new WarehouseClickListener(this, 0));
@@ -113,7 +113,7 @@ public final class WarehousesActivity extends BaseActivity {
     ApiRequest request = new ApiRequest(this, 21);
     CallbackDispatcher callback = new CallbackDispatcher(this, 24);
     request.fetchList(
-      UrlBuilder.join(new StringBuilder(), request.baseUrl, "/warehouses/all"), params,
+      UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/warehouses/all"), params,
       callback,
       Warehouse.class
     );
