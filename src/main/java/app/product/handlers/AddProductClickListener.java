@@ -1,26 +1,24 @@
 package app.product.handlers;
 
-import relay.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.ui.binding.FullFormBinding;
 import app.ui.dispatch.DispatchCallback;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
-import utils.TaskCallback;
 import app.messages.ErrorMessages;
 import currency.exchange.CurrencyConverter;
 import app.util.UrlBuilder;
 import app.notify.SnackbarHelper;
 import app.versions.VersionRegistry;
-import customers.CustomerTransactionLoader;
+import app.transactions.CustomerTransactionLoader;
 import app.holders.LoadingViewHolder;
 import api.ApiRequest;
-import actions.ActionCallback;
 import app.result.StoragePermissionRequester;
-import pickers.ChoiceDialog;
+import app.ui.clicks.PagedListHolder;
 
-import crop.AspectMode;
-import crop.CropOptions;
-import crop.CropRequest;
+import app.crop.CropContractOptions;
+import app.crop.CropOptions;
+import app.crop.Guidelines;
 
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -55,19 +53,19 @@ public final class AddProductClickListener implements View.OnClickListener{
         AddProductActivity activity = this.activity;
         switch(action){
             case 0:
-                ChoiceDialog categoryLoader = new ChoiceDialog(activity,1);
+                PagedListHolder categoryLoader = new PagedListHolder(activity,1);
                 categoryLoader.bindLayout(new DispatchCallback(this,13));
                 break;
             case 1:
                 CustomerTransactionLoader saleLoader = new CustomerTransactionLoader(activity);
-                saleLoader.loadFor(activity.currency,new CallbackDispatcher(this,16));
+                saleLoader.showCurrencies(activity.currency,new CallbackDispatcher(this,16));
                 break;
             case 2:
                 Pair<Boolean,CustomError> validation;
                 // Checks run in order and only the first failure is shown. For example, a 500×500
                 // bitmap at 4 bytes per pixel is exactly 1,000,000 bytes and is rejected before
                 // any text field is checked.
-                if(activity.selectedImage != null && activity.selectedImage.getByteCount() >= 1000000){
+                if(activity.image != null && activity.image.getByteCount() >= 1000000){
                     validation = new Pair(false, ErrorMessages.PhotoTooBigError);
                 }else if(UrlBuilder.isEmpty(((FullFormBinding)activity.binding).seventhInput)){
                     validation = new Pair(false, ErrorMessages.ProductNameRequiredError);
@@ -104,7 +102,7 @@ public final class AddProductClickListener implements View.OnClickListener{
                     params.put("category_id",category.getCategoryId());
                     // The bitmap is sent as Base64 only when useImage is set. Otherwise the
                     // literal "none" is sent.
-                    params.put("image",activity.useImage ? AppUtils.encodeBitmapToBase64(activity.selectedImage) : "none");
+                    params.put("image",activity.barcodeScanned ? AppUtils.encodeBitmapToBase64(activity.image) : "none");
                     params.put("name",name);
                     params.put("stock_code",stockCode);
                     params.put("barcode",barcode);
@@ -129,7 +127,7 @@ public final class AddProductClickListener implements View.OnClickListener{
                     // The response is parsed as CustomSuccess and passed to a callback bound to
                     // the activity.
                     ApiRequest apiRequest = new ApiRequest(activity,10);
-                    TaskCallback callback = new TaskCallback((Object) activity,18);
+                    core.CallbackDispatcher callback = new core.CallbackDispatcher((Object) activity,18);
                     apiRequest.post(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl,"/products/add"),params,callback, CustomSuccess.class);
                 }
                 break;
@@ -151,15 +149,15 @@ public final class AddProductClickListener implements View.OnClickListener{
                     // Launch failures are caught, so the user sees a message instead of a crash.
                     try{
                         CropOptions options = new CropOptions();
-                        options.cropEnabled = true;
-                        options.multiSelect = false;
-                        options.aspectMode = AspectMode.ON;
+                        options.includeGallery = true;
+                        options.includeCamera = false;
+                        options.guidelines = Guidelines.ON;
                         // Together with outputY, this sets a 16:9 crop ratio.
-                        options.outputX = 16;
-                        options.outputY = 9;
-                        options.circleCrop = true;
-                        options.title = "Kırp";
-                        activity.galleryLauncher.launch(new CropRequest(options));
+                        options.aspectRatioX = 16;
+                        options.aspectRatioY = 9;
+                        options.fixAspectRatio = true;
+                        options.cropButtonTitle = "Kırp";
+                        activity.galleryLauncher.launch(new CropContractOptions(options));
                     }catch(Throwable throwable){
                         throwable.getMessage();
                         SnackbarHelper.createSnackbar(2,activity,activity.getResources().getString(2131755208)).getClass();
@@ -178,7 +176,7 @@ public final class AddProductClickListener implements View.OnClickListener{
                 LoadingViewHolder quantityLoader = new LoadingViewHolder(activity,0);
                 // Opens an editor for the extra buying prices in scanOptions. The save branch
                 // reads these later.
-                quantityLoader.loadByType(activity.scanOptions,new TaskCallback(this,19));
+                quantityLoader.show(activity.scanOptions,new core.CallbackDispatcher(this,19));
                 break;
             case 7:
                 int position = AddProductActivity.UNSET;
@@ -190,7 +188,7 @@ public final class AddProductClickListener implements View.OnClickListener{
                 break;
             case 8:
                 LoadingViewHolder resultsLoader = new LoadingViewHolder(activity,1);
-                resultsLoader.loadByType(activity.scanResults,new ActionCallback(this,19));
+                resultsLoader.show(activity.scanResults,new core.CallbackDispatcher(this,19));
                 break;
             case 9:
                 int currencyPosition = AddProductActivity.UNSET;
@@ -203,7 +201,7 @@ public final class AddProductClickListener implements View.OnClickListener{
             // Any action code outside 0–9 lands here and loads by the activity's quantity type.
             default:
                 CustomerTransactionLoader productLoader = new CustomerTransactionLoader(activity);
-                productLoader.loadByType(activity.quantityType,new CallbackDispatcher(this,18));
+                productLoader.showQuantityTypes(activity.quantityType,new CallbackDispatcher(this,18));
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.product.handlers;
 
-import images.ImageLoader;
+import app.loaders.CustomerDetailLoader;
 import app.notify.SnackbarHelper;
-import actions.ActionCallback;
+import holders.CallbackHolder;
 
 import android.content.Intent;
 import android.view.View;
@@ -29,10 +29,10 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         activity = this.activity;
         switch (action) {
             case 0:
-                ImageLoader imageLoader;
+                CustomerDetailLoader imageLoader;
                 // Starts an image load, and the ActionCallback receives the result.
-                imageLoader = new ImageLoader(activity, 6);
-                imageLoader.load(new ActionCallback(this, 20));
+                imageLoader = new CustomerDetailLoader(activity, 6);
+                imageLoader.load(new CallbackHolder(this, 20));
                 return;
             case 1:
                 int i;

@@ -8,15 +8,15 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import api.ApiRequest;
 import app.callbacks.ActionCallback;
-import app.clicks.DialogClickListener;
+import app.ui.MultiActionClickListener;
 import app.databinding.ImageFormBindingBase;
-import app.dialogs.CloseClickListener;
+import app.ui.clicks.ViewClickHandler;
 import app.ui.clicks.InventoryLoader;
-import app.dialogs.MultiWarehouseSelector;
-import app.dialogs.PageButtonListener;
+import app.ui.clicks.PagedListHolder;
+import app.ui.clicks.QuantityStepListener;
 import app.ui.clicks.SearchTextWatcher;
-import app.dispatch2.CallbackDispatcher;
-import app.listeners.ListenerCallback;
+import core.CallbackDispatcher;
+import app.versions.VersionRegistry;
 import app.messages.ErrorMessages;
 import app.notify.SnackbarHelper;
 import app.util.UrlBuilder;
@@ -57,7 +57,7 @@ public final class TransferProductClickListener implements View.OnClickListener 
             case 0:
                 // The selection result goes to a CallbackDispatcher bound to this listener, not
                 // straight to the activity.
-                new MultiWarehouseSelector(activity2, 5).show(new CallbackDispatcher(this, 23));
+                new PagedListHolder(activity2, 5).bindLayout(new CallbackDispatcher(this, 23));
                 return;
             case 1:
                 {
@@ -71,35 +71,35 @@ public final class TransferProductClickListener implements View.OnClickListener 
                         return;
                     }
                     InventoryLoader inventoryLoader = new InventoryLoader(activity2, warehouse);
-                    ListenerCallback selectionCallback = new ListenerCallback(this, 20);
+                    VersionRegistry selectionCallback = new VersionRegistry(this, 20);
                     int flags = ImageFormBindingBase.FLAG_NONE;
                     DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                     ImageFormBindingBase imageFormBindingBase = (ImageFormBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) inventoryLoader.inflater, 2131427521, null);
                     // The loader is bound before its listeners are attached. The search, paging
                     // and clear handlers all share selectionCallback, so a pick from any page
                     // reports the same way.
-                    inventoryLoader.bind(imageFormBindingBase, selectionCallback, (Warehouse) inventoryLoader.item);
+                    inventoryLoader.loadProducts(imageFormBindingBase, selectionCallback, (Warehouse) inventoryLoader.product);
                     String title = activity2.getResources().getString(2131755446);
                     imageFormBindingBase.titleText.setText(title);
                     SearchTextWatcher searchTextWatcher = new SearchTextWatcher(inventoryLoader, imageFormBindingBase, selectionCallback, 6);
                     imageFormBindingBase.searchInput.addTextChangedListener(searchTextWatcher);
-                    DialogClickListener searchClickListener = new DialogClickListener(inventoryLoader, imageFormBindingBase, 19);
+                    MultiActionClickListener searchClickListener = new MultiActionClickListener(inventoryLoader, imageFormBindingBase, 19);
                     imageFormBindingBase.searchButton.setOnClickListener(searchClickListener);
-                    DialogClickListener clearClickListener = new DialogClickListener(inventoryLoader, selectionCallback, 20);
+                    MultiActionClickListener clearClickListener = new MultiActionClickListener(inventoryLoader, selectionCallback, 20);
                     imageFormBindingBase.clearButton.setOnClickListener(clearClickListener);
-                    PageButtonListener previousPageListener = new PageButtonListener(inventoryLoader, imageFormBindingBase, selectionCallback, 0);
+                    QuantityStepListener previousPageListener = new QuantityStepListener(inventoryLoader, imageFormBindingBase, selectionCallback, 0);
                     imageFormBindingBase.previousButton.setOnClickListener(previousPageListener);
-                    PageButtonListener nextPageListener = new PageButtonListener(inventoryLoader, imageFormBindingBase, selectionCallback, 1);
+                    QuantityStepListener nextPageListener = new QuantityStepListener(inventoryLoader, imageFormBindingBase, selectionCallback, 1);
                     imageFormBindingBase.nextButton.setOnClickListener(nextPageListener);
-                    CloseClickListener closeClickListener = new CloseClickListener(inventoryLoader, 1);
+                    ViewClickHandler closeClickListener = new ViewClickHandler(inventoryLoader, 1);
                     imageFormBindingBase.closeButton.setOnClickListener(closeClickListener);
                     // All buttons are wired before show, so the dialog is never visible without
                     // its handlers.
-                    inventoryLoader.show(imageFormBindingBase, true);
+                    inventoryLoader.showContent(imageFormBindingBase, true);
                     return;
                 }
             case 2:
-                new MultiWarehouseSelector(activity2, 5).show(new ActionCallback(this, 23));
+                new PagedListHolder(activity2, 5).bindLayout(new ActionCallback(this, 23));
                 return;
             default:
                 i = TransferProductActivity.UNSET;

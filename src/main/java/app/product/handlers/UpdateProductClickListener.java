@@ -10,12 +10,11 @@ import app.callbacks.ActionCallback;
 import app.crop.CropContractOptions;
 import app.crop.CropOptions;
 import app.crop.Guidelines;
-import app.dialogs.MultiWarehouseSelector;
+import app.ui.clicks.PagedListHolder;
 import app.dispatch2.AppUtils;
-import app.dispatch2.CallbackDispatcher;
-import app.events.EventCallback;
+import core.CallbackDispatcher;
 import app.holders.LoadingViewHolder;
-import app.listeners.ListenerCallback;
+import app.versions.VersionRegistry;
 import app.messages.ErrorMessages;
 import app.notify.SnackbarHelper;
 import app.util.UrlBuilder;
@@ -136,7 +135,7 @@ public final class UpdateProductClickListener implements View.OnClickListener {
                     cropOptions.aspectRatioY = 9;
                     cropOptions.fixAspectRatio = true;
                     cropOptions.cropButtonTitle = "Kırp";
-                    activity.cropLauncher.launch(new CropContractOptions(cropOptions));
+                    activity.galleryLauncher.launch(new CropContractOptions(cropOptions));
                     return;
                 } catch (Throwable error) {
                     error.getMessage();
@@ -151,7 +150,7 @@ public final class UpdateProductClickListener implements View.OnClickListener {
                 activity.barcodeScanLauncher.launch(UpdateProductActivity.createScanOptions(activity));
                 return;
             case 3:
-                activity.stockCodeScanLauncher.launch(UpdateProductActivity.createScanOptions(activity));
+                activity.cameraLauncher.launch(UpdateProductActivity.createScanOptions(activity));
                 return;
             case 4:
                 // The dialog receives the current tier map, so it opens with the values already
@@ -159,16 +158,16 @@ public final class UpdateProductClickListener implements View.OnClickListener {
                 new LoadingViewHolder(activity, 0).show(activity.scanOptions, new CallbackDispatcher(this, 25));
                 return;
             case 5:
-                new LoadingViewHolder(activity, 1).show(activity.sellingPriceOptions, new ListenerCallback(this, 22));
+                new LoadingViewHolder(activity, 1).show(activity.sellingPriceOptions, new VersionRegistry(this, 22));
                 return;
             case 6:
                 new CustomerTransactionLoader(activity).showQuantityTypes(activity.quantityType, new ActionCallback(this, 25));
                 return;
             case 7:
-                new MultiWarehouseSelector(activity, 1).show(new DispatchCallback(this, 19));
+                new PagedListHolder(activity, 1).bindLayout(new DispatchCallback(this, 19));
                 return;
             default:
-                new CustomerTransactionLoader(activity).showCurrencies(activity.currency, new EventCallback(this, 22));
+                new CustomerTransactionLoader(activity).showCurrencies(activity.currency, new dispatch.CallbackDispatcher(this, 22));
                 return;
         }
     }

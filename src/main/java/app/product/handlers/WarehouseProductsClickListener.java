@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import app.databinding.RadioQuadBindingBase;
 import app.dialog.DialogBuilder;
-import app.events.EventCallback;
+import dispatch.CallbackDispatcher;
 import app.loaders.CustomerDetailLoader;
 import app.ui.binding2.ClickForwarder;
 import app.ui.binding2.FilterDialogBinder;
@@ -56,7 +56,7 @@ public final class WarehouseProductsClickListener implements View.OnClickListene
                 }
             case 1:
                 // The current filter is passed in, so the dialog opens with it preselected.
-                new FilterDialogBinder(warehouseProductsActivity, 2).show(warehouseProductsActivity.filter, new EventCallback(this, 23));
+                new FilterDialogBinder(warehouseProductsActivity, 2).bindFilter(warehouseProductsActivity.filter, new CallbackDispatcher(this, 23));
                 return;
             case 2:
                 // Clicks during a load are ignored, so at most one page request runs at a time.

@@ -18,53 +18,53 @@ import com.sytedor.widgets.SpinnerLayout;
  */
 public abstract class FullFormBinding extends ViewDataBinding {
 
-  public final EditText eightItem;
+  public final EditText eighthInput;
 
-  public final EditText eleventhItem;
+  public final EditText fifthInput;
 
-  public final EditText fifthItem;
+  public final EditText thirdInput;
 
-  public final ImageView floatingLabelButton1;
+  public final ImageView imageViewAddProductIcon;
 
-  public final ImageView floatingLabelButton2;
+  public final ImageView imageViewAddProduct;
 
-  public final ActionBarLayout formActionBar;
+  public final ActionBarLayout actionBar;
 
-  public final RadiusButton formButton;
+  public final RadiusButton submitButton;
 
-  public final SpinnerLayout formSpinner;
+  public final SpinnerLayout spinnerOne;
 
-  public final IconButton fourthItem1;
+  public final IconButton iconButtonOne;
 
-  public final IconButton fourthItem2;
+  public final IconButton iconButtonTwo;
 
-  public final SpinnerLayout lastFormSpinner;
+  public final SpinnerLayout spinnerTwo;
 
-  public final SpinnerLayout middleFormSpinner;
+  public final SpinnerLayout spinnerThree;
 
-  public final LinearLayout ninthItem;
+  public final LinearLayout container;
 
-  public final IconButton ninthItem1;
+  public final IconButton iconButtonThree;
 
-  public final IconButton ninthItem2;
+  public final IconButton iconButtonFour;
 
-  public final IconButton ninthItem3;
+  public final IconButton iconButtonFive;
 
-  public final IconButton ninthItem4;
+  public final IconButton iconButtonSix;
 
-  public final EditText parent;
+  public final EditText firstInput;
 
-  public final EditText seventhItem;
+  public final EditText ninthInput;
 
-  public final EditText sixthItem;
+  public final EditText sixthInput;
 
-  public final EditText tenthItem;
+  public final EditText tenthInput;
 
-  public final EditText thirdItem;
+  public final EditText fourthInput;
 
-  public final EditText twelfthItem;
+  public final EditText seventhInput;
 
-  public final EditText twoItem;
+  public final EditText secondInput;
 
   /**
    * Parameter order does not follow field names: the third EditText becomes fifthItem and the
@@ -80,32 +80,32 @@ public abstract class FullFormBinding extends ViewDataBinding {
       IconButton iconButton5, IconButton iconButton6) {
     // No binding component and no observable fields.
     super(null, view, 0);
-    this.parent = editText;
-    this.twoItem = editText2;
-    this.fifthItem = editText3;
-    this.thirdItem = editText4;
-    this.eleventhItem = editText5;
-    this.sixthItem = editText6;
-    this.twelfthItem = editText7;
-    this.eightItem = editText8;
-    this.seventhItem = editText9;
-    this.tenthItem = editText10;
+    this.firstInput = editText;
+    this.secondInput = editText2;
+    this.thirdInput = editText3;
+    this.fourthInput = editText4;
+    this.fifthInput = editText5;
+    this.sixthInput = editText6;
+    this.seventhInput = editText7;
+    this.eighthInput = editText8;
+    this.ninthInput = editText9;
+    this.tenthInput = editText10;
     // The ImageViews are crossed: the first fills floatingLabelButton2, the second
     // floatingLabelButton1.
-    this.floatingLabelButton2 = imageView;
-    this.floatingLabelButton1 = imageView2;
-    this.formActionBar = actionBarLayout;
-    this.formButton = radiusButton;
-    this.formSpinner = spinnerLayout;
-    this.fourthItem1 = iconButton;
-    this.fourthItem2 = iconButton2;
+    this.imageViewAddProduct = imageView;
+    this.imageViewAddProductIcon = imageView2;
+    this.actionBar = actionBarLayout;
+    this.submitButton = radiusButton;
+    this.spinnerOne = spinnerLayout;
+    this.iconButtonOne = iconButton;
+    this.iconButtonTwo = iconButton2;
     // The second SpinnerLayout becomes lastFormSpinner and the third middleFormSpinner.
-    this.lastFormSpinner = spinnerLayout2;
-    this.middleFormSpinner = spinnerLayout3;
-    this.ninthItem = linearLayout;
-    this.ninthItem1 = iconButton3;
-    this.ninthItem2 = iconButton4;
-    this.ninthItem3 = iconButton5;
-    this.ninthItem4 = iconButton6;
+    this.spinnerTwo = spinnerLayout2;
+    this.spinnerThree = spinnerLayout3;
+    this.container = linearLayout;
+    this.iconButtonThree = iconButton3;
+    this.iconButtonFour = iconButton4;
+    this.iconButtonFive = iconButton5;
+    this.iconButtonSix = iconButton6;
   }
 }

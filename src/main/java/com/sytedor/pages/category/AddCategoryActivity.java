@@ -20,7 +20,7 @@ public final class AddCategoryActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.edit_button);
+        setBindingLayout(R.layout.activity_add_category);
 
         ((EditButtonBinding) binding).actionBar.setOnBackClickListener(new h(this, 18));
         ((EditButtonBinding) binding).button.setOnClickListener(new ViewClickHandler(this,5));

@@ -4,7 +4,7 @@ import app.ui.binding.ContentBaseBinding;
 
 import app.dispatch2.BaseActivity;
 
-import dispatch.CallbackDispatcher;
+import app.dispatch3.CallbackDispatcher;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -46,7 +46,7 @@ public final class CategoriesActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.content_base);
+        setBindingLayout(R.layout.activity_categories);
 
         ((ContentBaseBinding) binding).toolbar.setOnBackClickListener(new C_2(this,20));
         ((ContentBaseBinding) binding).addButton.setOnClickListener(new CategoriesClickListener(this,0));

@@ -4,7 +4,7 @@ import app.ui.binding.FormBaseBinding;
 
 import app.dispatch2.BaseActivity;
 
-import dispatch.CallbackDispatcher;
+import app.dispatch3.CallbackDispatcher;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -47,7 +47,7 @@ public final class CategoryProductsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.form_base);
+        setBindingLayout(R.layout.activity_category_products);
 
         // Both extras are read later through getExtra, so they are required before any listener
         // can fire.

@@ -33,7 +33,7 @@ public final class UpdateCategoryActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.input_action);
+        setBindingLayout(R.layout.activity_update_category);
         // category_id is needed for the fetch in onPageResume.
         requireExtras("category_id");
 

@@ -4,7 +4,7 @@ import app.ui.binding.ActivityUpdateInventoryBinding;
 
 import inventoryhandlers.UpdateInventoryClickListener;
 
-import callbacks.BackClickCallback;
+import dispatch.CallbackDispatcher;
 import app.dispatch2.BaseActivity;
 
 import android.os.Bundle;
@@ -21,7 +21,7 @@ public final class UpdateInventoryActivity extends BaseActivity<ActivityUpdateIn
         // All five keys are read in onPageReady. The quantity arrives as a string.
         requireExtras("warehouse_id", "warehouse_name", "product_id", "product_name", "quantity");
 
-        binding.toolbar.setOnBackClickListener(new BackClickCallback(this, 2));
+        binding.toolbar.setOnBackClickListener(new CallbackDispatcher(this, 2));
         binding.stateSpinner.setOnClickListener(new UpdateInventoryClickListener(this, 0));
         binding.countrySpinner.setOnClickListener(new UpdateInventoryClickListener(this, 1));
         binding.submitButton.setOnClickListener(new UpdateInventoryClickListener(this, 2));

@@ -6,7 +6,7 @@ import app.order.handlers.OrdersClickListener;
 import app.dispatch2.BaseActivity;
 import base.CallbackDispatcher;
 
-import callbacks.BackClickCallback;
+import dispatch.CallbackDispatcher;
 
 import api.ApiRequest;
 
@@ -43,7 +43,7 @@ public final class OrdersActivity extends BaseActivity<ActivityOrdersBinding> {
         super.onCreate(savedInstanceState);
         setBindingLayout(2131427396);
 
-        binding.toolbar.setOnBackClickListener(new BackClickCallback(this, 9));
+        binding.toolbar.setOnBackClickListener(new CallbackDispatcher(this, 9));
         binding.filterButton.setOnClickListener(new OrdersClickListener(this, 0));
         binding.sortButton.setOnClickListener(new OrdersClickListener(this, 1));
         binding.searchButton.setOnClickListener(new OrdersClickListener(this, 2));

@@ -56,7 +56,7 @@ public final class UpdateProductActivity extends BaseActivity {
     public Bitmap image;
 
     public final HashMap scanOptions = new HashMap<>();
-    public final HashMap pendingFields = new HashMap<>();
+    public final HashMap sellingPriceOptions = new HashMap<>();
 
     /**
      * Each launcher is registered once per instance as a field initializer and pairs a

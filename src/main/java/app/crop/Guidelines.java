@@ -1,0 +1,6 @@
+package app.crop;
+
+/** When the crop screen draws its guidelines. */
+public enum Guidelines {
+    OFF, ON_TOUCH, ON
+}

@@ -1,0 +1,49 @@
+package app.loaders;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.AbstractThemeOptionsBinding;
+import app.databinding.RadioOptionsBinding;
+import app.dialog.DialogBuilder;
+import app.ui.binding2.ClickForwarder;
+import app.ui.binding2.FilterRadioListener;
+
+import com.sytedor.R;
+import com.sytedor.constants.OptionList;
+
+/**
+ * A detail screen's options sheet, by kind. Callers that build their own sheet use it as the
+ * dialog; load builds the sheet itself for kind 6 (a product: update, delete) and kind 7 (a
+ * supplier: update, delete). Picking an option closes the sheet and hands the Option to the
+ * callback.
+ */
+public final class CustomerDetailLoader extends DialogBuilder {
+    public final int kind;
+
+    public CustomerDetailLoader(Context context, int kind) {
+        super(context);
+        this.kind = kind;
+    }
+
+    public void load(Object callback) {
+        if (kind == 6) {
+            RadioOptionsBinding binding = (RadioOptionsBinding) ViewDataBinding.O((LayoutInflater) inflater, 2131427499, null);
+            binding.titleText.setText(((Context) context).getResources().getString(R.string.options_title));
+            binding.optionOne.setTag(OptionList.UPDATE);
+            binding.optionTwo.setTag(OptionList.DELETE);
+            binding.optionGroup.setOnCheckedChangeListener(new FilterRadioListener(this, binding, callback, 10));
+            binding.actionButton.setOnClickListener(new ClickForwarder(this, 12));
+            showContent(binding, true);
+            return;
+        }
+        AbstractThemeOptionsBinding binding = (AbstractThemeOptionsBinding) ViewDataBinding.O((LayoutInflater) inflater, 2131427508, null);
+        binding.optionOne.setTag(OptionList.UPDATE);
+        binding.optionTwo.setTag(OptionList.DELETE);
+        binding.optionGroup.setOnCheckedChangeListener(new FilterRadioListener(this, binding, callback, 11));
+        binding.submitButton.setOnClickListener(new ClickForwarder(this, 13));
+        showContent(binding, true);
+    }
+}
