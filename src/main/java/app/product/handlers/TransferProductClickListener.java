@@ -80,19 +80,19 @@ public final class TransferProductClickListener implements View.OnClickListener 
                     // reports the same way.
                     inventoryLoader.loadProducts(imageFormBindingBase, selectionCallback, (Warehouse) inventoryLoader.product);
                     String title = activity2.getResources().getString(2131755446);
-                    imageFormBindingBase.titleText.setText(title);
+                    imageFormBindingBase.label2.setText(title);
                     SearchTextWatcher searchTextWatcher = new SearchTextWatcher(inventoryLoader, imageFormBindingBase, selectionCallback, 6);
-                    imageFormBindingBase.searchInput.addTextChangedListener(searchTextWatcher);
+                    imageFormBindingBase.editText.addTextChangedListener(searchTextWatcher);
                     MultiActionClickListener searchClickListener = new MultiActionClickListener(inventoryLoader, imageFormBindingBase, 19);
-                    imageFormBindingBase.searchButton.setOnClickListener(searchClickListener);
+                    imageFormBindingBase.imageLayout4.setOnClickListener(searchClickListener);
                     MultiActionClickListener clearClickListener = new MultiActionClickListener(inventoryLoader, selectionCallback, 20);
-                    imageFormBindingBase.clearButton.setOnClickListener(clearClickListener);
+                    imageFormBindingBase.imageLayout.setOnClickListener(clearClickListener);
                     QuantityStepListener previousPageListener = new QuantityStepListener(inventoryLoader, imageFormBindingBase, selectionCallback, 0);
-                    imageFormBindingBase.previousButton.setOnClickListener(previousPageListener);
+                    imageFormBindingBase.imageLayout3.setOnClickListener(previousPageListener);
                     QuantityStepListener nextPageListener = new QuantityStepListener(inventoryLoader, imageFormBindingBase, selectionCallback, 1);
-                    imageFormBindingBase.nextButton.setOnClickListener(nextPageListener);
+                    imageFormBindingBase.imageLayout2.setOnClickListener(nextPageListener);
                     ViewClickHandler closeClickListener = new ViewClickHandler(inventoryLoader, 1);
-                    imageFormBindingBase.closeButton.setOnClickListener(closeClickListener);
+                    imageFormBindingBase.button.setOnClickListener(closeClickListener);
                     // All buttons are wired before show, so the dialog is never visible without
                     // its handlers.
                     inventoryLoader.showContent(imageFormBindingBase, true);

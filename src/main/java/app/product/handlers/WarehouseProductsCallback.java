@@ -59,7 +59,7 @@ public final class WarehouseProductsCallback implements SuccessCallback {
                 SnackbarHelper.createSnackbar(1, warehouseProductsActivity, ((CustomSuccess) obj).getMessage());
                 SnackbarHelper.showSnackBar();
                 // changed is set before reloading so the screen knows it has been altered.
-                warehouseProductsActivity.changed = true;
+                warehouseProductsActivity.refreshNeeded = true;
                 warehouseProductsActivity.loadProducts();
                 return;
             default:
@@ -76,7 +76,7 @@ public final class WarehouseProductsCallback implements SuccessCallback {
                 // Each page gets a fresh adapter and layout manager rather than updating the old
                 // ones.
                 BaseListAdapter multiTypeAdapter = new MultiTypeAdapter(warehouseProductsActivity, data, 7);
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(warehouseProductsActivity);
                 ((AlertListBase) warehouseProductsActivity.binding).recyclerView.setLayoutManager(linearLayoutManager);
                 ((AlertListBase) warehouseProductsActivity.binding).recyclerView.setAdapter(multiTypeAdapter);
                 multiTypeAdapter.onItemClickListener = new DispatchCallback(warehouseProductsActivity, 21);

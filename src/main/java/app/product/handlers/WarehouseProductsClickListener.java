@@ -41,16 +41,16 @@ public final class WarehouseProductsClickListener implements View.OnClickListene
                     int flags = RadioQuadBindingBase.FLAG_NONE;
                     DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                     RadioQuadBindingBase radioQuadBindingBase = (RadioQuadBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427519, null);
-                    radioQuadBindingBase.titleText.setText(warehouseProductsActivity.getResources().getString(2131755406));
+                    radioQuadBindingBase.label.setText(warehouseProductsActivity.getResources().getString(2131755406));
                     // Each radio option carries its OptionList value as a tag, which is what the
                     // radio listener passes on.
-                    radioQuadBindingBase.addInventoryOption.setTag(OptionList.ADD_INVENTORY);
-                    radioQuadBindingBase.updateOption.setTag(OptionList.UPDATE);
-                    radioQuadBindingBase.deleteOption.setTag(OptionList.DELETE);
+                    radioQuadBindingBase.firstRadio.setTag(OptionList.ADD_INVENTORY);
+                    radioQuadBindingBase.secondRadio.setTag(OptionList.UPDATE);
+                    radioQuadBindingBase.thirdRadio.setTag(OptionList.DELETE);
                     FilterRadioListener filterRadioListener = new FilterRadioListener(dialogBuilder, radioQuadBindingBase, dispatchCallback, 14);
-                    radioQuadBindingBase.optionsGroup.setOnCheckedChangeListener(filterRadioListener);
+                    radioQuadBindingBase.radioGroup.setOnCheckedChangeListener(filterRadioListener);
                     ClickForwarder clickForwarder = new ClickForwarder(dialogBuilder, 16);
-                    radioQuadBindingBase.cancelButton.setOnClickListener(clickForwarder);
+                    radioQuadBindingBase.button.setOnClickListener(clickForwarder);
                     dialogBuilder.showContent(radioQuadBindingBase, true);
                     return;
                 }

@@ -1,0 +1,80 @@
+package app.callbacks;
+
+import android.content.Intent;
+
+import app.listeners.ValueListener;
+import app.product.handlers.TransferProductClickListener;
+import app.product.handlers.UpdateProductClickListener;
+import app.ui.binding.BaseMultiFieldBinding;
+import app.ui.binding.BaseSpinnerBinding;
+import app.ui.binding.SpinnerFormBindingBase;
+import app.ui.callback.PageCallback;
+
+import com.sytedor.models.Product;
+import com.sytedor.models.QuantityType;
+import com.sytedor.models.Warehouse;
+import com.sytedor.pages.inventory.AddInventoryActivity;
+import com.sytedor.pages.product.AddProductActivity;
+import com.sytedor.pages.product.TransferProductActivity;
+import com.sytedor.pages.product.UpdateProductActivity;
+import com.sytedor.pages.warehouse.AddWarehouseActivity;
+
+import inventoryhandlers.AddInventoryClickListener;
+
+/**
+ * What a picker hands back, by kind: 1 the product for the add-inventory screen, 23 the transfer
+ * screen's target warehouse, 25 the update-product screen's quantity type. The picker's add
+ * button opens the add screen of what it lists.
+ */
+public final class ActionCallback implements PageCallback, ValueListener {
+    public final Object target;
+    public final int kind;
+
+    public ActionCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onSelected(Object value) {
+        switch (kind) {
+            case 1: {
+                Product product = (Product) value;
+                AddInventoryActivity activity = ((AddInventoryClickListener) target).activity;
+                activity.binding.leftSpinner.setText(product.getName());
+                activity.binding.leftSpinner.setTag(product);
+                break;
+            }
+            default: {
+                Warehouse warehouse = (Warehouse) value;
+                TransferProductActivity activity = ((TransferProductClickListener) target).activity;
+                ((SpinnerFormBindingBase) activity.binding).spinner2.setText(warehouse.getName());
+                ((SpinnerFormBindingBase) activity.binding).spinner2.setTag(warehouse);
+            }
+        }
+    }
+
+    @Override
+    public void proceed() {
+        switch (kind) {
+            case 1: {
+                AddInventoryActivity activity = ((AddInventoryClickListener) target).activity;
+                activity.startActivity(new Intent(activity, AddProductActivity.class));
+                break;
+            }
+            default: {
+                TransferProductActivity activity = ((TransferProductClickListener) target).activity;
+                activity.startActivity(new Intent(activity, AddWarehouseActivity.class));
+            }
+        }
+    }
+
+    @Override
+    public void onValue(Object value) {
+        QuantityType quantityType = (QuantityType) value;
+        UpdateProductActivity activity = ((UpdateProductClickListener) target).activity;
+        activity.quantityType = quantityType;
+        ((BaseMultiFieldBinding) activity.binding).typeSpinner.setText(quantityType.getValue());
+        ((BaseMultiFieldBinding) activity.binding).typeSpinner.setTag(quantityType);
+    }
+}
