@@ -2,7 +2,9 @@ package app.callbacks;
 
 import android.content.Intent;
 
+import app.listeners.OnActionListener;
 import app.listeners.ValueListener;
+import app.product.handlers.AddProductClickListener;
 import app.product.handlers.TransferProductClickListener;
 import app.product.handlers.UpdateProductClickListener;
 import app.ui.binding.BaseMultiFieldBinding;
@@ -19,20 +21,26 @@ import com.sytedor.pages.product.TransferProductActivity;
 import com.sytedor.pages.product.UpdateProductActivity;
 import com.sytedor.pages.warehouse.AddWarehouseActivity;
 
+import input.InputCallback;
 import inventoryhandlers.AddInventoryClickListener;
 
 /**
- * What a picker hands back, by kind: 1 the product for the add-inventory screen, 23 the transfer
- * screen's target warehouse, 25 the update-product screen's quantity type. The picker's add
- * button opens the add screen of what it lists.
+ * What a picker hands back, by kind: 1 the product for the add-inventory screen, 19 the add-product
+ * screen's second and third selling prices, 23 the transfer screen's target warehouse, 25 the
+ * update-product screen's quantity type. The picker's add button opens the add screen of what it
+ * lists. The sign-in screen's reset-password dialog takes one as its (unused) action listener.
  */
-public final class ActionCallback implements PageCallback, ValueListener {
+public final class ActionCallback implements PageCallback, ValueListener, InputCallback, OnActionListener {
     public final Object target;
     public final int kind;
 
     public ActionCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    public ActionCallback(int kind) {
+        this(null, kind);
     }
 
     @Override
@@ -76,5 +84,12 @@ public final class ActionCallback implements PageCallback, ValueListener {
         activity.quantityType = quantityType;
         ((BaseMultiFieldBinding) activity.binding).typeSpinner.setText(quantityType.getValue());
         ((BaseMultiFieldBinding) activity.binding).typeSpinner.setTag(quantityType);
+    }
+
+    @Override
+    public void onPrices(String price2, String price3) {
+        AddProductActivity activity = ((AddProductClickListener) target).activity;
+        activity.scanResults.put("price_2", price2);
+        activity.scanResults.put("price_3", price3);
     }
 }

@@ -188,7 +188,7 @@ public final class AddProductClickListener implements View.OnClickListener{
                 break;
             case 8:
                 LoadingViewHolder resultsLoader = new LoadingViewHolder(activity,1);
-                resultsLoader.show(activity.scanResults,new core.CallbackDispatcher(this,19));
+                resultsLoader.show(activity.scanResults,new app.callbacks.ActionCallback(this,19));
                 break;
             case 9:
                 int currencyPosition = AddProductActivity.UNSET;

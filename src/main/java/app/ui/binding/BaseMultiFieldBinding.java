@@ -26,8 +26,8 @@ public abstract class BaseMultiFieldBinding extends ViewDataBinding {
     public final EditText stateInput;
     public final EditText notesInput;
     public final EditText passwordInput;
-    public final ImageView iconView;
-    public final ImageView avatarView;
+    public final ImageView imageViewUpdateProduct;
+    public final ImageView imageViewUpdateProductIcon;
     public final ActionBarLayout toolbar;
     public final SpinnerLayout typeSpinner;
     public final SpinnerLayout categorySpinner;
@@ -58,8 +58,8 @@ public abstract class BaseMultiFieldBinding extends ViewDataBinding {
         this.stateInput = editText8;
         this.notesInput = editText9;
         this.passwordInput = editText10;
-        this.iconView = imageView;
-        this.avatarView = imageView2;
+        this.imageViewUpdateProduct = imageView;
+        this.imageViewUpdateProductIcon = imageView2;
         this.toolbar = actionBarLayout;
         this.typeSpinner = spinnerLayout;
         this.categorySpinner = spinnerLayout2;
