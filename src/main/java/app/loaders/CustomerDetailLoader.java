@@ -2,6 +2,7 @@ package app.loaders;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -32,16 +33,26 @@ public final class CustomerDetailLoader extends DialogBuilder {
         if (kind == 6) {
             RadioOptionsBinding binding = (RadioOptionsBinding) ViewDataBinding.O((LayoutInflater) inflater, 2131427499, null);
             binding.titleText.setText(((Context) context).getResources().getString(R.string.options_title));
+            binding.optionOne.setText(R.string.btn_update);
             binding.optionOne.setTag(OptionList.UPDATE);
+            binding.optionTwo.setText(R.string.delete);
             binding.optionTwo.setTag(OptionList.DELETE);
+            binding.optionThree.setVisibility(View.GONE);
+            binding.optionFour.setVisibility(View.GONE);
             binding.optionGroup.setOnCheckedChangeListener(new FilterRadioListener(this, binding, callback, 10));
             binding.actionButton.setOnClickListener(new ClickForwarder(this, 12));
             showContent(binding, true);
             return;
         }
         AbstractThemeOptionsBinding binding = (AbstractThemeOptionsBinding) ViewDataBinding.O((LayoutInflater) inflater, 2131427508, null);
+        binding.optionOne.setText(R.string.btn_update);
         binding.optionOne.setTag(OptionList.UPDATE);
+        binding.optionTwo.setText(R.string.delete);
         binding.optionTwo.setTag(OptionList.DELETE);
+        for (View option : new View[]{binding.optionThree, binding.optionFour, binding.optionFive, binding.optionSix,
+                binding.optionSeven, binding.optionEight}) {
+            option.setVisibility(View.GONE);
+        }
         binding.optionGroup.setOnCheckedChangeListener(new FilterRadioListener(this, binding, callback, 11));
         binding.submitButton.setOnClickListener(new ClickForwarder(this, 13));
         showContent(binding, true);
