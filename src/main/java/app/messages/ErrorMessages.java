@@ -115,6 +115,7 @@ public abstract class ErrorMessages {
     public static final CustomError SupplierNotSelectedError = new CustomError(999, "ERR_SUPPLIER_NOT_SELECTED","Hata", "Tedarikçi seçiniz.");
     public static final CustomError CustomerNotSelectedError = new CustomError(999, "ERR_CUSTOMER_NOT_SELECTED","Hata", "Müşteri seçiniz.");
     public static final CustomError AccountNotSelectedError = new CustomError(999, "ERR_ACCOUNT_NOT_SELECTED","Hata", "Cari Hesap seçiniz.");
+    public static final CustomError AccountTransactionNotSelectedError = new CustomError(999, "ERR_ACCOUNT_TRANSACTION_NOT_SELECTED","Hata", "Hesap hareketi seçiniz.");
     public static final CustomError CategoryNotSelectedError = new CustomError(999, "ERR_CATEGORY_NOT_SELECTED","Hata", "Kategori seçiniz.");
     public static final CustomError CurrencyNotSelectedError = new CustomError(999, "ERR_CURRENCY_NOT_SELECTED","Hata", "Para Birimi seçiniz.");
     public static final CustomError DateNotSelectedError = new CustomError(999, "ERR_DATE_NOT_SELECTED","Hata", "Tarih seçiniz.");

@@ -51,8 +51,8 @@ public final class UpdateSupplierPaymentClickListener implements View.OnClickLis
                         SnackbarHelper.showSnackBar();
                     }
                     else {
-                        final String e = UrlBuilder.textOf(((EditSpinnerBinding)this.activity.binding).priceInput);
-                        final String e2 = UrlBuilder.textOf(((EditSpinnerBinding)this.activity.binding).descriptionInput);
+                        final String e = UrlBuilder.textOf(((EditSpinnerBinding)this.activity.binding).contentEdit);
+                        final String e2 = UrlBuilder.textOf(((EditSpinnerBinding)this.activity.binding).titleEdit);
                         // The update sends only the entry id, price and description. Account and
                         // supplier are not part of the request.
                         final HashMap<Object, String> hashMap = new HashMap<Object, String>();
@@ -77,8 +77,8 @@ public final class UpdateSupplierPaymentClickListener implements View.OnClickLis
                         SnackbarHelper.showSnackBar();
                     }
                     else {
-                        final String e3 = UrlBuilder.textOf(((EditSpinnerBinding)this.activity.binding).priceInput);
-                        final String e4 = UrlBuilder.textOf(((EditSpinnerBinding)this.activity.binding).descriptionInput);
+                        final String e3 = UrlBuilder.textOf(((EditSpinnerBinding)this.activity.binding).contentEdit);
+                        final String e4 = UrlBuilder.textOf(((EditSpinnerBinding)this.activity.binding).titleEdit);
                         final HashMap<Object, String> hashMap2 = new HashMap<Object, String>();
                         hashMap2.put("account_transaction_id", this.activity.getExtra("account_transaction_id"));
                         hashMap2.put("price", e3);

@@ -38,7 +38,7 @@ public final class AccountTransactionsActivity extends BaseActivity {
      */
     public boolean changed = false;
 
-    public AccountTransactionListHolder holder;
+    public AccountTransactionListHolder adapter;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,7 @@ public final class AddCustomerActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.base_form);
+        setBindingLayout(R.layout.activity_add_customer);
 
         ((BaseFormBinding) binding).toolbar.setOnBackClickListener(new CallbackDispatcher(this,26));
         ((BaseFormBinding) binding).submitButton.setOnClickListener(new ViewClickHandler(this,7));

@@ -25,7 +25,7 @@ public final class CustomerAccountTransactionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.recycler_base);
+        setBindingLayout(R.layout.activity_customer_balance_transactions);
 
         requireExtras("customer_id");
         ((RecyclerBaseBinding) binding).actionBar.setOnBackClickListener(new h(this, 21));

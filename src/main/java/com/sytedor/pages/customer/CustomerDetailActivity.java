@@ -32,7 +32,7 @@ public final class CustomerDetailActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.base_panel);
+        setBindingLayout(R.layout.activity_customer_detail);
 
         // Both extras are read on every load, so they must be present at creation.
         requireExtras("customer_id", "customer_name");

@@ -15,7 +15,6 @@ import com.sytedor.models.Order;
 
 import java.util.HashMap;
 
-import messaging.MessageCallback;
 
 /**
  * Lists the orders of the customer given by the customer_id extra.
@@ -26,7 +25,7 @@ public final class CustomerOrdersActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.base_recycler);
+        setBindingLayout(R.layout.activity_customer_orders);
 
         requireExtras("customer_id");
         ((BaseRecyclerBinding) binding).toolbar.setOnBackClickListener(new CallbackDispatcher(this,28));
@@ -44,7 +43,7 @@ public final class CustomerOrdersActivity extends BaseActivity {
         params.put("query", "none");
 
         ApiRequest apiRequest = new ApiRequest(this, 3);
-        MessageCallback callback = new MessageCallback(this,19);
+        app.messaging.CallbackDispatcher callback = new app.messaging.CallbackDispatcher(this,19);
         apiRequest.fetchList(apiRequest.baseUrl + "/customers/orders/all", params, callback, Order.class);
     }
 

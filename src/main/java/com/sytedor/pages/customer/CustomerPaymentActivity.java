@@ -34,7 +34,7 @@ public final class CustomerPaymentActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.base_address);
+        setBindingLayout(R.layout.activity_customer_payment);
 
         requireExtras("customer_id", "customer_name", "action");
         ((ModelAddressFormBinding) binding).toolbar.setOnBackClickListener(new CustomerPaymentCallback(this));
@@ -74,7 +74,7 @@ public final class CustomerPaymentActivity extends BaseActivity {
 
     //Activity Functions
     public final Pair validateInput() {
-        if (((ModelAddressFormBinding) binding).customerField.getTag() == null) return new Pair<>(false, ErrorMessages.SelectionMissingError);
+        if (((ModelAddressFormBinding) binding).customerField.getTag() == null) return new Pair<>(false, ErrorMessages.CustomerNotSelectedError);
         else if (((ModelAddressFormBinding) binding).accountField.getTag() == null) return new Pair<>(false, ErrorMessages.AccountNotSelectedError);
         else if (UrlBuilder.isEmpty(((ModelAddressFormBinding) binding).amountInput)) return new Pair<>(false,ErrorMessages.SumRequiredError);
         else return new Pair<>(true, null);

@@ -26,7 +26,7 @@ public final class CustomerTransactionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.list_base_2);
+        setBindingLayout(R.layout.activity_customer_transactions);
 
         requireExtras("customer_id");
         ((ListBaseBinding2) binding).actionBar.setOnBackClickListener(new C_2(this,26));

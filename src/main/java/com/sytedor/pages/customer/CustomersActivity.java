@@ -45,7 +45,7 @@ public final class CustomersActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.content_recycler_base);
+        setBindingLayout(R.layout.activity_customers);
 
         ((ContentRecyclerBaseBinding) binding).toolbar.setOnBackClickListener(new CustomersCallback(this));
         ((ContentRecyclerBaseBinding) binding).addButton.setOnClickListener(new CustomersClickListener(this,0));

@@ -33,7 +33,7 @@ public final class UpdateCustomerActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.two_input_base);
+        setBindingLayout(R.layout.activity_update_customer);
 
         requireExtras("customer_id");
         ((TwoInputBaseBinding) binding).toolbar.setOnBackClickListener(new Q_2(this,25));

@@ -14,7 +14,7 @@ import com.sytedor.R;
 
 import java.util.HashMap;
 
-import messaging.MessageCallback;
+import app.messaging.CallbackDispatcher;
 
 import app.customer.UpdateCustomerPaymentClickListener;
 
@@ -37,10 +37,10 @@ public final class UpdateCustomerPaymentActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.spinner_base);
+        setBindingLayout(R.layout.activity_update_customer_payment);
 
         requireExtras("account_transaction_id","action");
-        ((SpinnerBaseBinding) binding).actionBar.setOnBackClickListener(new MessageCallback(this,23));
+        ((SpinnerBaseBinding) binding).actionBar.setOnBackClickListener(new CallbackDispatcher(this,23));
         ((SpinnerBaseBinding) binding).spinner2.setOnClickListener(new UpdateCustomerPaymentClickListener(this,0));
         ((SpinnerBaseBinding) binding).spinner1.setOnClickListener(new UpdateCustomerPaymentClickListener(this,1));
         ((SpinnerBaseBinding) binding).button.setOnClickListener(new UpdateCustomerPaymentClickListener(this,2));
@@ -66,7 +66,7 @@ public final class UpdateCustomerPaymentActivity extends BaseActivity {
     public final Pair validateInput() {
         // Order matters here: unloaded data fails with UnknownError before any field is checked.
         if (!this.loaded) return new Pair<>(false, ErrorMessages.UnknownError);
-        else if (getExtra("account_transaction_id").equalsIgnoreCase("none")) return new Pair<>(false, ErrorMessages.SelectionMissingError);
+        else if (getExtra("account_transaction_id").equalsIgnoreCase("none")) return new Pair<>(false, ErrorMessages.AccountTransactionNotSelectedError);
         else if (((SpinnerBaseBinding) binding).spinner1.getTag() == null) return new Pair<>(false,ErrorMessages.AccountNotSelectedError);
         else if (UrlBuilder.isEmpty(((SpinnerBaseBinding) binding).editText2)) return new Pair<>(false,ErrorMessages.SumRequiredError);
         else return new Pair<>(true,null);
