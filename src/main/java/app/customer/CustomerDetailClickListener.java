@@ -9,7 +9,7 @@ import android.view.View;
 import com.google.android.material.datepicker.h;
 import com.sytedor.R;
 
-import loader.CustomerDetailLoader;
+import app.loaders.CustomerDetailLoader;
 import app.notify.SnackbarHelper;
 
 /**

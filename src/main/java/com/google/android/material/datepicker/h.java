@@ -45,7 +45,7 @@ import app.ui.binding2.FilterRadioListener;
 import app.ui.clicks.InventoryLoader;
 import app.ui.clicks.PagedListHolder;
 import lists.ItemClickListener;
-import loader.CustomerDetailLoader;
+import app.loaders.CustomerDetailLoader;
 
 /**
  * The app's merged callback class: the kind given at construction picks what each method does and
