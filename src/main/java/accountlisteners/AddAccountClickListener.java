@@ -38,11 +38,11 @@ public final class AddAccountClickListener implements View.OnClickListener, Succ
         SpinnerEditFormBaseBinding binding = (SpinnerEditFormBaseBinding) activity.binding;
         switch (kind) {
             case 0: {
-                new CustomerTransactionLoader(activity).loadAccountType(activity.accountType, new app.dispatch3.CallbackDispatcher(this, 18));
+                new CustomerTransactionLoader(activity).showAccountTypes(activity.accountType, new app.dispatch3.CallbackDispatcher(this, 18));
                 return;
             }
             case 1: {
-                new CustomerTransactionLoader(activity).load(activity.currency, new app.messaging.CallbackDispatcher(this, 9));
+                new CustomerTransactionLoader(activity).showCurrencies(activity.currency, new app.messaging.CallbackDispatcher(this, 9));
                 return;
             }
             default: {

@@ -40,11 +40,11 @@ public final class UpdateAccountClickListener implements View.OnClickListener, S
         EditSpinnerBindingBase binding = (EditSpinnerBindingBase) activity.binding;
         switch (kind) {
             case 0: {
-                new CustomerTransactionLoader(activity).loadAccountType(activity.accountType, new C_2(this, 17));
+                new CustomerTransactionLoader(activity).showAccountTypes(activity.accountType, new C_2(this, 17));
                 return;
             }
             case 1: {
-                new CustomerTransactionLoader(activity).load(activity.currency, new app.dispatch3.CallbackDispatcher(this, 19));
+                new CustomerTransactionLoader(activity).showCurrencies(activity.currency, new app.dispatch3.CallbackDispatcher(this, 19));
                 return;
             }
             default: {

@@ -14,7 +14,6 @@ import com.sytedor.models.Currency;
 import app.databinding.RadioOptionsBinding2;
 import app.databinding.RadioSelectorBinding;
 import app.dialog.DialogBuilder;
-import app.listeners.ValueListener;
 import app.ui.binding2.ClickForwarder;
 import app.ui.binding2.FilterRadioListener;
 
@@ -34,7 +33,7 @@ public final class CustomerTransactionLoader extends DialogBuilder {
     }
 
     /** Currency picker: TRY, EUR and USD. */
-    public void load(Currency currency, ValueListener listener) {
+    public void showCurrencies(Currency currency, Object listener) {
         RadioSelectorBinding binding = (RadioSelectorBinding) ViewDataBinding.O((LayoutInflater) inflater, R.layout.dialog_currency_picker, null);
         if (currency == CurrencyList.EUR)
             binding.optionB.setChecked(true);
@@ -51,7 +50,7 @@ public final class CustomerTransactionLoader extends DialogBuilder {
     }
 
     /** Account type picker: the five account types. */
-    public void loadAccountType(AccountType accountType, ValueListener listener) {
+    public void showAccountTypes(AccountType accountType, Object listener) {
         RadioOptionsBinding2 binding = (RadioOptionsBinding2) ViewDataBinding.O((LayoutInflater) inflater, R.layout.dialog_account_type_picker, null);
         if (accountType == AccountTypeList.BANK)
             binding.optionB.setChecked(true);

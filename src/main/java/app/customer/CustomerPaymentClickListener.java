@@ -5,7 +5,7 @@ import app.ui.binding.ModelAddressFormBinding;
 import dispatch.CallbackDispatcher;
 import app.ui.clicks.PagedListHolder;
 import app.notify.SnackbarHelper;
-import transactions.CustomerTransactionLoader;
+import app.transactions.CustomerTransactionLoader;
 import api.ApiRequest;
 import app.util.UrlBuilder;
 
@@ -50,7 +50,7 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 			}
 			case 2: {
 				CustomerTransactionLoader loader = new CustomerTransactionLoader(activity);
-				loader.load(activity.currency, new app.messaging.CallbackDispatcher(this, 20));
+				loader.showCurrencies(activity.currency, new app.messaging.CallbackDispatcher(this, 20));
 				return;
 			}
 			default: {

@@ -55,7 +55,7 @@ public final class SupplierPaymentClickListener implements View.OnClickListener
             }
             case 2: {
                 // The load uses the activity's current currency field.
-                new CustomerTransactionLoader((Activity)this.activity).load(this.activity.currency, new ViewBinder(this, 6));
+                new CustomerTransactionLoader((Activity)this.activity).showCurrencies(this.activity.currency, new ViewBinder(this, 6));
                 break;
             }
             default: {
