@@ -18,7 +18,7 @@ import callback.NavigationCallback;
 import callback.OptionCallback;
 import callback.PageCallback;
 import app.click.ClickDispatcher;
-import click.NotesClickListener;
+import notehandlers.NotesClickListener;
 import common.AppPreferences;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;

@@ -117,7 +117,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
         
             // This owner must be a FeatureListHolder, not an ItemListHolder.
-            ItemClickListener listener = ((FeatureListHolder)owner).listener;
+            ItemClickListener listener = ((FeatureListHolder)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<Feature>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (Feature)payload);
             }

@@ -713,7 +713,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Covers every kind other than 0 to 28, negative values included, so any such kind
             // must be paired with a CurrencyConverter target.
             default: {
-                ((CurrencyConverter) target).refresh();
+                ((CurrencyConverter) target).dismiss();
                 break;
             }
         }

@@ -16,11 +16,9 @@ import java.util.Locale;
 
 import app.databinding.DialogExchangeRateConverterBinding;
 
-import dispatch.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 import app.ui.MultiActionClickListener;
-
-import listeners.CallbackClickListener;
 
 import app.util.UrlBuilder;
 
@@ -127,8 +125,8 @@ extends DialogBuilder {
         spinnerLayout.setOnClickListener(new MultiActionClickListener(this, ticketFormBinding, 7));
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 29);
         ticketFormBinding.cancelButton.setOnClickListener(clickDispatcher);
-        CallbackClickListener callbackClickListener = new CallbackClickListener(this, ticketReplyCallback, ticketFormBinding, 19);
+        app.adapters.ClickDispatcher callbackClickListener = new app.adapters.ClickDispatcher(this, ticketReplyCallback, ticketFormBinding, 19);
         ticketFormBinding.applyButton.setOnClickListener(callbackClickListener);
-        this.showDialog(ticketFormBinding, true);
+        this.showContent(ticketFormBinding, true);
     }
 }

@@ -8,7 +8,7 @@ import app.databinding.TextPairBindingBase;
 import app.dialog.DialogBuilder;
 import app.ui.DialogPresenter;
 import app.messages.WarningMessages;
-import messaging.CallbackDispatcher;
+import app.messaging.CallbackDispatcher;
 import app.notify.SnackbarHelper;
 
 import android.content.Intent;
@@ -113,13 +113,13 @@ public final class HomeClickListener implements View.OnClickListener {
                 DrawerLayout drawerLayout = ((BaseDrawerBinding) activity.binding).drawerLayout;
                 int inset = HomeActivity.defaultPosition;
                 // 8388611 is Gravity.START
-                View drawerView = drawerLayout.d(8388611);
+                View drawerView = drawerLayout.getChildAt(1);
                 // Without a start-side drawer in the layout, this tap throws
                 // IllegalArgumentException.
                 if (drawerView != null) {
-                    drawerLayout.b(drawerView, true);
+                    drawerLayout.openDrawer(drawerView, true);
                 } else {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+                    throw new IllegalArgumentException("No drawer view found with gravity " + "START");
                 }
                 break;
             case 11:

@@ -2,7 +2,7 @@ package com.sytedor.pages;
 
 import app.ui.binding.ImageRecyclerBinding;
 
-import gesture.CompatGestureDetector;
+import androidx.core.view.GestureDetectorCompat;
 
 import app.dispatch2.BaseActivity;
 import app.dispatch2.LayoutStore;
@@ -81,7 +81,7 @@ public final class EditHomeActivity extends BaseActivity {
      */
     public final void setupFeatureGrid(ArrayList features) {
         BaseListAdapter adapter = new FeatureListHolder(this, features);
-        CustomGridLayoutManager layoutManager = new CustomGridLayoutManager();
+        CustomGridLayoutManager layoutManager = new CustomGridLayoutManager(this, 3);
         ((ImageRecyclerBinding) binding).recyclerView.setLayoutManager(layoutManager);
         ((ImageRecyclerBinding) binding).recyclerView.setAdapter(adapter);
         DragTouchHelper touchHelper = new DragTouchHelper(this.itemTouchHelper);
@@ -94,18 +94,12 @@ public final class EditHomeActivity extends BaseActivity {
             // settle animations and releases the velocity tracker and gesture objects, so the old
             // grid no longer routes touches here.
             if (previousRecyclerView != null) {
-                previousRecyclerView.c0(touchHelper);
+                previousRecyclerView.removeItemDecoration(touchHelper);
                 RecyclerView attached = touchHelper.recyclerView;
-                attached.x.remove(touchListener);
+                attached.removeOnItemTouchListener(touchListener);
                 // The listener is cleared from this slot only when it is the one stored there. Any
                 // other listener is left alone.
-                if (attached.y == touchListener) {
-                    attached.y = null;
-                }
-                ArrayList attachListeners = touchHelper.recyclerView.J;
-                if (attachListeners != null) {
-                    attachListeners.remove(touchHelper);
-                }
+                attached.removeOnChildAttachStateChangeListener(touchHelper);
                 ArrayList animations = touchHelper.settleAnimations;
                 for (int i = animations.size() - 1; i >= 0; i--) {
                     SettleAnimation animation = (SettleAnimation) animations.get(0);
@@ -137,18 +131,13 @@ public final class EditHomeActivity extends BaseActivity {
                 touchHelper.swipeEscapeVelocity = resources.getDimension(2131099810);
                 touchHelper.maxSwipeVelocity = resources.getDimension(2131099809);
                 ViewConfiguration.get(touchHelper.recyclerView.getContext()).getScaledTouchSlop();
-                touchHelper.recyclerView.i(touchHelper);
-                touchHelper.recyclerView.x.add(touchListener);
-                RecyclerView attached = touchHelper.recyclerView;
-                // The list is created lazily because the grid may not have one yet.
-                if (attached.J == null) {
-                    attached.J = new ArrayList<>();
-                }
-                attached.J.add(touchHelper);
+                touchHelper.recyclerView.addItemDecoration(touchHelper);
+                touchHelper.recyclerView.addOnItemTouchListener(touchListener);
+                touchHelper.recyclerView.addOnChildAttachStateChangeListener(touchHelper);
                 touchHelper.gestureListener = new DragGestureListener(touchHelper);
                 // A new detector is created for each attach, so gestures are bound to the new
                 // grid's context.
-                touchHelper.gestureDetector = new CompatGestureDetector(touchHelper.recyclerView.getContext(), touchHelper.gestureListener);
+                touchHelper.gestureDetector = new GestureDetectorCompat(touchHelper.recyclerView.getContext(), touchHelper.gestureListener);
             }
         }
         // This is set on every call, whether or not the helper was already attached.

@@ -174,7 +174,7 @@ public final class HomeActivity extends BaseActivity {
             AbstractTwoLayoutBinding view = (AbstractTwoLayoutBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) presenter.inflater, 2131427511, null);
             view.leftPanel.setOnClickListener(new ThemeChoiceListener(presenter, callback, 0));
             view.rightPanel.setOnClickListener(new ThemeChoiceListener(presenter, callback, 1));
-            presenter.showLayout(view, false);
+            presenter.showContent(view, false);
         }
 
         // A missing theme falls back to LIGHT's id. Any result other than LIGHT, whatever findById
@@ -182,9 +182,9 @@ public final class HomeActivity extends BaseActivity {
         int currentTheme = ((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(this).preferences).getInt("theme", AppThemeList.LIGHT.getId());
         AppTheme theme = AppThemeList.findById(currentTheme);
         if (theme == AppThemeList.LIGHT) {
-            ((BaseDrawerBinding) binding).themeModeText.setText(this.getResources().getString(2131755160));
+            ((BaseDrawerBinding) binding).footerText.setText(this.getResources().getString(2131755160));
         } else {
-            ((BaseDrawerBinding) binding).themeModeText.setText(this.getResources().getString(2131755263));
+            ((BaseDrawerBinding) binding).footerText.setText(this.getResources().getString(2131755263));
         }
     }
 
@@ -194,7 +194,7 @@ public final class HomeActivity extends BaseActivity {
         if (features.isEmpty())
             return;
         BaseListAdapter adapter = new FeatureListHolder(this, features);
-        CustomGridLayoutManager layoutManager = new CustomGridLayoutManager();
+        CustomGridLayoutManager layoutManager = new CustomGridLayoutManager(this, 3);
         ((BaseDrawerBinding) binding).recyclerList.setLayoutManager(layoutManager);
         ((BaseDrawerBinding) binding).recyclerList.setAdapter(adapter);
         adapter.onItemClickListener = new C_2(this, 12);

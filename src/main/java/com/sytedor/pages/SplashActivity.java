@@ -29,7 +29,7 @@ public final class SplashActivity extends BaseActivity {
 
         setBindingLayout(2131427409);
 
-        ((CaptionBaseBinding) binding).actionButton.setOnClickListener(new ViewClickHandler(this, 3));
+        ((CaptionBaseBinding) binding).container.setOnClickListener(new ViewClickHandler(this, 3));
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SplashActivity extends BaseActivity {
         super.onPageReady();
         // The status bar is made translucent each time content loads.
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        ((CaptionBaseBinding) binding).versionText.setText(AppUtils.getAppVersionName(this));
+        ((CaptionBaseBinding) binding).firstText.setText(AppUtils.getAppVersionName(this));
         ApiRequest apiRequest = new ApiRequest(this, 15);
         CallbackDispatcher callback = new CallbackDispatcher(this, 15);
         // The response is mapped to Status and passed to the dispatcher. Both the request and the

@@ -16,7 +16,7 @@ import com.sytedor.models.UserDB;
 
 import app.notify.SnackbarHelper;
 
-import v3.m_2;
+import json.JsonMapper;
 
 /**
  * Feedback form. Name and email come from the stored user and are shown read-only.
@@ -51,7 +51,7 @@ public final class FeedbackActivity extends BaseActivity<EditImageButtonBinding>
             // A missing "user" entry falls back to "none", which still goes through decoding and
             // parsing. Any failure on this path ends in the catch.
             String json = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(this).preferences).getString("user", "none"));
-            UserDB user = new m_2().b(UserDB.class, json);
+            UserDB user = (UserDB) new JsonMapper().fromJson(UserDB.class, json);
             binding.editThird.setText(user.getName());
             binding.editFirst.setText(user.getEmail());
         } catch (Throwable err) {

@@ -2,7 +2,7 @@ package com.sytedor.pages.note;
 
 import app.ui.binding.ActivityNotesBinding;
 
-import notehandlers.BackPressListener;
+import app.callbacks.BackClickCallback;
 import notehandlers.NotesClickListener;
 import app.dispatch2.BaseActivity;
 import base.CallbackDispatcher;
@@ -38,7 +38,7 @@ public final class NotesActivity extends BaseActivity<ActivityNotesBinding> {
         super.onCreate(savedInstanceState);
         setBindingLayout(2131427394);
 
-        binding.toolbar.setOnBackClickListener(new BackPressListener(this));
+        binding.toolbar.setOnBackClickListener(new BackClickCallback(this));
         binding.filterButton.setOnClickListener(new NotesClickListener(this, 0));
         binding.sortButton.setOnClickListener(new NotesClickListener(this, 1));
         binding.searchInput.addTextChangedListener(new SearchTextWatcher(this, 2));

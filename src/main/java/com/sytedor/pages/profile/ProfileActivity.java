@@ -5,7 +5,7 @@ import android.os.Bundle;
 import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.SettingsBaseBinding;
-import callbacks.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.ui.dispatch.DispatchCallback;
 import app.profile.ui.ProfileCheckedListener;
 import app.profile.ui.ProfileClickListener;
@@ -24,7 +24,7 @@ public final class ProfileActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.profile);
+        setBindingLayout(R.layout.activity_profile);
 
         ((SettingsBaseBinding) binding).actionBar.setOnBackClickListener(
                 new DispatchCallback(this, 23));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.ListBaseBinding;
-import callbacks.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.profile.ui.PurchaseHistoryPageListener;
 import app.util.UrlBuilder;
 
@@ -31,7 +31,7 @@ public final class PurchaseHistoryActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.purchase_history);
+        setBindingLayout(R.layout.activity_purchase_history);
 
         // BIND
 

@@ -21,7 +21,7 @@ public final class UpdateProfileActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.update_profile);
+        setBindingLayout(R.layout.activity_update_profile);
         ((EditFormBinding) binding).actionBar.setOnBackClickListener(
                new VersionRegistry(
                        this,

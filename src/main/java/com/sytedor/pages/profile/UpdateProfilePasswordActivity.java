@@ -20,7 +20,7 @@ public final class UpdateProfilePasswordActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.update_profile_password);
+        setBindingLayout(R.layout.activity_update_profile_password);
         ((TripleEditFormBinding) binding).actionBar.setOnBackClickListener(
                new DispatchCallback(
                        this,

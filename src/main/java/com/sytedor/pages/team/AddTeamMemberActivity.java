@@ -4,7 +4,7 @@ import app.ui.binding.ActivityAddTeamMemberBinding;
 
 import app.click.ClickDispatcher;
 
-import handlers.ActionHandler;
+import app.profile.ui.ResultCallback;
 
 import watchers.SearchTextWatcher;
 
@@ -33,7 +33,7 @@ public final class AddTeamMemberActivity extends BaseActivity {
         this.setBindingLayout(2131427370);
         
         // add listeners
-        ((ActivityAddTeamMemberBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 15));
+        ((ActivityAddTeamMemberBinding) binding).toolbar.setOnBackClickListener(new ResultCallback(this, 15));
         ((ActivityAddTeamMemberBinding) binding).nameField.addTextChangedListener(new SearchTextWatcher(this, 9));
         ((ActivityAddTeamMemberBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 10));
     }

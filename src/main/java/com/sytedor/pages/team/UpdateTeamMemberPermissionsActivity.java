@@ -2,7 +2,7 @@ package com.sytedor.pages.team;
 
 import app.ui.binding.CheckBoxBaseBinding;
 
-import handlers.ActionHandler;
+import app.profile.ui.ResultCallback;
 
 import app.click.ClickDispatcher;
 
@@ -11,9 +11,9 @@ import app.dispatch2.BaseActivity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import alerts.AlertBuilder;
+import app.notify.SnackbarHelper;
 
-import errors.AppError;
+import app.messages.ErrorMessages;
 
 /**
  * Shows a member's permission flags from the required "permissions" extra. A flag element equal to
@@ -36,7 +36,7 @@ public final class UpdateTeamMemberPermissionsActivity extends BaseActivity {
         this.requireExtras("permissions");
         
         // add listeners
-        ((CheckBoxBaseBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 17));
+        ((CheckBoxBaseBinding) binding).toolbar.setOnBackClickListener(new ResultCallback(this, 17));
         ((CheckBoxBaseBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 11));
     }
     
@@ -56,10 +56,10 @@ public final class UpdateTeamMemberPermissionsActivity extends BaseActivity {
         if (permissions.length < 12) {
             // A short or empty string shows an error alert and returns early. Every checkbox keeps
             // its layout state.
-            AlertBuilder.create(2, this, AppError.ItemNotFoundError.getMessage());
+            SnackbarHelper.createSnackbar(2, this, ErrorMessages.ItemNotFoundError.getMessage());
             // create and show are separate static calls. show displays the alert built on the line
             // above.
-            AlertBuilder.show();
+            SnackbarHelper.showSnackBar();
             
             // exit
             return;

@@ -2,7 +2,7 @@ package com.sytedor.pages.ticket;
 
 import app.ui.binding.ActivityTicketRepliesBinding;
 
-import handlers.ActionHandler;
+import app.profile.ui.ResultCallback;
 
 import api.ApiRequest;
 
@@ -80,7 +80,7 @@ public final class TicketRepliesActivity extends BaseActivity {
     
         // request replies
         final ApiRequest request = new ApiRequest(this, 19);
-        final ActionHandler callback = new ActionHandler(this, 18);
+        final ResultCallback callback = new ResultCallback(this, 18);
         // Replies are parsed as TicketReply and delivered through handler 18.
         request.getList(request.baseUrl + "/tickets/replies/all", data, callback, TicketReply.class);
     }

@@ -2,7 +2,7 @@ package com.sytedor.pages.transaction;
 
 import app.ui.binding.SpinnerListAltBase;
 
-import handlers.ActionHandler;
+import app.profile.ui.ResultCallback;
 
 import app.report.actions.ActivityCallback;
 
@@ -215,7 +215,7 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
         ((SpinnerListAltBase) binding).itemList.setAdapter(adapter);
     
         // add listeners
-        adapter.onItemClickListener = new ActionHandler(this, 19);
+        adapter.onItemClickListener = new ResultCallback(this, 19);
     
         // set item change listener
         adapter.itemChangeListener = new ListUpdateHandler(6, this, items);

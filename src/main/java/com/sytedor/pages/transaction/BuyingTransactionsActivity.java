@@ -2,7 +2,7 @@ package com.sytedor.pages.transaction;
 
 import app.ui.binding.BuyingTransactionsBinding;
 
-import handlers.ActionHandler;
+import app.profile.ui.ResultCallback;
 
 import app.report.actions.ActivityCallback;
 
@@ -66,7 +66,7 @@ public final class BuyingTransactionsActivity extends BaseActivity {
         this.setBindingLayout(2131427373);
     
         // add listeners
-        ((BuyingTransactionsBinding) binding).toolbar.setOnBackClickListener(new ActionHandler(this, 20));
+        ((BuyingTransactionsBinding) binding).toolbar.setOnBackClickListener(new ResultCallback(this, 20));
         ((BuyingTransactionsBinding) binding).addButton.setOnClickListener(new BuyingTransactionsClickDispatcher(this, 0));
         ((BuyingTransactionsBinding) binding).searchInput.addTextChangedListener(new SearchTextWatcher(this, 10));
         ((BuyingTransactionsBinding) binding).filterButton.setOnClickListener(new BuyingTransactionsClickDispatcher(this, 1));

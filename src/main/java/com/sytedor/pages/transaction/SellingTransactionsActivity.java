@@ -25,7 +25,7 @@ import java.util.HashMap;
 import app.databinding.DialogTransactionInfoOptionBinding;
 
 import actions.ActivityAction;
-import handlers.ActionHandler;
+import app.profile.ui.ResultCallback;
 import app.ui.CloseOnClickListener;
 import app.ui.MultiActionClickListener;
 import api.ApiRequest;
@@ -93,7 +93,7 @@ public final class SellingTransactionsActivity extends BaseActivity {
                 final AppBaseDialog dialog = new AppBaseDialog(this);
     
                 // create callback
-                final ActionHandler callback = new ActionHandler(this, 21);
+                final ResultCallback callback = new ResultCallback(this, 21);
     
                 // build view
                 final DialogTransactionInfoOptionBinding view = (DialogTransactionInfoOptionBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427513, null);

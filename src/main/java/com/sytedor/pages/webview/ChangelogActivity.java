@@ -9,7 +9,7 @@ import app.dispatch2.BaseActivity;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 
-import com.sytedor.pages.R;
+import com.sytedor.R;
 
 /**
  * Page that shows the changelog in a WebView. Its close image passes clicks to ClickDispatcher

@@ -9,7 +9,7 @@ import app.dispatch2.BaseActivity;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 
-import com.sytedor.pages.R;
+import com.sytedor.R;
 
 /**
  * Page that shows the pricing section of the site. Its image click goes to ClickDispatcher with
