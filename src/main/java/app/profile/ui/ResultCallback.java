@@ -112,7 +112,7 @@ import android.view.View;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
-import v3.m_2;
+import json.JsonMapper;
 
 /**
  * One class serving many callback interfaces. In the switch-based methods, kind decides which type
@@ -175,7 +175,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                     // If no user is stored, the "none" default goes through decoding and parsing.
                     // Any failure here is swallowed, so the options dialog still opens.
                     String userString = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(activity).target).getString("user", "none"));
-                    UserDB userDB = (UserDB) new m_2().b(UserDB.class, userString);
+                    UserDB userDB = (UserDB) new JsonMapper().fromJson(UserDB.class, userString);
                     // A stored administrator value of "100" makes the tap do nothing.
                     if (userDB.getAdministrator().equals("100")) {
                         return;
