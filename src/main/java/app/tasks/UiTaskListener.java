@@ -1,0 +1,12 @@
+package app.tasks;
+
+import app.api.callbacks.SuccessCallback;
+
+/**
+ * Hears how a task run off the main thread ended (a report export): onSuccess when it is done,
+ * onFailure when it could not be. Implementers post their view work with runOnUiThread.
+ */
+public interface UiTaskListener extends SuccessCallback {
+
+    void onFailure();
+}
