@@ -38,7 +38,7 @@ public final class BuyingTransactionsClickListener implements View.OnClickListen
         switch (mode) {
             case 0: {
                 OrderDateSetListener listener = new OrderDateSetListener(this, 3);
-                int[] date = activity.selectedDate;
+                int[] date = activity.dateRange;
                 new DatePickerDialog(activity, 2131820845, listener, date[0], date[1], date[2]).show();
                 return;
             }
@@ -47,15 +47,15 @@ public final class BuyingTransactionsClickListener implements View.OnClickListen
                 // follows, so the screen always starts empty.
                 activity.rows.clear();
                 LinearButtonTextBindingBase binding = (LinearButtonTextBindingBase) activity.binding;
-                binding.lytSecondary.setVisibility(View.GONE);
-                binding.lytContainer.removeAllViewsInLayout();
+                binding.container2.setVisibility(View.GONE);
+                binding.container3.removeAllViewsInLayout();
 
                 // Once filtered is set, later load clicks only clear the view and send nothing
                 // while it stays true.
                 if (!activity.filtered) {
                     // The date filter is the trimmed text of the row title, sent as it stands
                     // under "date".
-                    String txtDate = binding.rowTitle.getText().toString().trim();
+                    String txtDate = binding.title.getText().toString().trim();
                     HashMap<String, Object> filterRequest = new HashMap<>();
                     filterRequest.put("date", txtDate);
                     ApiRequest request = new ApiRequest(activity, 13);

@@ -9,7 +9,6 @@ import app.profile.ui.ResultCallback;
 import app.ui.binding.SpinnerFormBinding2;
 import app.ui.clicks.PagedListHolder;
 import app.dispatch2.AppUtils;
-import app.util.TaskCallback;
 
 import android.os.Build;
 import android.util.Pair;
@@ -44,22 +43,22 @@ public final class CustomerReportClickListener implements View.OnClickListener {
             case 0:
                 // Opens the paged customer list, with this listener wrapped in the callback as
                 // mode 28.
-                new PagedListHolder(activity, 2).open(new TaskCallback(this, 28));
+                new PagedListHolder(activity, 2).bindLayout(new core.CallbackDispatcher(this, 28));
                 return;
             case 1: {
                 // Rows and both layouts are cleared on every load click, even when the request is
                 // refused or skipped.
                 activity.rows.clear();
                 SpinnerFormBinding2 binding = (SpinnerFormBinding2) activity.binding;
-                binding.lytPrimary.setVisibility(View.GONE);
-                binding.lytSecondary.removeAllViewsInLayout();
+                binding.firstLayout.setVisibility(View.GONE);
+                binding.secondLayout.removeAllViewsInLayout();
 
                 if (!activity.filtered) {
                     Pair<Boolean, CustomError> pair;
                     // A null spinner tag means no customer is chosen. The load is refused with a
                     // snackbar, and filtered stays false, so a later click can try again.
                     if (binding.spinner.getTag() == null) {
-                        pair = new Pair<>(Boolean.FALSE, ErrorMessages.CUSTOMER_NOT_SELECTED);
+                        pair = new Pair<>(Boolean.FALSE, ErrorMessages.CustomerNotSelectedError);
                     } else {
                         pair = new Pair<>(Boolean.TRUE, null);
                     }

@@ -1,7 +1,6 @@
 package app.report.actions;
 
 import api.ApiRequest;
-import app.callbacks.SelectionCallback;
 import app.dispatch.CallbackDispatcher;
 import app.messages.ErrorMessages;
 import app.messaging.ExportOptionsDialog;
@@ -9,7 +8,6 @@ import app.notify.SnackbarHelper;
 import app.ui.binding.LinearButtonBindingBase;
 import app.ui.clicks.PagedListHolder;
 import app.dispatch2.AppUtils;
-import app.util.TaskCallback;
 
 import android.os.Build;
 import android.util.Pair;
@@ -44,22 +42,22 @@ public final class ProductStockClickListener implements View.OnClickListener {
             case 0:
                 // Opens the paged product list, with this listener wrapped in the callback as mode
                 // 29.
-                new PagedListHolder(activity, 3).open(new SelectionCallback(this, 29));
+                new PagedListHolder(activity, 3).bindLayout(new dispatch.CallbackDispatcher(this, 29));
                 return;
             case 1: {
                 // Rows and both layouts are cleared on every load click, even when the request is
                 // refused or skipped.
                 activity.rows.clear();
                 LinearButtonBindingBase binding = (LinearButtonBindingBase) activity.binding;
-                binding.layout1.setVisibility(View.GONE);
-                binding.layout2.removeAllViewsInLayout();
+                binding.container1.setVisibility(View.GONE);
+                binding.container2.removeAllViewsInLayout();
 
                 if (!activity.filtered) {
                     Pair<Boolean, CustomError> pair;
                     // A null spinner tag means no product is chosen. A snackbar is shown and
                     // filtered stays false, so the next click retries.
                     if (binding.spinner.getTag() == null) {
-                        pair = new Pair<>(Boolean.FALSE, ErrorMessages.PRODUCT_NOT_SELECTED);
+                        pair = new Pair<>(Boolean.FALSE, ErrorMessages.ProductNotSelectedError);
                     } else {
                         pair = new Pair<>(Boolean.TRUE, null);
                     }
@@ -105,7 +103,7 @@ public final class ProductStockClickListener implements View.OnClickListener {
                     headers.add(activity.getResources().getString(2131755062));
                     // ProductStockSaveMessageTask casts holder.target back to this listener to
                     // reach the activity.
-                    new ExportOptionsDialog(activity).export(headers, activity.rows, "UrunStokRapor", new TaskCallback(this, 29));
+                    new ExportOptionsDialog(activity).export(headers, activity.rows, "UrunStokRapor", new core.CallbackDispatcher(this, 29));
                 }
                 return;
             }

@@ -1,7 +1,7 @@
 package app.report.actions;
 
 import app.notify.SnackbarHelper;
-import app.util.TaskCallback;
+import core.CallbackDispatcher;
 
 import com.sytedor.R;
 import com.sytedor.pages.report.ProductStockReportActivity;
@@ -13,9 +13,9 @@ import com.sytedor.pages.report.ProductStockReportActivity;
 public final class ProductStockSaveMessageTask implements Runnable {
 
     public final int mode;
-    public final TaskCallback holder;
+    public final CallbackDispatcher holder;
 
-    public ProductStockSaveMessageTask(TaskCallback holder, int i) {
+    public ProductStockSaveMessageTask(CallbackDispatcher holder, int i) {
         this.mode = i;
         this.holder = holder;
     }

@@ -22,7 +22,7 @@ import app.versions.VersionRegistry;
  * Kind 0 opens the date picker, kind 1 requests the report, and any other kind exports it.
  */
 public final class SellingReportClickListener implements View.OnClickListener {
-    private final SellingTransactionsReportActivity activity;
+    public final SellingTransactionsReportActivity activity;
 	private final int kind;
 	
 	@Override
@@ -103,7 +103,7 @@ public final class SellingReportClickListener implements View.OnClickListener {
                     arrayList.add(activity.getResources().getString(2131755567));
                 
                     // "SatisRapor" is passed to export as the name, unchanged.
-                    new ExportOptionsDialog(activity).export(arrayList, activity.rows, "SatisRapor", new ActionDispatcher(this, 0));
+                    new ExportOptionsDialog(activity).export(arrayList, activity.rows, "SatisRapor", new ActivityCallback(this, 0));
                 }
                 break;
         }

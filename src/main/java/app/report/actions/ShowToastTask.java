@@ -16,7 +16,7 @@ public final class ShowToastTask implements Runnable {
     public final void run() {
         switch (this.switching_field) {
             case 0:
-                screens.ReportHostActivity activity;
+                com.sytedor.pages.report.SellingTransactionsReportActivity activity;
                 activity = ((SellingReportClickListener) this.callback_field.target).activity;
                 SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755484)).getClass();
                 SnackbarHelper.showSnackBar();

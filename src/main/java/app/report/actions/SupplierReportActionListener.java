@@ -97,7 +97,7 @@ public final class SupplierReportActionListener implements View.OnClickListener 
                     descriptions.add(activity.getResources().getString(2131755248));
                     descriptions.add(activity.getResources().getString(2131755567));
                     (new ExportOptionsDialog(activity))
-                            .show(descriptions, activity.rows, "TedarikciRapor", new CallbackDispatcher(this, 1));
+                            .export(descriptions, activity.rows, "TedarikciRapor", new CallbackDispatcher(this, 1));
                 }
         }
     }

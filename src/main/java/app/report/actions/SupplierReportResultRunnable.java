@@ -1,6 +1,6 @@
 package app.report.actions;
 
-import app.report.ReportHostActivity;
+import app.dispatch2.BaseActivity;
 import app.notify.SnackbarHelper;
 
 /**
@@ -20,7 +20,7 @@ public final class SupplierReportResultRunnable implements Runnable {
     public final void run() {
         switch (resultType) {
             case 0:
-                ReportHostActivity activity = ((SupplierReportActionListener)listener.target).activity;
+                BaseActivity activity = ((SupplierReportActionListener)listener.target).activity;
                 SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755484));
                 SnackbarHelper.showSnackBar();
                 return;

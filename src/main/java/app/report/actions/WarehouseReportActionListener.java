@@ -96,7 +96,7 @@ public final class WarehouseReportActionListener implements View.OnClickListener
                     descriptions.add(activity.getResources().getString(2131755076));
                     descriptions.add(activity.getResources().getString(2131755062));
                     (new ExportOptionsDialog(activity))
-                            .show(descriptions, activity.rows, "DepoStokRapor", new DispatchCallback(this, 29));
+                            .export(descriptions, activity.rows, "DepoStokRapor", new DispatchCallback(this, 29));
                 }
         }
     }

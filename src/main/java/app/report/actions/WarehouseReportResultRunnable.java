@@ -1,6 +1,6 @@
 package app.report.actions;
 
-import app.report.ReportHostActivity;
+import app.dispatch2.BaseActivity;
 import app.ui.dispatch.DispatchCallback;
 import app.notify.SnackbarHelper;
 
@@ -21,7 +21,7 @@ public final class WarehouseReportResultRunnable implements Runnable {
     public final void run() {
         switch (resultType) {
             case 0:
-                ReportHostActivity activity = ((WarehouseReportActionListener)listener.target).activity;
+                BaseActivity activity = ((WarehouseReportActionListener)listener.target).activity;
                 SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755484));
                 SnackbarHelper.showSnackBar();
                 return;

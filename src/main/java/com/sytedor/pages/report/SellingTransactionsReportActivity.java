@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.BaseButtonRowBinding;
-import report.ReportBackListener;
+import app.report.actions.CallbackDispatcher;
 import app.report.actions.SellingReportClickListener;
 
 import com.sytedor.R;
@@ -38,7 +38,7 @@ public final class SellingTransactionsReportActivity extends BaseActivity {
         // BINDING
 
         ((BaseButtonRowBinding) binding).toolbar.setOnBackClickListener(
-                new ReportBackListener(
+                new CallbackDispatcher(
                         this,
                         0));
 

@@ -1,0 +1,7 @@
+package J0;
+
+import java.io.IOException;
+
+/** Stand-in for the image header reader's end-of-stream exception (Glide internals, not served). */
+public class k_2 extends IOException {
+}
