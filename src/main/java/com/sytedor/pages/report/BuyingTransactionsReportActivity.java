@@ -33,7 +33,7 @@ public final class BuyingTransactionsReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.buying_transactions_report);
+        setBindingLayout(R.layout.activity_buying_transactions_report);
 
         // BINDING
 

@@ -30,7 +30,7 @@ public final class CustomerReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.customer_report);
+        setBindingLayout(R.layout.activity_customer_report);
 
         // BIND
 

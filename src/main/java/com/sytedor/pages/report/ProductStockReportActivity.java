@@ -30,7 +30,7 @@ public final class ProductStockReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.product_stock_report);
+        setBindingLayout(R.layout.activity_product_stock_report);
 
         // BINDING
 

@@ -23,7 +23,7 @@ public final class ReportsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.reports);
+        setBindingLayout(R.layout.activity_reports);
 
         // BIND
         ((BaseDetailBinding) binding).actionBar.setOnBackClickListener(

@@ -33,7 +33,7 @@ public final class SellingTransactionsReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.selling_transactions_report);
+        setBindingLayout(R.layout.activity_selling_transactions_report);
 
         // BINDING
 

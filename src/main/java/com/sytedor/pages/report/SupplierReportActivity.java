@@ -30,7 +30,7 @@ public final class SupplierReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.supplier_report);
+        setBindingLayout(R.layout.activity_supplier_report);
 
         // BIND
 

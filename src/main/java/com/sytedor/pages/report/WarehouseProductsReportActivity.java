@@ -30,7 +30,7 @@ public final class WarehouseProductsReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.warehouse_products_report);
+        setBindingLayout(R.layout.activity_warehouse_products_report);
 
         // BINDING
 
