@@ -10,8 +10,8 @@ import app.ui.binding.TwoInputBaseBinding;
 import M.A0_2;
 import M.y0_2;
 
-import account.AccountsClickListener;
-import account.UpdateAccountClickListener;
+import accountlisteners.AccountsClickListener;
+import accountlisteners.UpdateAccountClickListener;
 import app.adapters.MultiTypeAdapter;
 
 import android.app.Activity;
@@ -28,10 +28,10 @@ import app.api.ApiCallback;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.CallbackDispatcher;
-import callbacks.PageCallback;
-import callbacks.ResponseCallback;
+import app.ui.callback.PageCallback;
+import app.listeners.FilterListener;
 import callbacks.ValueCallback;
-import category.CategoryProductsClickListener;
+import categories.CategoryProductsClickListener;
 
 import com.google.android.gms.internal.play_billing.zzai;
 import com.sytedor.constants.FeatureList;
@@ -75,7 +75,7 @@ import com.sytedor.pages.warehouse.WarehousesActivity;
 
 import app.customer.CustomerPaymentClickListener;
 import app.api.callbacks.SuccessCallback;
-import filters.FilterSelectListener;
+import app.ui.MultiActionClickListener;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -83,13 +83,13 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import layouts.ListScreenBinding;
+import app.databinding.FormBinding;
 
 import n.m0_2;
 
 import lists.BaseListAdapter;
 import lists.ItemClickListener;
-import screens.ListScreen;
+import app.ui.clicks.PagedListHolder;
 import app.ui.listeners.SettingsClickListener;
 import app.notify.SnackbarHelper;
 
@@ -97,7 +97,7 @@ import app.notify.SnackbarHelper;
  * Shared callback implementation: {@code a} selects the behaviour and {@code b} holds the object it acts on.
  */
 public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.b_2, m.w_2, ValueCallback, ApiCallback,
-        ItemClickListener, ResponseCallback, x3.m_2, M.q_2, SuccessCallback, PageCallback {
+        ItemClickListener, FilterListener, x3.m_2, M.q_2, SuccessCallback, PageCallback {
     /**
      * The value of a picks the branch in every switching method. A value without its own case runs
      * the default branch, which casts b and the argument to that branch's types, so a mismatched
@@ -208,7 +208,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
      * detail of an account transaction.
      */
     @Override
-    public void e(int position, Object o) {
+    public void onItemClick(int position, Object o) {
         Object target = this.b;
         switch (a) {
             case 12:
@@ -323,7 +323,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
         // runs either way.
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            recyclerView.r(childAt);
+            recyclerView.onChildDetachedFromWindow(childAt);
             // ViewGroup keeps a view removed mid-animation as a disappearing child until the
             // animation ends. Clearing it first makes the removal immediate.
             childAt.clearAnimation();
@@ -347,14 +347,14 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
      * and then store the filter on that screen.
      */
     @Override
-    public void h(Filter filter) {
+    public void onFilterSelected(Filter filter) {
         Object target = this.b;
         switch (a) {
             case 10:
                 {
-                    FilterSelectListener listener = (FilterSelectListener) target;
-                    ((ListScreenBinding) listener.binding).searchInput.setText("");
-                    ((ListScreen) listener.screen).filter = filter;
+                    MultiActionClickListener listener = (MultiActionClickListener) target;
+                    ((FormBinding) listener.data).inputField.setText("");
+                    ((PagedListHolder) listener.target).filter = filter;
                     return;
                 }
             case 15:
@@ -455,7 +455,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
      * kind expects a CustomerTransactionsActivity.
      */
     @Override
-    public void o() {
+    public void onBackClick() {
         switch (a) {
             case 11:
                 ((EditHomeActivity) b).finish();
@@ -498,7 +498,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                     // A new adapter and layout manager are set for every response, so the list
                     // shows only the rows of this page.
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 2);
-                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    LinearLayoutManager manager = new LinearLayoutManager(activity);
                     ((ContentRecyclerBaseBinding) activity.binding).recyclerView.setLayoutManager(manager);
                     ((ContentRecyclerBaseBinding) activity.binding).recyclerView.setAdapter(adapter);
                     adapter.onItemClickListener = new messaging.CallbackDispatcher(activity, 22);
@@ -544,7 +544,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
      */
     @Override
     public A0_2 p(View view, A0_2 insets) {
-        CoordinatorLayout layout = (CoordinatorLayout) this.b;
+        z.c_2 layout = (z.c_2) this.b;
         if (!Objects.equals(layout.u, insets)) {
             layout.u = insets;
             int inset = insets.d();
