@@ -13,12 +13,12 @@ import app.ui.binding.LinearButtonBindingBase;
 import app.ui.binding.ActivityNotesBinding;
 import app.ui.binding.SettingsBaseBinding;
 import callback.ErrorCallback;
-import callback.FilterCallback;
+import app.listeners.FilterListener;
 import callback.NavigationCallback;
-import callback.OptionCallback;
-import callback.PageCallback;
+import app.listeners.OptionListener;
+import app.ui.callback.PageCallback;
 import app.click.ClickDispatcher;
-import click.NotesClickListener;
+import notehandlers.NotesClickListener;
 import common.AppPreferences;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
@@ -28,7 +28,7 @@ import app.api.callbacks.SuccessCallback;
 import app.messages.WarningMessages;
 import app.order.handlers.AddBuyingOrderClickListener;
 import app.order.handlers.OrderDetailCallback;
-import orderitem.IncludeOrderItemClickListener;
+import app.orderItem.handlers.IncludeOrderItemClickListener;
 import app.product.handlers.AddProductClickListener;
 import app.product.handlers.ProductsClickListener;
 import app.product.handlers.UpdateProductClickListener;
@@ -100,7 +100,7 @@ import java.io.OutputStream;
 import java.util.HashMap;
 
 // Shared callback object; the behaviour of each method depends on kind.
-public final class CallbackDispatcher implements com.google.android.gms.common.api.internal.t_2, ApiCallback, FilterCallback, OptionCallback, PageCallback, SuccessCallback, NavigationCallback, Continuation, OnCompleteListener, G0.u_2, A0.c_2, ErrorCallback {
+public final class CallbackDispatcher implements com.google.android.gms.common.api.internal.t_2, ApiCallback, FilterListener, OptionListener, PageCallback, SuccessCallback, NavigationCallback, Continuation, OnCompleteListener, G0.u_2, A0.c_2, ErrorCallback {
     /**
      * kind selects the branch every interface method takes, and so the type that target is cast
      * to. A mismatched pair fails with ClassCastException when the method is called, not at
@@ -416,15 +416,15 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             case 6: {
                 Supplier supplier = (Supplier) item;
                 int i = AddBuyingOrderActivity.defaultCode;
-                ((AddBuyingOrderBinding) ((AddBuyingOrderClickListener) this.target).activity.binding).supplierInput.setText(supplier.getName());
-                ((AddBuyingOrderBinding) ((AddBuyingOrderClickListener) this.target).activity.binding).supplierInput.setTag(supplier);
+                ((AddBuyingOrderBinding) ((AddBuyingOrderClickListener) this.target).activity.binding).editButton.setText(supplier.getName());
+                ((AddBuyingOrderBinding) ((AddBuyingOrderClickListener) this.target).activity.binding).editButton.setTag(supplier);
                 return;
             }
             case 12: {
                 Warehouse warehouse = (Warehouse) item;
                 int i = IncludeOrderItemActivity.UNSET;
-                ((IncludeOrderItemBinding) ((IncludeOrderItemClickListener) this.target).activity.binding).warehouseInput.setText(warehouse.getName());
-                ((IncludeOrderItemBinding) ((IncludeOrderItemClickListener) this.target).activity.binding).warehouseInput.setTag(warehouse);
+                ((IncludeOrderItemBinding) ((IncludeOrderItemClickListener) this.target).activity.binding).warehouseField.setText(warehouse.getName());
+                ((IncludeOrderItemBinding) ((IncludeOrderItemClickListener) this.target).activity.binding).warehouseField.setTag(warehouse);
                 return;
             }
             case 16: {
@@ -470,7 +470,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
     }
 
     @Override
-    public void finishActivity() {
+    public void onBackClick() {
         switch (this.kind) {
             case 2:
                 ((UpdateInventoryActivity) this.target).finish();
@@ -562,7 +562,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
     }
 
     @Override
-    public void applyFilter(Filter filter) {
+    public void onFilterSelected(Filter filter) {
         switch (this.kind) {
             case 4: {
                 NotesActivity notesActivity = ((NotesClickListener) this.target).activity;
