@@ -1,6 +1,7 @@
 package core;
 
 import app.dispatch2.AppUtils;
+import app.dispatch2.AppSettings;
 import app.ui.binding.ActionBaseBinding;
 import app.ui.binding.SpinnerFormBinding2;
 import app.ui.binding.EditImageButtonBinding;
@@ -56,8 +57,8 @@ import lists.ItemClickListener;
 import listeners.DefaultItemClickListener;
 
 import callback.ErrorCallback;
-import events.LoginCallback;
-import events.PageCallback;
+import app.listeners.OptionListener;
+import app.ui.callback.PageCallback;
 
 import app.notify.SnackbarHelper;
 
@@ -135,7 +136,7 @@ import java.util.ArrayList;
  * a ClassCastException. Several methods send every unlisted kind to their default branch, so a
  * wrong kind silently runs another screen's code.
  */
-public final class CallbackDispatcher implements SuccessCallback, ApiCallback, ErrorCallback, ItemClickListener, PageCallback, AbstractOptionsBase, FetcherFactory, LoaderFactory, LoginCallback, TokenCallback {
+public final class CallbackDispatcher implements SuccessCallback, ApiCallback, ErrorCallback, ItemClickListener, PageCallback, AbstractOptionsBase, FetcherFactory, LoaderFactory, OptionListener, TokenCallback {
     /**
      * Volatile is needed for the double-checked locking in getInstance. Without it, another thread
      * could see a non-null reference before construction has finished.
@@ -310,7 +311,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
     }
 
     @Override
-    public void startEditOrderItem(int i, Object obj) {
+    public void onItemClick(int i, Object obj) {
         switch (kind) {
             case 9: {
                 OrderItemRequest request = (OrderItemRequest) obj;
@@ -465,7 +466,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
     }
 
     @Override
-    public void finishScreen() {
+    public void onBackClick() {
         switch (kind) {
             case 2:
                 ((AddInventoryActivity) target).finish();
@@ -487,11 +488,11 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 DialogBuilder dialog = new DialogPresenter(feedbackActivity);
                 CustomSuccess notice = SuccessMessages.MessageSentNotice;
                 InfoPanelBinding panel = (InfoPanelBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427506, null);
-                panel.titleView.setText(notice.getTitle());
-                panel.messageView.setText(notice.getMessage());
-                panel.typeView.setText(notice.getType());
+                panel.labelTwo.setText(notice.getTitle());
+                panel.labelOne.setText(notice.getMessage());
+                panel.labelThree.setText(notice.getCode());
                 ClickDispatcher closeListener = new ClickDispatcher(dialog, 26);
-                panel.closeButton.setOnClickListener(closeListener);
+                panel.container.setOnClickListener(closeListener);
                 dialog.showContent(panel, false);
                 ((EditImageButtonBinding) feedbackActivity.binding).editSecond.setText("");
                 break;
@@ -515,7 +516,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 // A new adapter is built for each response, so the list shows only the page just
                 // loaded rather than adding to earlier pages.
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 2131427534, 3);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((ActivityNotesBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ActivityNotesBinding) activity.binding).recyclerView.setAdapter(adapter);
                 adapter.onItemClickListener = new ActivityItemClickListener(activity, 5);
@@ -563,16 +564,16 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 ((ActivityOrderDetailBinding) activity.binding).documentNumberView.setText(order.getDocumentNumber());
                 ((ActivityOrderDetailBinding) activity.binding).descriptionView.setText(AppUtils.fromHtmlText(order.getDescription()));
                 ((ActivityOrderDetailBinding) activity.binding).dateView.setText(order.getActualDate());
-                ((ActivityOrderDetailBinding) activity.binding).netPriceView.setText(AppUtils.formatCurrency(order.getNetPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((ActivityOrderDetailBinding) activity.binding).discountPriceView.setText(AppUtils.formatCurrency(order.getDiscountPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((ActivityOrderDetailBinding) activity.binding).taxPriceView.setText(AppUtils.formatCurrency(order.getTaxPrice()) + " " + CurrencySettings.getSelected().getTag());
-                ((ActivityOrderDetailBinding) activity.binding).totalView.setText(AppUtils.formatCurrency(order.getTotal()) + " " + CurrencySettings.getSelected().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).netPriceView.setText(AppUtils.formatCurrency(order.getNetPrice()) + " " + AppSettings.getCurrency().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).discountPriceView.setText(AppUtils.formatCurrency(order.getDiscountPrice()) + " " + AppSettings.getCurrency().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).taxPriceView.setText(AppUtils.formatCurrency(order.getTaxPrice()) + " " + AppSettings.getCurrency().getTag());
+                ((ActivityOrderDetailBinding) activity.binding).totalView.setText(AppUtils.formatCurrency(order.getTotal()) + " " + AppSettings.getCurrency().getTag());
                 ArrayList<OrderItem> orderItems = order.getOrderItems();
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, orderItems, 5);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((ActivityOrderDetailBinding) activity.binding).itemsView.setLayoutManager(layoutManager);
                 ((ActivityOrderDetailBinding) activity.binding).itemsView.setAdapter(adapter);
-                adapter.onItemClickListener = new SnackbarHelper(4);
+                adapter.onItemClickListener = new DefaultItemClickListener(4);
                 break;
             }
             case 11: {
@@ -581,7 +582,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 OrdersActivity activity = (OrdersActivity) target;
                 ((ActivityOrdersBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 4);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((ActivityOrdersBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ActivityOrdersBinding) activity.binding).recyclerView.setAdapter(adapter);
                 adapter.onItemClickListener = new VersionRegistry(activity, 9);
@@ -607,7 +608,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 ProductsActivity activity = (ProductsActivity) target;
                 ((ActionBaseBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 7);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((ActionBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ActionBaseBinding) activity.binding).recyclerView.setAdapter(adapter);
                 adapter.onItemClickListener = new ActivityItemClickListener(activity, 22);
@@ -648,7 +649,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                     ((ListBaseBinding) activity.binding).errorLayout.setVisibility(8);
                 }
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 2131427539, 8);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((ListBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ListBaseBinding) activity.binding).recyclerView.setAdapter(adapter);
                 adapter.onItemClickListener = new DefaultItemClickListener(5);
