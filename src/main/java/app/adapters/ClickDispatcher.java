@@ -25,17 +25,16 @@ import com.sytedor.models.Warehouse;
 import java.util.HashMap;
 
 import app.notify.SnackbarHelper;
-import app.auth.LoadingDialog;
-import app.callbacks.InvoiceDownloader;
+import app.actions.InvoiceExporter;
 import app.callbacks.LoginCallback;
-import app.callbacks.TicketReplyCallback;
+import app.callback.TicketReplyCallback;
 import app.common.PresenterHolder;
 import app.databinding.AbstractEditLayoutBinding;
 import app.databinding.CheckBoxesBinding;
 import app.databinding.DualInputBinding;
 import app.databinding.DualInputFormBinding;
-import app.databinding.TicketFormBinding;
-import app.dialogs.DialogHelper;
+import app.databinding.DialogExchangeRateConverterBinding;
+import app.dialog.DialogBuilder;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.callbacks.CallbackHandler;
@@ -43,9 +42,9 @@ import app.messages.ErrorMessages;
 import api.ApiRequest;
 import app.presenters.TicketRepliesPresenter;
 import app.recycler.BindingViewHolder;
+import lists.BaseListAdapter;
 import lists.ItemClickListener;
-import app.util.UrlUtils;
-import app.widgets.CurrencySpinner;
+import app.util.UrlBuilder;
 
 // One click listener shared by many screens; the selector picks the action.
 public final class ClickDispatcher implements View.OnClickListener {
@@ -79,7 +78,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         
             // A holder with no listener ignores the click. The position is read at click time
             // rather than at bind time, so it follows later moves of the row.
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<Account>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (Account)payload);
             }
@@ -89,7 +88,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1: {
         
             // Unlike most list cases, this owner must be an AccountTransactionsHolder.
-            ItemClickListener listener = ((AccountTransactionsHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<AccountTransaction>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (AccountTransaction)payload);
             }
@@ -98,7 +97,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 2: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<Category>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (Category)payload);
             }
@@ -107,7 +106,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<Customer>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (Customer)payload);
             }
@@ -117,7 +116,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
         
             // This owner must be a FeatureListHolder, not an ItemListHolder.
-            ItemClickListener listener = ((FeatureListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<Feature>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (Feature)payload);
             }
@@ -126,7 +125,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 5: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<Note>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (Note)payload);
             }
@@ -135,7 +134,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 6: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<Order>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (Order)payload);
             }
@@ -144,7 +143,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 7: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<OrderItem>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (OrderItem)payload);
             }
@@ -153,7 +152,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 8: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<OrderItemRequest>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (OrderItemRequest)payload);
             }
@@ -162,7 +161,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 9: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<Product>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (Product)payload);
             }
@@ -171,7 +170,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 10: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<Purchase>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (Purchase)payload);
             }
@@ -180,7 +179,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 11: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<Supplier>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (Supplier)payload);
             }
@@ -189,7 +188,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 12: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<User>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (User)payload);
             }
@@ -198,7 +197,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 13: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<Ticket>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (Ticket)payload);
             }
@@ -207,7 +206,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 14: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<TicketReply>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (TicketReply)payload);
             }
@@ -216,7 +215,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 15: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<Transaction>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (Transaction)payload);
             }
@@ -225,7 +224,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 16: {
         
-            ItemClickListener listener = ((ItemListHolder)owner).listener;
+            ItemClickListener listener = ((BaseListAdapter)owner).onItemClickListener;
             if (listener != null) {
                 ((ItemClickListener<Warehouse>)listener).onItemClick(((BindingViewHolder)binding).getAdapterPosition(), (Warehouse)payload);
             }
@@ -243,17 +242,17 @@ public final class ClickDispatcher implements View.OnClickListener {
             options.setDiscountPriceVisible(!((CheckBoxesBinding)payload).checkBoxOne.isChecked());
             options.setTaxRateVisible(!((CheckBoxesBinding)payload).checkBoxFive.isChecked());
             options.setTaxPriceVisible(!((CheckBoxesBinding)payload).checkBoxFour.isChecked());
-            ((DialogHelper)owner).dismiss();
-            ((InvoiceDownloader)binding).download(options);
+            ((DialogBuilder)owner).dismiss();
+            ((InvoiceExporter)binding).download(options);
             
                 return;
             }
             case 18: {
         
-            ((DialogHelper)owner).dismiss();
+            ((DialogBuilder)owner).dismiss();
             // The dialog is dismissed before validation, so an empty message closes it and only a
             // snackbar reports the error.
-            String s = UrlUtils.encode(((AbstractEditLayoutBinding)payload).inputField);
+            String s = UrlBuilder.textOf(((AbstractEditLayoutBinding)payload).inputField);
             // Line breaks are turned into the "[br]" marker after encoding. The separator is the
             // platform's, and a "\r\n" separator is replaced as one unit.
             s = s.replaceAll(System.lineSeparator(), "[br]");
@@ -261,7 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Emptiness is checked after both steps. Input holding only a line break has already
             // become "[br]", so it is sent rather than rejected.
             if (AppUtils.isBlank(s)) {
-                SnackbarHelper.createSnackbar(2, activity, ErrorMessages.EMPTY_MESSAGE.getMessage());
+                SnackbarHelper.createSnackbar(2, activity, ErrorMessages.MessageRequiredError.getMessage());
                 SnackbarHelper.showSnackBar();
             } else {
                 HashMap map = new HashMap<>();
@@ -273,24 +272,24 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CallbackHandler responseListener = new CallbackHandler(activity, 10);
                 // The reply is posted to "/tickets/replies/add" under the request's base URL, and
                 // the response is parsed as CustomSuccess.
-                request.post(UrlUtils.join(new StringBuilder(), request.baseUrl, "/tickets/replies/add"), map, responseListener, CustomSuccess.class);
+                request.post(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/tickets/replies/add"), map, responseListener, CustomSuccess.class);
             }
             
                 return;
             }
             case 19: {
         
-            ((CurrencySpinner)owner).clear();
+            ((DialogBuilder)owner).dismiss();
             // The text handed to onSubmit is firstField's.
-            String firstInputValue = ((TicketFormBinding)binding).secondField.getText().toString();
-            String secondInputValue = ((TicketFormBinding)binding).firstField.getText().toString();
-            ((TicketReplyCallback)payload).onSubmit(secondInputValue);
+            String firstInputValue = ((DialogExchangeRateConverterBinding)binding).amountInput.getText().toString();
+            String secondInputValue = ((DialogExchangeRateConverterBinding)binding).resultText.getText().toString();
+            ((TicketReplyCallback)payload).showText(secondInputValue);
             
                 return;
             }
             case 20: {
         
-            ((LoadingDialog)owner).hide();
+            ((DialogBuilder)owner).dismiss();
             String firstInputValue = ((DualInputBinding)binding).firstInput.getText().toString();
             String secondInputValue = ((DualInputBinding)binding).secondInput.getText().toString();
             ((LoginCallback)payload).onLogin(firstInputValue, secondInputValue);
@@ -299,7 +298,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             default: {
         
-            ((LoadingDialog)owner).hide();
+            ((DialogBuilder)owner).dismiss();
             // Same as selector 20 but reads a DualInputFormBinding. The first input goes to
             // onLogin first, then the second.
             String firstInputValue = ((DualInputFormBinding)binding).firstInput.getText().toString();

@@ -60,7 +60,7 @@ import app.recycler.BindingViewHolder;
 
 import java.util.ArrayList;
 
-import o0.d0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class MultiTypeAdapter extends BaseListAdapter {
 
@@ -113,7 +113,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void d(d0_2 holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         // One adapter binds one model kind. viewType is fixed at construction, so every item must
         // be the class its binder casts to. Each binder casts before its try block, so a
         // mismatched item or an out-of-range position throws out of this method. Any unlisted type
@@ -140,7 +140,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
 
     //--------------------------------------| data bind
 
-    private void bindAccount(d0_2 holder, int position) {
+    private void bindAccount(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var account = (Account) items.get(position);
 
@@ -162,7 +162,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindCategory(d0_2 holder, int position) {
+    private void bindCategory(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var category = (Category) items.get(position);
 
@@ -182,7 +182,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindCustomer(d0_2 holder, int position) {
+    private void bindCustomer(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var customer = (Customer) items.get(position);
 
@@ -205,7 +205,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindNote(d0_2 holder, int position) {
+    private void bindNote(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var note = (Note) items.get(position);
 
@@ -223,7 +223,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindOrder(d0_2 holder, int position) {
+    private void bindOrder(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var order = (Order) items.get(position);
         ItemOrderBinding binding;
@@ -266,7 +266,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindOrderItem(d0_2 holder, int position) {
+    private void bindOrderItem(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var orderItem = (OrderItem) items.get(position);
 
@@ -294,7 +294,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindOrderItemRequest(d0_2 holder, int position) {
+    private void bindOrderItemRequest(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var orderItem = (OrderItemRequest) items.get(position);
 
@@ -322,7 +322,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindProduct(d0_2 holder, int position) {
+    private void bindProduct(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var product = (Product) items.get(position);
 
@@ -346,7 +346,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindPurchase(d0_2 holder, int position) {
+    private void bindPurchase(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var purchase = (Purchase) items.get(position);
 
@@ -382,7 +382,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindSubscription(d0_2 holder, int position) {
+    private void bindSubscription(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var subscription = (SubscriptionDB) items.get(position);
         boolean isFreePlan;
@@ -476,7 +476,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindSupplier(d0_2 holder, int position) {
+    private void bindSupplier(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var supplier = (Supplier) items.get(position);
         try {
@@ -498,7 +498,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindUser(d0_2 holder, int position) {
+    private void bindUser(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var user = (User) items.get(position);
         boolean isAdministrator;
@@ -537,7 +537,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindTicket(d0_2 holder, int position) {
+    private void bindTicket(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var ticket = (Ticket) items.get(position);
         ItemTicketBinding binding;
@@ -596,7 +596,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindTicketReply(d0_2 holder, int position) {
+    private void bindTicketReply(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var ticketReply = (TicketReply) items.get(position);
         boolean isFromAdministrator;
@@ -654,7 +654,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindTransaction(d0_2 holder, int position) {
+    private void bindTransaction(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var transaction = (Transaction) items.get(position);
         ItemTransactionBinding binding;
@@ -697,7 +697,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         }
     }
 
-    private void bindWarehouse(d0_2 holder, int position) {
+    private void bindWarehouse(ViewHolder holder, int position) {
         var h = (BindingViewHolder) holder;
         var warehouse = (Warehouse) items.get(position);
 

@@ -20,7 +20,7 @@ import app.supplier.listeners.SuppliersCallback;
 import app.ui.dispatch.MainThreadRunnable;
 import app.ui.dispatch.ResponseHandler;
 
-import barcode.reader.ChecksumError;
+import barcode.reader.ChecksumException;
 
 import android.content.ClipData;
 import android.content.ContentProviderClient;
@@ -98,7 +98,7 @@ import org.json.JSONObject;
 /**
  * Callback shared by several screens and helpers; {@code kind} selects which behaviour applies.
  */
-public final class ActivityCallback implements picker.SelectionListener, app.api.callbacks.SuccessCallback, common.ResultListener, cachekey.KeyUpdater, app.api.ApiCallback, paging.PageCallback, paging.ActionListener, contentinfo.ContentInfoBuilder, listing.ItemClickListener, SuccessContinuation, fontprovider.ProviderClient, Observer {
+public final class ActivityCallback implements app.api.callbacks.SuccessCallback, common.ResultListener, cachekey.KeyUpdater, app.api.ApiCallback, paging.PageCallback, paging.ActionListener, contentinfo.ContentInfoBuilder, lists.ItemClickListener, SuccessContinuation, fontprovider.ProviderClient, Observer {
     public final Object target;
     public final int kind;
 
@@ -134,16 +134,16 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
     public void onChanged(Object status) {
         if (((LifecycleOwner) status) != null) {
             androidx.fragment.app.DialogFragment fragment = (androidx.fragment.app.DialogFragment) this.target;
-            if (fragment.mShowsDialog) {
+            if (fragment.getShowsDialog()) {
                 View view = fragment.requireView();
                 if (view.getParent() != null) {
                     throw new IllegalStateException("DialogFragment can not be attached to a container view");
                 }
-                if (fragment.mDialog != null) {
+                if (fragment.getDialog() != null) {
                     if (Log.isLoggable("FragmentManager", 3)) {
-                        Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + fragment.mDialog);
+                        Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + fragment.getDialog());
                     }
-                    fragment.mDialog.setContentView(view);
+                    fragment.getDialog().setContentView(view);
                 }
             }
         }
@@ -163,7 +163,7 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
     }
 
     // Error correction over all codewords (mode 0) or only the even/odd ones (mode 1/2).
-    public void correctErrors(byte[] data, int offset, int dataCount, int ecCount, int mode) throws ChecksumError {
+    public void correctErrors(byte[] data, int offset, int dataCount, int ecCount, int mode) throws ChecksumException {
         int total = dataCount + ecCount;
         int divisor = mode == 0 ? 1 : 2;
         int[] codewords = new int[total / divisor];
@@ -173,14 +173,14 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
             }
         }
         try {
-            ((common.ViewBinder) this.target).decode(codewords, ecCount / divisor);
+            ((com.google.zxing.common.reedsolomon.ReedSolomonDecoder) this.target).decode(codewords, ecCount / divisor);
             for (int i = 0; i < dataCount; i++) {
                 if (mode == 0 || i % 2 == mode - 1) {
                     data[i + offset] = (byte) codewords[i / divisor];
                 }
             }
-        } catch (reedsolomon.ReedSolomonError unused) {
-            throw ChecksumError.getInstance();
+        } catch (com.google.zxing.common.reedsolomon.ReedSolomonException unused) {
+            throw ChecksumException.INSTANCE;
         }
     }
 
@@ -347,7 +347,7 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
     }
 
     @Override
-    public void finishActivity() {
+    public void onBackClick() {
         switch (kind) {
             case 5:
                 ((AddSupplierActivity) this.target).finish();
@@ -414,11 +414,11 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
                 } else {
                     ((BaseListBinding) activity.binding).errorView.setVisibility(8);
                 }
-                listing.BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 14);
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                lists.BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 14);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
                 ((BaseListBinding) activity.binding).listView.setLayoutManager(linearLayoutManager);
                 ((BaseListBinding) activity.binding).listView.setAdapter(adapter);
-                adapter.onItemClickListener = new common.ViewBinder(activity, 7);
+                adapter.onItemClickListener = new binder.ViewBinder(activity, 7);
                 break;
             case 11:
                 String message = ((CustomSuccess) obj).getMessage();
@@ -447,8 +447,8 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
                 } else {
                     ((ActivityTeamBinding) teamActivity.binding).emptyView.setVisibility(8);
                 }
-                listing.BaseListAdapter adapter2 = new MultiTypeAdapter(teamActivity, data2, 2131427543, 11);
-                LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
+                lists.BaseListAdapter adapter2 = new MultiTypeAdapter(teamActivity, data2, 2131427543, 11);
+                LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(teamActivity);
                 ((ActivityTeamBinding) teamActivity.binding).recyclerView.setLayoutManager(linearLayoutManager2);
                 ((ActivityTeamBinding) teamActivity.binding).recyclerView.setAdapter(adapter2);
                 adapter2.onItemClickListener = new ResultCallback(teamActivity, 16);
@@ -498,14 +498,14 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
     @Override
     public void deleteSupplier() {
         dialogs.ConfirmAction confirmAction = (dialogs.ConfirmAction) this.target;
-        SuppliersActivity activity = (SuppliersActivity) ((common.ViewBinder) confirmAction.owner).target;
+        SuppliersActivity activity = (SuppliersActivity) ((binder.ViewBinder) confirmAction.owner).target;
         int suppliersNone = SuppliersActivity.INITIAL_STATE;
         activity.getClass();
         HashMap hashMap = new HashMap<>();
         hashMap.put("supplier_id", ((Supplier) confirmAction.item).getSupplierId());
         api.ApiRequest apiRequest = new api.ApiRequest(activity, 17);
         SuppliersCallback suppliersCallback = new SuppliersCallback(activity);
-        apiRequest.post(strings.UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/suppliers/delete"), hashMap, suppliersCallback, CustomSuccess.class);
+        apiRequest.post(app.util.UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/suppliers/delete"), hashMap, suppliersCallback, CustomSuccess.class);
     }
 
     @Override
@@ -570,7 +570,7 @@ public final class ActivityCallback implements picker.SelectionListener, app.api
         this.kind = kind;
         switch (kind) {
             case 24:
-                this.target = new common.ViewBinder(reedsolomon.GaloisField.DEFAULT_FIELD, 11);
+                this.target = new com.google.zxing.common.reedsolomon.ReedSolomonDecoder(com.google.zxing.common.reedsolomon.GenericGF.MAXICODE_FIELD_64);
                 return;
             default:
                 this.target = ByteBuffer.allocate(8);

@@ -1,0 +1,5 @@
+package composite;
+
+/** Stand-in for a library's composite element type (held, never called). */
+public interface Element {
+}

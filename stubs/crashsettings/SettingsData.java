@@ -1,0 +1,6 @@
+package crashsettings;
+
+/** Stand-in for Crashlytics' parsed settings. */
+public final class SettingsData {
+    public long expiresAt;
+}
