@@ -70,12 +70,12 @@ import com.sytedor.pages.warehouse.UpdateWarehouseActivity;
 import api.ApiRequest;
 import app.api.ApiCallback;
 import app.api.callbacks.SuccessCallback;
-import app.api.ValueCallback;
+import app.result.ResultCallback;
 import app.util.UrlBuilder;
-import app.callback.PageCallback;
-import app.callback.ScreenCallback;
+import paging.PageCallback;
+import common.ResultListener;
 import app.callback.TicketReplyCallback;
-import app.callback.ConfirmCallback;
+import app.actions.ConfirmCallback;
 import app.click.ClickDispatcher;
 import lists.ItemClickListener;
 import app.databinding.RadioQuadTwinBindingBase;
@@ -84,10 +84,10 @@ import app.dispatch.CallbackDispatcher;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
-import app.menu.RadioButtonActivityBuilder;
+import loaders.CustomerDetailLoader;
 import app.messages.WarningMessages;
 import app.order.handlers.AddSellingOrderClickListener;
-import app.orderItem.handlers.IncludeOrderItemClickListener;
+import orderitem.IncludeOrderItemClickListener;
 import app.product.actions.ProductAction;
 import app.product.handlers.AddProductClickListener;
 import app.product.handlers.UpdateProductClickListener;
@@ -99,8 +99,8 @@ import app.report.actions.WarehouseReportResultRunnable;
 import app.ui.DialogPresenter;
 import app.ui.binding2.FilterRadioListener;
 import app.ui.binding2.ClickForwarder;
-import app.util.ActionCallback;
-import app.util.ActionHandler;
+import app.actions.OptionAction;
+import handlers.ActionHandler;
 import app.util.DialogCallback;
 import app.util.Metric;
 import app.util.ReusableBuffer;
@@ -116,9 +116,9 @@ import java.util.HashMap;
  * Callback shared by many screens; {@code kind} selects what each callback method does.
  */
 public final class DispatchCallback implements
-        ValueCallback, SuccessCallback, ApiCallback,
-        PageCallback, ScreenCallback, Continuation,
-        TicketReplyCallback, ActionCallback, ConfirmCallback,
+        ResultCallback, SuccessCallback, ApiCallback,
+        PageCallback, ResultListener, Continuation,
+        TicketReplyCallback, OptionAction, ConfirmCallback,
         ItemClickListener, DialogCallback {
 
     /**
@@ -170,11 +170,11 @@ public final class DispatchCallback implements
             case 8: {
                 Order order = (Order) result;
                 UpdateSellingOrderActivity page = (UpdateSellingOrderActivity) target;
-                ((SpinnerListBaseBinding) page.binding).editTextSearchSellingCustomerUpdate.setText(order.getCustomer().getName());
-                ((SpinnerListBaseBinding) page.binding).editTextSearchSellingCustomerUpdate.setTag(order.getCustomer());
-                ((SpinnerListBaseBinding) page.binding).editTextInputDocumentNumber.setText(order.getDocumentNumber());
-                ((SpinnerListBaseBinding) page.binding).editTextSellingOrderDescription.setText(AppUtils.fromHtmlText(order.getDescription()));
-                ((SpinnerListBaseBinding) page.binding).spinnerSellingOrderDate.setText(order.getActualDate());
+                ((SpinnerListBaseBinding) page.binding).editButton.setText(order.getCustomer().getName());
+                ((SpinnerListBaseBinding) page.binding).editButton.setTag(order.getCustomer());
+                ((SpinnerListBaseBinding) page.binding).documentNumberInput.setText(order.getDocumentNumber());
+                ((SpinnerListBaseBinding) page.binding).descriptionInput.setText(AppUtils.fromHtmlText(order.getDescription()));
+                ((SpinnerListBaseBinding) page.binding).dateText.setText(order.getActualDate());
 
                 // Items are appended to page.items without clearing it first. Each delivery of
                 // this result therefore adds the order's lines again before the list is redrawn.
@@ -201,7 +201,7 @@ public final class DispatchCallback implements
                     page.items.add(orderItemRequest);
                 }
                 page.refreshList(page.items);
-                page.isUpdateFragmentOpen = true;
+                page.refreshed = true;
                 return;
             }
             case 16: {
@@ -329,7 +329,7 @@ public final class DispatchCallback implements
                         row.add(orderItem.getNetPrice());
                         row.add(orderItem.getTaxPrice());
                         row.add(orderItem.getTotal());
-                        host.tableRows.add(row);
+                        host.rows.add(row);
                         // Cells are read as Strings, so every value added to the row above must be
                         // a String at runtime, or the loop throws ClassCastException.
                         for (String cell : (ArrayList<String>) row) {
@@ -339,8 +339,8 @@ public final class DispatchCallback implements
                         }
                     }
                 }
-                ((ActionFormBase) host.binding).resultContainer.addView(table);
-                ((ActionFormBase) host.binding).resultLayout.setVisibility(View.VISIBLE);
+                ((LinearButtonTextBindingBase) host.binding).container3.addView(table);
+                ((LinearButtonTextBindingBase) host.binding).container2.setVisibility(View.VISIBLE);
                 return;
             }
             case 27: {
@@ -368,7 +368,7 @@ public final class DispatchCallback implements
                         0
                 );
                 // runOnUiThread puts the view work on the main thread, whichever thread delivered
-                // this result. postRefresh posts the same runnable with mode 1 instead of 0.
+                // this result. showSaveError posts the same runnable with mode 1 instead of 0.
                 listener.activity.runOnUiThread(returnResultAdapter);
                 return;
             }
@@ -382,27 +382,27 @@ public final class DispatchCallback implements
         // Options are compared by identity, so only the OptionList constants match. Any other
         // option does nothing.
         if (option == OptionList.ADD_INVENTORY) {
-            Intent intentAddInventory = new Intent(listener.host, AddInventoryActivity.class);
-            intentAddInventory.putExtra("warehouse_id", listener.host.extraString("warehouse_id"));
-            intentAddInventory.putExtra("warehouse_name", listener.host.extraString("warehouse_name"));
+            Intent intentAddInventory = new Intent(listener.activity, AddInventoryActivity.class);
+            intentAddInventory.putExtra("warehouse_id", listener.activity.getExtra("warehouse_id"));
+            intentAddInventory.putExtra("warehouse_name", listener.activity.getExtra("warehouse_name"));
             // Started through the launcher rather than startActivity, so the warehouse screen
             // receives the add-inventory result.
-            listener.host.launcher.launch(intentAddInventory);
+            listener.activity.launcher.launch(intentAddInventory);
             return;
         }
 
         if (option == OptionList.UPDATE) {
-            Intent intent = new Intent(listener.host, UpdateWarehouseActivity.class);
-            intent.putExtra("warehouse_id", listener.host.extraString("warehouse_id"));
-            listener.host.launcher.launch(intent);
+            Intent intent = new Intent(listener.activity, UpdateWarehouseActivity.class);
+            intent.putExtra("warehouse_id", listener.activity.getExtra("warehouse_id"));
+            listener.activity.launcher.launch(intent);
             return;
         }
 
         if (option == OptionList.DELETE) {
-            DialogPresenter dialogPresenter = new DialogPresenter(listener.host);
+            DialogPresenter dialogPresenter = new DialogPresenter(listener.activity);
             dialogPresenter.showWarning(
                     WarningMessages.WarehouseDeleteWarning,
-                    listener.host.getResources().getString(R.string.delete),
+                    listener.activity.getResources().getString(R.string.delete),
                     new ActionHandler(this,
                             26
                     )
@@ -472,7 +472,7 @@ public final class DispatchCallback implements
     }
 
     @Override
-    public void postRefresh() {
+    public void showSaveError() {
         WarehouseReportActionListener listener = (WarehouseReportActionListener) target;
         WarehouseReportResultRunnable returnResultAdapter = new WarehouseReportResultRunnable(
                 this,
@@ -493,43 +493,43 @@ public final class DispatchCallback implements
             }
             default: {
                 AddProductClickListener host = (AddProductClickListener) target;
-                ((LinearButtonTextBindingBase) host.activity.binding).editTextProductUnitValue.setText(text);
+                ((FullFormBinding) host.activity.binding).eighthInput.setText(text);
                 return;
             }
         }
     }
 
     @Override
-    public void showItemMenu(int viewIndex, Object data) {
+    public void onItemClick(int viewIndex, Object data) {
         // The tag order fixes what each radio button stands for: first is DETAIL, second is
         // UPDATE_STOCK, third is DELETE.
-        int layout = R.layout.item_menu_radio_button;
+        int layout = R.layout.dialog_warehouse_product_option;
         Product product = (Product) data;
         ProductAction productAction = new ProductAction(15, this, product);
         WarehouseProductsActivity host = (WarehouseProductsActivity) target;
-        DialogBuilder builder = new RadioButtonActivityBuilder(host, 11);
+        DialogBuilder builder = new CustomerDetailLoader(host, 11);
         RadioQuadTwinBindingBase menu = (RadioQuadTwinBindingBase) androidx.databinding.ViewDataBinding.O(
                 (LayoutInflater) builder.inflater, layout, null);
-        menu.textViewTitle.setText(host.getResources().getString(R.string.warehouse_product_item_menu_title));
-        menu.radioFirst.setTag(OptionList.DETAIL);
-        menu.radioSecond.setTag(OptionList.UPDATE_STOCK);
-        menu.radioThird.setTag(OptionList.DELETE);
+        menu.label.setText(host.getResources().getString(R.string.warehouse_product_item_menu_title));
+        menu.firstRadio.setTag(OptionList.DETAIL);
+        menu.secondRadio.setTag(OptionList.UPDATE_STOCK);
+        menu.thirdRadio.setTag(OptionList.DELETE);
         FilterRadioListener checkedListener = new FilterRadioListener(builder, menu, productAction, 15);
-        menu.radioGroupOptions.setOnCheckedChangeListener(checkedListener);
+        menu.radioGroup.setOnCheckedChangeListener(checkedListener);
         ClickForwarder closeListener = new ClickForwarder(builder, 17);
-        menu.buttonClose.setOnClickListener(closeListener);
+        menu.button.setOnClickListener(closeListener);
         builder.showContent(menu, true);
     }
 
     @Override
-    public void onResult(Object data) {
+    public void onSelected(Object data) {
         switch (kind) {
             case 5: {
                 Customer customer = (Customer) data;
                 AddSellingOrderClickListener listener = (AddSellingOrderClickListener) target;
                 BaseActivity page = listener.activity;
-                ((FullFormBinding) page.binding).editTextSearchSellingCustomer.setText(customer.getName());
-                ((FullFormBinding) page.binding).editTextSearchSellingCustomer.setTag(customer);
+                ((ActionFormBase) page.binding).editButton.setText(customer.getName());
+                ((ActionFormBase) page.binding).editButton.setTag(customer);
                 return;
             }
             case 10: {
@@ -556,8 +556,8 @@ public final class DispatchCallback implements
                 Category category = (Category) data;
                 AddProductClickListener listener = (AddProductClickListener) target;
                 BaseActivity host = listener.activity;
-                ((LinearButtonTextBindingBase) host.binding).autoCompleteAddProductCategory.setText(category.getName());
-                ((LinearButtonTextBindingBase) host.binding).autoCompleteAddProductCategory.setTag(category);
+                ((FullFormBinding) host.binding).spinnerTwo.setText(category.getName());
+                ((FullFormBinding) host.binding).spinnerTwo.setTag(category);
                 return;
             }
             case 19: {
@@ -575,27 +575,27 @@ public final class DispatchCallback implements
                 );
                 UpdateProductClickListener listener = (UpdateProductClickListener) target;
                 BaseActivity page = listener.activity;
-                ((BaseMultiFieldBinding) page.binding).autoCompleteProductDetailUpdateCategory.setText(categoryDB.getName());
-                ((BaseMultiFieldBinding) page.binding).autoCompleteProductDetailUpdateCategory.setTag(categoryDB);
+                ((BaseMultiFieldBinding) page.binding).categorySpinner.setText(categoryDB.getName());
+                ((BaseMultiFieldBinding) page.binding).categorySpinner.setTag(categoryDB);
                 return;
             }
             default: {
                 Supplier supplier = (Supplier) data;
                 SupplierReportActionListener listener = (SupplierReportActionListener) target;
                 SupplierReportActivity page = listener.activity;
-                ((BaseListSpinnerBinding) page.binding).autoCompleteReportPageSelectSupplier.setText(supplier.getName());
-                ((BaseListSpinnerBinding) page.binding).autoCompleteReportPageSelectSupplier.setTag(supplier);
+                ((BaseListSpinnerBinding) page.binding).spinner.setText(supplier.getName());
+                ((BaseListSpinnerBinding) page.binding).spinner.setTag(supplier);
                 // Picking a supplier drops the previous supplier's rows and hides the result area
                 // until a new report is built.
                 page.rows.clear();
-                ((BaseListSpinnerBinding) page.binding).linearReportPageSupplier.setVisibility(View.GONE);
-                ((BaseListSpinnerBinding) page.binding).linearReportPageSupplierResult.removeAllViewsInLayout();
+                ((BaseListSpinnerBinding) page.binding).leftRow.setVisibility(View.GONE);
+                ((BaseListSpinnerBinding) page.binding).rightRow.removeAllViewsInLayout();
             }
         }
     }
 
     @Override
-    public void closeScreen() {
+    public void onBackClick() {
         switch (kind) {
             case 2: {
                 var host = (NoteDetailActivity) target;
@@ -626,7 +626,7 @@ public final class DispatchCallback implements
     }
 
     @Override
-    public void openAddScreen() {
+    public void openAddActivity() {
         switch (kind) {
             case 5: {
                 AddSellingOrderClickListener listener = (AddSellingOrderClickListener) target;
@@ -693,7 +693,7 @@ public final class DispatchCallback implements
             default: {
                 // Terminating the subscription is sent as a GET, and its reply goes to the profile
                 // screen's handler with kind 29.
-                ProfileActivity host = ((ProfileClickListener) target).host;
+                ProfileActivity host = ((ProfileClickListener) target).activity;
                 ApiRequest apiRequest = new ApiRequest(host, 11);
                 ActionHandler callback = new ActionHandler(host, 29);
                 apiRequest.get(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/profile/terminate-subscription"),
@@ -704,7 +704,7 @@ public final class DispatchCallback implements
     }
 
     @Override
-    public void applyImage(Object uri) {
+    public void onActivityResult(Object uri) {
         switch (kind) {
             case 14: {
                 X0.A_2 a_2 = (X0.A_2) uri;
@@ -719,9 +719,9 @@ public final class DispatchCallback implements
                         // a 1000 by 1000 photo is squashed to 16:9. Passing false turns off
                         // filtering.
                         host.image = Bitmap.createScaledBitmap(host.image, 400, 225, false);
-                        ((LinearButtonTextBindingBase) host.binding).imageViewAddProduct.setImageBitmap(host.image);
-                        ((LinearButtonTextBindingBase) host.binding).imageViewAddProductIcon.setVisibility(View.GONE);
-                        ((LinearButtonTextBindingBase) host.binding).imageViewAddProduct.setVisibility(View.VISIBLE);
+                        ((FullFormBinding) host.binding).floatingLabelButton1.setImageBitmap(host.image);
+                        ((FullFormBinding) host.binding).floatingLabelButton2.setVisibility(View.GONE);
+                        ((FullFormBinding) host.binding).floatingLabelButton1.setVisibility(View.VISIBLE);
                         // The flag is set only after the bitmap is shown. Any failure is swallowed
                         // and leaves it unset, though host.image may already hold the unscaled
                         // bitmap.
@@ -742,9 +742,9 @@ public final class DispatchCallback implements
                     try {
                         host.image = MediaStore.Images.Media.getBitmap(host.getContentResolver(), a_2.b);
                         host.image = Bitmap.createScaledBitmap(host.image, 400, 225, false);
-                        ((BaseMultiFieldBinding) host.binding).imageViewUpdateProduct.setImageBitmap(host.image);
-                        ((BaseMultiFieldBinding) host.binding).imageViewUpdateProductIcon.setVisibility(View.GONE);
-                        ((BaseMultiFieldBinding) host.binding).imageViewUpdateProduct.setVisibility(View.VISIBLE);
+                        ((BaseMultiFieldBinding) host.binding).avatarView.setImageBitmap(host.image);
+                        ((BaseMultiFieldBinding) host.binding).iconView.setVisibility(View.GONE);
+                        ((BaseMultiFieldBinding) host.binding).avatarView.setVisibility(View.VISIBLE);
                         // As for the add screen, imageChanged becomes true only once the scaled
                         // bitmap is displayed.
                         host.imageChanged = true;
