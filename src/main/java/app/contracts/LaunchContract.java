@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import app.crop.CropContractOptions;
 import app.crop.CropOptions;
-import app.crop.Guidelines;
 import app.dispatch3.ScanOptions;
 import app.result.ResultContract;
 
@@ -44,7 +43,6 @@ public final class LaunchContract extends ResultContract {
                 intent.putExtra("aspectX", options.aspectRatioX);
                 intent.putExtra("aspectY", options.aspectRatioY);
             }
-            intent.putExtra("scaleUpIfNeeded", options.guidelines == Guidelines.ON);
             return Intent.createChooser(intent, options.cropButtonTitle);
         }
         Intent intent = new Intent("com.google.zxing.client.android.SCAN");

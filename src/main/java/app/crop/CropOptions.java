@@ -4,9 +4,9 @@ package app.crop;
 public final class CropOptions {
     public boolean includeGallery;
     public boolean includeCamera;
-    public Guidelines guidelines = Guidelines.ON_TOUCH;
-    public int aspectRatioX = 1;
-    public int aspectRatioY = 1;
+    public Guidelines guidelines;
+    public int aspectRatioX;
+    public int aspectRatioY;
     public boolean fixAspectRatio;
     public String cropButtonTitle;
 }

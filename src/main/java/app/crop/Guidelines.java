@@ -1,6 +1,6 @@
 package app.crop;
 
-/** When the crop screen draws its guidelines. */
+/** When the crop screen draws its guidelines: the product screens always want them. */
 public enum Guidelines {
-    OFF, ON_TOUCH, ON
+    ON
 }
