@@ -1,8 +1,7 @@
 package app.order.handlers;
 
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.dispatch2.AppUtils;
-import app.dispatch2.ResponseHandler;
 import app.messages.ErrorMessages;
 import app.ui.clicks.PagedListHolder;
 import app.util.UrlBuilder;
@@ -58,7 +57,7 @@ public final class AddBuyingOrderClickListener implements View.OnClickListener {
             datePickerDialog.show();
             break;
          default:
-            Object supplierFieldTag = activity.binding.supplierField.getTag();
+            Object supplierFieldTag = activity.binding.editButton.getTag();
 
             // Checks run in order, supplier, items, then date, and only the first failure is
             // shown.
@@ -67,7 +66,7 @@ public final class AddBuyingOrderClickListener implements View.OnClickListener {
                state = new Pair<>(false, ErrorMessages.SupplierNotSelectedError);
             } else if (activity.items.isEmpty()) {
                state = new Pair<>(false, ErrorMessages.EmptyProductsError);
-            } else if (AppUtils.isBlank(activity.binding.dateField.getText().toString().trim())) {
+            } else if (AppUtils.isBlank(activity.binding.dateText.getText().toString().trim())) {
                state = new Pair<>(false, ErrorMessages.DateNotSelectedError);
             } else {
                state = new Pair<>(true, null);
@@ -78,20 +77,20 @@ public final class AddBuyingOrderClickListener implements View.OnClickListener {
                SnackbarHelper.showSnackBar();
             } else {
                // The tag is known non-null here; the cast assumes a Supplier was stored.
-               Supplier supplier = (Supplier) activity.binding.supplierField.getTag();
-               String documentNumber = UrlBuilder.textOf(activity.binding.documentNumberField);
-               String orderDescription = UrlBuilder.textOf(activity.binding.descriptionField);
-               String orderDate = activity.binding.dateField.getText().toString().trim();
+               Supplier supplier = (Supplier) activity.binding.editButton.getTag();
+               String documentNumber = UrlBuilder.textOf(activity.binding.documentNumberInput);
+               String orderDescription = UrlBuilder.textOf(activity.binding.descriptionInput);
+               String orderDate = activity.binding.dateText.getText().toString().trim();
 
                HashMap<String, Object> jsonMap = new HashMap<>();
                jsonMap.put("supplier_id", supplier.getSupplierId());
                jsonMap.put("document_number", documentNumber);
                jsonMap.put("description", orderDescription);
                jsonMap.put("actual_date", orderDate);
-               jsonMap.put("include_products", activity.itemMapper.toRequestItems(activity.items));
+               jsonMap.put("include_products", activity.items);
 
                ApiRequest api = new ApiRequest(activity, 9);
-               ResponseHandler listen = new ResponseHandler((Object) activity, 8);
+               core.CallbackDispatcher listen = new core.CallbackDispatcher((Object) activity, 8);
 
                String requestUrl = UrlBuilder.buildUrl(new StringBuilder(), api.baseUrl, "/orders/add/buying");
                api.post(requestUrl, jsonMap, listen, CustomSuccess.class);

@@ -1,6 +1,6 @@
 package app.order.handlers;
 
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.dispatch2.AppUtils;
 import app.messages.ErrorMessages;
 import app.ui.clicks.PagedListHolder;
@@ -59,7 +59,7 @@ public final class AddSellingOrderClickListener implements View.OnClickListener 
                 datePickerDialog.show();
                 break;
             default:
-                Object fieldTag = activity.binding.customerField.getTag();
+                Object fieldTag = activity.binding.editButton.getTag();
 
                 // Checks run in order, customer, items, then date, and only the first failure is
                 // shown.
@@ -68,7 +68,7 @@ public final class AddSellingOrderClickListener implements View.OnClickListener 
                     state = new Pair<>(false, ErrorMessages.CustomerNotSelectedError);
                 } else if (activity.items.isEmpty()) {
                     state = new Pair<>(false, ErrorMessages.EmptyProductsError);
-                } else if (AppUtils.isBlank(activity.binding.dateField.getText().toString().trim())) {
+                } else if (AppUtils.isBlank(activity.binding.dateText.getText().toString().trim())) {
                     state = new Pair<>(false, ErrorMessages.DateNotSelectedError);
                 } else {
                     state = new Pair<>(true, null);
@@ -79,17 +79,17 @@ public final class AddSellingOrderClickListener implements View.OnClickListener 
                     SnackbarHelper.showSnackBar();
                 } else {
                     // The tag is known non-null here; the cast assumes a Customer was stored.
-                    Customer customer = (Customer) activity.binding.customerField.getTag();
-                    String documentNumber = UrlBuilder.textOf(activity.binding.documentNumberField);
-                    String orderDescription = UrlBuilder.textOf(activity.binding.descriptionField);
-                    String orderDate = activity.binding.dateField.getText().toString().trim();
+                    Customer customer = (Customer) activity.binding.editButton.getTag();
+                    String documentNumber = UrlBuilder.textOf(activity.binding.documentNumberInput);
+                    String orderDescription = UrlBuilder.textOf(activity.binding.descriptionInput);
+                    String orderDate = activity.binding.dateText.getText().toString().trim();
 
                     HashMap<String, Object> jsonMap = new HashMap<>();
                     jsonMap.put("customer_id", customer.getCustomerId());
                     jsonMap.put("document_number", documentNumber);
                     jsonMap.put("description", orderDescription);
                     jsonMap.put("actual_date", orderDate);
-                    jsonMap.put("include_products", activity.itemMapper.toRequestItems(activity.items));
+                    jsonMap.put("include_products", activity.items);
 
                     ApiRequest api = new ApiRequest(activity, 9);
                     CallbackDispatcher listen = new CallbackDispatcher(activity, 7);

@@ -4,11 +4,18 @@ import app.dispatch2.AppUtils;
 import app.click.ClickDispatcher;
 import app.report.actions.BuyingTransactionsClickListener;
 import app.report.actions.SellingReportClickListener;
+import app.ui.binding.ActivityAddSellingTransactionBinding;
+import app.ui.binding.BaseButtonRowBinding;
+import app.ui.binding.LinearButtonTextBindingBase;
+import app.ui.binding.RecyclerEditBindingBase;
+import app.ui.binding.SpinnerListAltBase;
+import app.ui.binding.SpinnerRecyclerBase;
+import app.ui.binding.SpinnerRecyclerBindingBase;
 
-import forms.AltSpinnerDateListener;
-import forms.CustomerDateListener;
-import forms.SpinnerDateListener;
-import forms.SpinnerRecyclerDateListener;
+import transactionactions.AddBuyingClickDispatcher;
+import transactionactions.AddSellingClickDispatcher;
+import transactionclicks.BuyingTransactionClickListener;
+import transactionclicks.SellingTransactionClickListener;
 
 import com.sytedor.pages.transaction.TransactionsActivity;
 
@@ -40,65 +47,65 @@ public final class OrderDateSetListener implements DatePickerDialog.OnDateSetLis
                 AddBuyingOrderClickListener buyingOrderListener = (AddBuyingOrderClickListener) listener;
                 buyingOrderListener.activity.dateParts = new int[]{year, month, day};
                 String text = AppUtils.formatDate(year, month, day);
-                buyingOrderListener.activity.binding.dateField.setText(text);
+                buyingOrderListener.activity.binding.dateText.setText(text);
                 break;
             case 1:
                 AddSellingOrderClickListener sellingOrderListener = (AddSellingOrderClickListener) listener;
                 sellingOrderListener.activity.dateParts = new int[]{year, month, day};
                 String newText = AppUtils.formatDate(year, month, day);
-                sellingOrderListener.activity.binding.dateField.setText(newText);
+                sellingOrderListener.activity.binding.dateText.setText(newText);
                 break;
             case 2:
                 UpdateSellingOrderClickListener updateSellingOrderListener = (UpdateSellingOrderClickListener) listener;
                 updateSellingOrderListener.activity.dateParts = new int[]{year, month, day};
                 String newestText = AppUtils.formatDate(year, month, day);
-                updateSellingOrderListener.activity.binding.dateField.setText(newestText);
+                updateSellingOrderListener.activity.binding.dateText.setText(newestText);
                 break;
             // Cases 3 and 4 keep the full date but show only month and year.
             case 3:
                 BuyingTransactionsClickListener transactionsClickListener = (BuyingTransactionsClickListener) listener;
-                transactionsClickListener.activity.reportDateParts = new int[]{year, month, day};
+                transactionsClickListener.activity.dateRange = new int[]{year, month, day};
                 String monthTitle = AppUtils.formatMonthYear(year, month);
-                transactionsClickListener.activity.binding.title.setText(monthTitle);
+                ((LinearButtonTextBindingBase) transactionsClickListener.activity.binding).title.setText(monthTitle);
                 break;
             case 4:
                 SellingReportClickListener sellingReportClickListener = (SellingReportClickListener) listener;
-                sellingReportClickListener.activity.reportDateParts = new int[]{year, month, day};
+                sellingReportClickListener.activity.dateRange = new int[]{year, month, day};
                 String reportTitle = AppUtils.formatMonthYear(year, month);
-                sellingReportClickListener.activity.binding.titleText.setText(reportTitle);
+                ((BaseButtonRowBinding) sellingReportClickListener.activity.binding).titleText.setText(reportTitle);
                 break;
             case 5:
-                AltSpinnerDateListener spinnerDateListener = (AltSpinnerDateListener) listener;
-                spinnerDateListener.activity.dateParts = new int[]{year, month, day};
+                AddBuyingClickDispatcher spinnerDateListener = (AddBuyingClickDispatcher) listener;
+                spinnerDateListener.activity.date = new int[]{year, month, day};
                 String foundText = AppUtils.formatDate(year, month, day);
-                spinnerDateListener.activity.binding.dateField.setText(foundText);
+                ((SpinnerListAltBase) spinnerDateListener.activity.binding).dateText.setText(foundText);
                 break;
             case 6:
-                CustomerDateListener customerDateListener = (CustomerDateListener) listener;
-                customerDateListener.activity.dateParts = new int[]{year, month, day};
+                AddSellingClickDispatcher customerDateListener = (AddSellingClickDispatcher) listener;
+                customerDateListener.activity.date = new int[]{year, month, day};
                 String customerText = AppUtils.formatDate(year, month, day);
-                customerDateListener.activity.binding.dateField.setText(customerText);
+                ((ActivityAddSellingTransactionBinding) customerDateListener.activity.binding).dateText.setText(customerText);
                 break;
             // Case 7 also starts a transaction search with the formatted date.
             case 7:
                 ClickDispatcher clickDispatcher = (ClickDispatcher) listener;
-                ((TransactionsActivity) clickDispatcher.activity).values = new int[]{year, month, day};
+                ((TransactionsActivity) clickDispatcher.target).values = new int[]{year, month, day};
                 String transactionsDate = AppUtils.formatDate(year, month, day);
-                ((TransactionsActivity) clickDispatcher.activity).binding.title.setText(transactionsDate);
-                TransactionsActivity.searchTransactions((TransactionsActivity) clickDispatcher.activity, transactionsDate);
+                ((RecyclerEditBindingBase) ((TransactionsActivity) clickDispatcher.target).binding).title.setText(transactionsDate);
+                TransactionsActivity.searchTransactions((TransactionsActivity) clickDispatcher.target, transactionsDate);
                 break;
             case 8:
-                SpinnerDateListener debitDateListener = (SpinnerDateListener) listener;
-                debitDateListener.activity.dateParts = new int[]{year, month, day};
+                BuyingTransactionClickListener debitDateListener = (BuyingTransactionClickListener) listener;
+                debitDateListener.activity.values = new int[]{year, month, day};
                 String debitDate = AppUtils.formatDate(year, month, day);
-                debitDateListener.activity.binding.dateField.setText(debitDate);
+                ((SpinnerRecyclerBindingBase) debitDateListener.activity.binding).dateText.setText(debitDate);
                 break;
-            // Every unlisted type, including negatives, is cast to SpinnerRecyclerDateListener.
+            // Every unlisted type, including negatives, is cast to SellingTransactionClickListener.
             default:
-                SpinnerRecyclerDateListener spinnerRecyclerDateListener = (SpinnerRecyclerDateListener) listener;
-                spinnerRecyclerDateListener.activity.dateParts = new int[]{year, month, day};
+                SellingTransactionClickListener spinnerRecyclerDateListener = (SellingTransactionClickListener) listener;
+                spinnerRecyclerDateListener.activity.values = new int[]{year, month, day};
                 String dateText = AppUtils.formatDate(year, month, day);
-                spinnerRecyclerDateListener.activity.binding.dateField.setText(dateText);
+                ((SpinnerRecyclerBase) spinnerRecyclerDateListener.activity.binding).dateText.setText(dateText);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.order.handlers;
 
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.dispatch2.AppUtils;
 import app.messages.ErrorMessages;
 import app.notify.SnackbarHelper;
@@ -59,11 +59,11 @@ public final class UpdateSellingOrderClickListener implements View.OnClickListen
                 // every field check.
                 if (!activity.refreshed) {
                     state = new Pair<>(false, ErrorMessages.UnknownError);
-                } else if (activity.binding.customerField.getTag() == null) {
+                } else if (activity.binding.editButton.getTag() == null) {
                     state = new Pair<>(false, ErrorMessages.CustomerNotSelectedError);
                 } else if (activity.items.isEmpty()) {
                     state = new Pair<>(false, ErrorMessages.EmptyProductsError);
-                } else if (AppUtils.isBlank(activity.binding.dateField.getText().toString().trim())) {
+                } else if (AppUtils.isBlank(activity.binding.dateText.getText().toString().trim())) {
                     state = new Pair<>(false, ErrorMessages.DateNotSelectedError);
                 } else {
                     state = new Pair<>(true, null);
@@ -74,10 +74,10 @@ public final class UpdateSellingOrderClickListener implements View.OnClickListen
                     SnackbarHelper.showSnackBar();
                 } else {
                     // This flow expects a CustomerDB tag, not the Customer used when adding.
-                    CustomerDB customer = (CustomerDB) activity.binding.customerField.getTag();
-                    String documentNumber = UrlBuilder.textOf(activity.binding.documentNumberField);
-                    String orderDescription = UrlBuilder.textOf(activity.binding.descriptionField);
-                    String orderDate = activity.binding.dateField.getText().toString().trim();
+                    CustomerDB customer = (CustomerDB) activity.binding.editButton.getTag();
+                    String documentNumber = UrlBuilder.textOf(activity.binding.documentNumberInput);
+                    String orderDescription = UrlBuilder.textOf(activity.binding.descriptionInput);
+                    String orderDate = activity.binding.dateText.getText().toString().trim();
 
                     HashMap<String, Object> jsonMap = new HashMap<>();
                     // The order id is taken from the activity's query parameters, not from a
@@ -87,7 +87,7 @@ public final class UpdateSellingOrderClickListener implements View.OnClickListen
                     jsonMap.put("document_number", documentNumber);
                     jsonMap.put("description", orderDescription);
                     jsonMap.put("actual_date", orderDate);
-                    jsonMap.put("include_products", activity.itemMapper.toRequestItems(activity.items));
+                    jsonMap.put("include_products", activity.items);
 
                     ApiRequest api = new ApiRequest(activity, 9);
                     CallbackDispatcher listen = new CallbackDispatcher(activity, 10);

@@ -1,7 +1,7 @@
 package app.report.actions;
 
 import api.ApiRequest;
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.messages.ErrorMessages;
 import app.messaging.ExportOptionsDialog;
 import app.notify.SnackbarHelper;

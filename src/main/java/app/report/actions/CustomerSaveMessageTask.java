@@ -1,6 +1,6 @@
 package app.report.actions;
 
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.notify.SnackbarHelper;
 
 import com.sytedor.R;

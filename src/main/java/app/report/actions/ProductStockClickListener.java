@@ -2,7 +2,7 @@ package app.report.actions;
 
 import api.ApiRequest;
 import app.callbacks.SelectionCallback;
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.messages.ErrorMessages;
 import app.messaging.ExportOptionsDialog;
 import app.notify.SnackbarHelper;

@@ -80,7 +80,7 @@ import app.click.ClickDispatcher;
 import lists.ItemClickListener;
 import app.databinding.RadioQuadTwinBindingBase;
 import app.dialog.DialogBuilder;
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;

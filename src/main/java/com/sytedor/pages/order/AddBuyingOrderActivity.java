@@ -43,9 +43,9 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
         setBindingLayout(2131427360);
 
         binding.toolbar.setOnBackClickListener(new DispatchCallback(this, 4));
-        binding.addButton.setOnClickListener(new AddBuyingOrderClickListener(this, 0));
-        binding.removeButton.setOnClickListener(new AddBuyingOrderClickListener(this, 1));
-        binding.editButton.setOnClickListener(new AddBuyingOrderClickListener(this, 2));
+        binding.editButton.setOnClickListener(new AddBuyingOrderClickListener(this, 0));
+        binding.addButton.setOnClickListener(new AddBuyingOrderClickListener(this, 1));
+        binding.removeButton.setOnClickListener(new AddBuyingOrderClickListener(this, 2));
         binding.saveButton.setOnClickListener(new AddBuyingOrderClickListener(this, 3));
     }
 
@@ -126,7 +126,7 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
      */
     public final void refreshList(ArrayList<Object> list) {
         BaseListAdapter adapter = new MultiTypeAdapter(this, list);
-        LinearLayoutManager mgr = new LinearLayoutManager(1);
+        LinearLayoutManager mgr = new LinearLayoutManager(this);
 
         binding.itemList.setLayoutManager(mgr);
         binding.itemList.setAdapter(adapter);

@@ -6,7 +6,7 @@ import app.ui.dispatch.ResponseHandler;
 import app.order.handlers.AddSellingOrderClickListener;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.AppUtils;
-import base.CallbackDispatcher;
+import core.CallbackDispatcher;
 import app.adapters.MultiTypeAdapter;
 
 import lists.BaseListAdapter;
@@ -125,7 +125,7 @@ public final class AddSellingOrderActivity extends BaseActivity<ActionFormBase> 
      */
     public final void refreshList(ArrayList<Object> list) {
         BaseListAdapter adapter = new MultiTypeAdapter(this, list);
-        LinearLayoutManager mgr = new LinearLayoutManager(1);
+        LinearLayoutManager mgr = new LinearLayoutManager(this);
 
         binding.itemList.setLayoutManager(mgr);
         binding.itemList.setAdapter(adapter);

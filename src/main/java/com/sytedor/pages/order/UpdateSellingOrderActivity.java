@@ -6,7 +6,7 @@ import app.ui.dispatch.DispatchCallback;
 import app.order.handlers.UpdateSellingOrderClickListener;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.AppUtils;
-import base.CallbackDispatcher;
+import core.CallbackDispatcher;
 import app.adapters.MultiTypeAdapter;
 import itemactions.OrderItemDeleteHandler;
 
@@ -53,9 +53,9 @@ public final class UpdateSellingOrderActivity extends BaseActivity<SpinnerListBa
         requireExtras("order_id");
 
         binding.toolbar.setOnBackClickListener(new OrderBackListener(this, 11));
-        binding.addButton.setOnClickListener(new UpdateSellingOrderClickListener(this, 0));
-        binding.removeButton.setOnClickListener(new UpdateSellingOrderClickListener(this, 1));
-        binding.editButton.setOnClickListener(new UpdateSellingOrderClickListener(this, 2));
+        binding.editButton.setOnClickListener(new UpdateSellingOrderClickListener(this, 0));
+        binding.addButton.setOnClickListener(new UpdateSellingOrderClickListener(this, 1));
+        binding.removeButton.setOnClickListener(new UpdateSellingOrderClickListener(this, 2));
         binding.saveButton.setOnClickListener(new UpdateSellingOrderClickListener(this, 3));
     }
 
@@ -136,7 +136,7 @@ public final class UpdateSellingOrderActivity extends BaseActivity<SpinnerListBa
      */
     public final void refreshList(ArrayList<Object> list) {
         BaseListAdapter adapter = new MultiTypeAdapter(this, list);
-        LinearLayoutManager mgr = new LinearLayoutManager(1);
+        LinearLayoutManager mgr = new LinearLayoutManager(this);
 
         binding.itemList.setLayoutManager(mgr);
         binding.itemList.setAdapter(adapter);

@@ -218,6 +218,6 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
         adapter.onItemClickListener = new ActionHandler(this, 19);
     
         // set item change listener
-        adapter.itemChangeListener = new ListUpdateHandler(6, this, items);
+        adapter.deleteListener = new ListUpdateHandler(6, this, items);
     }
 }

@@ -6,7 +6,7 @@ import changes.ItemChangeHandler;
 
 import events.EventHandler;
 
-import actions.ActivityAction;
+import app.callbacks.CallbackHandler;
 
 import transactionactions.AddSellingClickDispatcher;
 
@@ -51,7 +51,7 @@ public final class AddSellingTransactionActivity extends BaseActivity {
         this.setBindingLayout(2131427368);
         
         // add listeners
-        ((ActivityAddSellingTransactionBinding) binding).toolbar.setOnBackClickListener(new ActivityAction(this, 11));
+        ((ActivityAddSellingTransactionBinding) binding).toolbar.setOnBackClickListener(new CallbackHandler(this, 11));
         ((ActivityAddSellingTransactionBinding) binding).customerButton.setOnClickListener(new AddSellingClickDispatcher(this, 0));
         ((ActivityAddSellingTransactionBinding) binding).addItemButton.setOnClickListener(new AddSellingClickDispatcher(this, 1));
         ((ActivityAddSellingTransactionBinding) binding).dateButton.setOnClickListener(new AddSellingClickDispatcher(this, 2));
@@ -183,7 +183,6 @@ public final class AddSellingTransactionActivity extends BaseActivity {
                     this.items.add(orderItem);
 
                     // persist order item
-                    parser.persist(orderItem);
     
                     // resume items
                     this.showItems(items);
@@ -226,6 +225,6 @@ public final class AddSellingTransactionActivity extends BaseActivity {
         adapter.onItemClickListener = new EventHandler(this, 16);
     
         // set item change listener
-        adapter.itemChangeListener = new ItemChangeHandler(this, items, adapter, 12, false);
+        adapter.deleteListener = new ItemChangeHandler(this, items, adapter, 12, false);
     }
 }

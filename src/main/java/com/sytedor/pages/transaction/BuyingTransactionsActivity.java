@@ -26,12 +26,12 @@ import app.result.ResultEvent;
 
 import java.util.HashMap;
 
-import dialogbindings.BuyingDialogBinding;
+import app.databinding.DialogTransactionInfoOptionBinding;
 
 import app.ui.AppBaseDialog;
 import app.ui.DismissOnClickListener;
 import app.ui.MultiActionClickListener;
-import actions.ActivityAction;
+import app.callbacks.CallbackHandler;
 import api.ApiRequest;
 
 /**
@@ -96,10 +96,10 @@ public final class BuyingTransactionsActivity extends BaseActivity {
                 final AppBaseDialog dialog = new AppBaseDialog(this);
     
                 // create callback
-                final ActivityAction callback = new ActivityAction(this, 12);
+                final CallbackHandler callback = new CallbackHandler(this, 12);
     
                 // build view
-                final BuyingDialogBinding view = (BuyingDialogBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427477, null);
+                final DialogTransactionInfoOptionBinding view = (DialogTransactionInfoOptionBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427513, null);
     
                 // add listeners
                 view.primaryButton.setOnClickListener(new DismissOnClickListener(dialog, callback));
@@ -109,7 +109,7 @@ public final class BuyingTransactionsActivity extends BaseActivity {
                 view.closeButton.setOnClickListener(new DismissOnClickListener(dialog));
     
                 // show dialog
-                dialog.show(view, true);
+                dialog.showContent(view, true);
             }
             // These codes reload only and show no dialog.
             case 29, 30 -> {

@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 import app.databinding.DialogTransactionInfoOptionBinding;
 
-import actions.ActivityAction;
+import app.callbacks.CallbackHandler;
 import handlers.ActionHandler;
 import app.ui.CloseOnClickListener;
 import app.ui.MultiActionClickListener;
@@ -106,7 +106,7 @@ public final class SellingTransactionsActivity extends BaseActivity {
                 view.closeButton.setOnClickListener(new CloseOnClickListener(dialog));
     
                 // show dialog
-                dialog.show(view, true);
+                dialog.showContent(view, true);
             }
             // These codes reload only and show no dialog.
             case 29, 30 -> {
@@ -146,7 +146,7 @@ public final class SellingTransactionsActivity extends BaseActivity {
     
         // make request
         final ApiRequest request = new ApiRequest(this, 20);
-        final ActivityAction callback = new ActivityAction(this, 13);
+        final CallbackHandler callback = new CallbackHandler(this, 13);
         // Transactions are parsed as Transaction and delivered through action 13.
         request.fetchList(request.baseUrl + "/transactions/all/selling", data, callback, Transaction.class);
     }

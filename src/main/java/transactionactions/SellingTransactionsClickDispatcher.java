@@ -1,0 +1,41 @@
+package transactionactions;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.sytedor.pages.transaction.AddSellingTransactionActivity;
+import com.sytedor.pages.transaction.SellingTransactionsActivity;
+
+/**
+ * The selling transactions list's buttons: 0 opens a new transaction, 1 goes back a page, any
+ * other value goes forward. Paging waits for a running load and stops at the first and last page.
+ */
+public final class SellingTransactionsClickDispatcher implements View.OnClickListener {
+    public final SellingTransactionsActivity activity;
+    public final int type;
+
+    public SellingTransactionsClickDispatcher(SellingTransactionsActivity activity, int type) {
+        this.activity = activity;
+        this.type = type;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (type) {
+            case 0:
+                activity.launcher.launch(new Intent(activity, AddSellingTransactionActivity.class));
+                break;
+            case 1:
+                if (!activity.loading && activity.page > 1) {
+                    activity.page -= 1;
+                    activity.loadTransactions();
+                }
+                break;
+            default:
+                if (!activity.loading && activity.page < activity.pageSize) {
+                    activity.page += 1;
+                    activity.loadTransactions();
+                }
+        }
+    }
+}
