@@ -22,7 +22,7 @@ import app.versions.VersionRegistry;
  * Kind 0 opens the date picker, kind 1 requests the report, and any other kind exports it.
  */
 public final class SellingReportClickListener implements View.OnClickListener {
-    private final SellingTransactionsReportActivity activity;
+    public final SellingTransactionsReportActivity activity;
 	private final int kind;
 	
 	@Override
