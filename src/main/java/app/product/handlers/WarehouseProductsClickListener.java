@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import app.databinding.RadioQuadBindingBase;
 import app.dialog.DialogBuilder;
-import app.events.EventCallback;
+import dispatch.CallbackDispatcher;
 import app.loaders.CustomerDetailLoader;
 import app.ui.binding2.ClickForwarder;
 import app.ui.binding2.FilterDialogBinder;
@@ -41,22 +41,22 @@ public final class WarehouseProductsClickListener implements View.OnClickListene
                     int flags = RadioQuadBindingBase.FLAG_NONE;
                     DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                     RadioQuadBindingBase radioQuadBindingBase = (RadioQuadBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427519, null);
-                    radioQuadBindingBase.titleText.setText(warehouseProductsActivity.getResources().getString(2131755406));
+                    radioQuadBindingBase.label.setText(warehouseProductsActivity.getResources().getString(2131755406));
                     // Each radio option carries its OptionList value as a tag, which is what the
                     // radio listener passes on.
-                    radioQuadBindingBase.addInventoryOption.setTag(OptionList.ADD_INVENTORY);
-                    radioQuadBindingBase.updateOption.setTag(OptionList.UPDATE);
-                    radioQuadBindingBase.deleteOption.setTag(OptionList.DELETE);
+                    radioQuadBindingBase.firstRadio.setTag(OptionList.ADD_INVENTORY);
+                    radioQuadBindingBase.secondRadio.setTag(OptionList.UPDATE);
+                    radioQuadBindingBase.thirdRadio.setTag(OptionList.DELETE);
                     FilterRadioListener filterRadioListener = new FilterRadioListener(dialogBuilder, radioQuadBindingBase, dispatchCallback, 14);
-                    radioQuadBindingBase.optionsGroup.setOnCheckedChangeListener(filterRadioListener);
+                    radioQuadBindingBase.radioGroup.setOnCheckedChangeListener(filterRadioListener);
                     ClickForwarder clickForwarder = new ClickForwarder(dialogBuilder, 16);
-                    radioQuadBindingBase.cancelButton.setOnClickListener(clickForwarder);
+                    radioQuadBindingBase.button.setOnClickListener(clickForwarder);
                     dialogBuilder.showContent(radioQuadBindingBase, true);
                     return;
                 }
             case 1:
                 // The current filter is passed in, so the dialog opens with it preselected.
-                new FilterDialogBinder(warehouseProductsActivity, 2).show(warehouseProductsActivity.filter, new EventCallback(this, 23));
+                new FilterDialogBinder(warehouseProductsActivity, 2).bindFilter(warehouseProductsActivity.filter, new CallbackDispatcher(this, 23));
                 return;
             case 2:
                 // Clicks during a load are ignored, so at most one page request runs at a time.

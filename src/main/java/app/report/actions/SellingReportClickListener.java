@@ -103,7 +103,7 @@ public final class SellingReportClickListener implements View.OnClickListener {
                     arrayList.add(activity.getResources().getString(2131755567));
                 
                     // "SatisRapor" is passed to export as the name, unchanged.
-                    new ExportOptionsDialog(activity).export(arrayList, activity.rows, "SatisRapor", new ActionDispatcher(this, 0));
+                    new ExportOptionsDialog(activity).export(arrayList, activity.rows, "SatisRapor", new ActivityCallback(this, 0));
                 }
                 break;
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.BaseButtonRowBinding;
-import report.ReportBackListener;
+import app.report.actions.CallbackDispatcher;
 import app.report.actions.SellingReportClickListener;
 
 import com.sytedor.R;
@@ -33,12 +33,12 @@ public final class SellingTransactionsReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.selling_transactions_report);
+        setBindingLayout(R.layout.activity_selling_transactions_report);
 
         // BINDING
 
         ((BaseButtonRowBinding) binding).toolbar.setOnBackClickListener(
-                new ReportBackListener(
+                new CallbackDispatcher(
                         this,
                         0));
 
