@@ -3,13 +3,16 @@ package binder;
 import app.actions.ConfirmCallback;
 import app.api.ApiCallback;
 import app.api.callbacks.SuccessCallback;
+import app.listeners.ValueListener;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.adapters.MultiTypeAdapter;
 import app.notify.SnackbarHelper;
 import app.profile.ui.ResultCallback;
 import app.supplier.listeners.SupplierDetailClickListener;
+import app.supplier.listeners.SupplierPaymentClickListener;
 import app.ui.binding.ErrorListBinding2;
+import app.ui.binding.SpinnerFormBaseBinding;
 import app.ui.binding.SpinnerRecyclerBase;
 import app.util.UrlBuilder;
 import api.ApiRequest;
@@ -19,6 +22,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.sytedor.models.AllResponse;
+import com.sytedor.models.Currency;
 import com.sytedor.models.CustomError;
 import com.sytedor.models.CustomSuccess;
 import com.sytedor.models.Order;
@@ -44,9 +48,10 @@ import lists.ItemClickListener;
  * screen. Back buttons: 9 supplier payment edit, 20 buying transaction edit, 22 (any other)
  * warehouse edit. Replies: 3 new supplier saved, 4 supplier deleted (4 is also the delete
  * confirmation on the supplier detail), 5 a supplier's orders, 19 selling transaction deleted, 21
- * the selling transaction to edit. Item taps: 5 a supplier's order.
+ * the selling transaction to edit. Item taps: 5 a supplier's order. Picked value: 6 the supplier
+ * payment's currency.
  */
-public final class ViewBinder implements ApiCallback, SuccessCallback, ConfirmCallback, ItemClickListener {
+public final class ViewBinder implements ApiCallback, SuccessCallback, ConfirmCallback, ItemClickListener, ValueListener {
     public final Object target;
     public final int kind;
 
@@ -144,6 +149,16 @@ public final class ViewBinder implements ApiCallback, SuccessCallback, ConfirmCa
         Intent intent = new Intent(activity, OrderDetailActivity.class);
         intent.putExtra("order_id", ((Order) item).getOrderId());
         activity.launcher.launch(intent);
+    }
+
+    /** Kind 6: the currency picked on the supplier payment page. */
+    @Override
+    public void onValue(Object value) {
+        Currency currency = (Currency) value;
+        SupplierPaymentClickListener listener = (SupplierPaymentClickListener) target;
+        listener.activity.currency = currency;
+        ((SpinnerFormBaseBinding) listener.activity.binding).currencyField.setText(currency.getValue());
+        ((SpinnerFormBaseBinding) listener.activity.binding).currencyField.setTag(currency);
     }
 
     private static void finishWith(BaseActivity activity, CustomSuccess success, int code) {
