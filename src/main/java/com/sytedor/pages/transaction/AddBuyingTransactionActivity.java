@@ -4,7 +4,7 @@ import app.ui.binding.SpinnerListAltBase;
 
 import app.profile.ui.ResultCallback;
 
-import app.report.actions.ActivityCallback;
+import app.report.actions.CallbackDispatcher;
 
 import updates.ListUpdateHandler;
 
@@ -51,7 +51,7 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
         this.setBindingLayout(2131427361);
         
         // add listeners
-        ((SpinnerListAltBase) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 16));
+        ((SpinnerListAltBase) binding).toolbar.setOnBackClickListener(new CallbackDispatcher(this, 16));
         ((SpinnerListAltBase) binding).supplierField.setOnClickListener(new AddBuyingClickDispatcher(this, 0));
         ((SpinnerListAltBase) binding).addItemButton.setOnClickListener(new AddBuyingClickDispatcher(this, 1));
         ((SpinnerListAltBase) binding).dateButton.setOnClickListener(new AddBuyingClickDispatcher(this, 2));

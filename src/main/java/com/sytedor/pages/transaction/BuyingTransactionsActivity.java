@@ -4,7 +4,7 @@ import app.ui.binding.BuyingTransactionsBinding;
 
 import app.profile.ui.ResultCallback;
 
-import app.report.actions.ActivityCallback;
+import app.report.actions.CallbackDispatcher;
 
 import transactionactions.BuyingTransactionsClickDispatcher;
 
@@ -149,7 +149,7 @@ public final class BuyingTransactionsActivity extends BaseActivity {
         
         // make request
         final ApiRequest request = new ApiRequest(this, 20);
-        final ActivityCallback callback = new ActivityCallback(this, 18);
+        final CallbackDispatcher callback = new CallbackDispatcher(this, 18);
         // Transactions are parsed as Transaction and delivered through callback code 18.
         request.fetchList(request.baseUrl + "/transactions/all/buying", data, callback, Transaction.class);
     }

@@ -4,7 +4,7 @@ import app.ui.binding.ActivityTransactionDetailBinding;
 
 import app.click.ClickDispatcher;
 
-import app.report.actions.ActivityCallback;
+import app.report.actions.CallbackDispatcher;
 
 import transactionactions.TransactionBackListener;
 
@@ -65,7 +65,7 @@ public final class TransactionDetailActivity extends BaseActivity {
         data.put("transaction_id", this.getExtra("transaction_id"));
     
         // fetch data
-        new ApiRequest(this, 20).fetch(data, new ActivityCallback(this, 20));
+        new ApiRequest(this, 20).fetch(data, new CallbackDispatcher(this, 20));
     }
     
     @Override
@@ -85,7 +85,7 @@ public final class TransactionDetailActivity extends BaseActivity {
                 data.put("transaction_id", this.getExtra("transaction_id"));
     
                 // fetch data
-                new ApiRequest(this, 20).fetch(data, new ActivityCallback(this, 20));
+                new ApiRequest(this, 20).fetch(data, new CallbackDispatcher(this, 20));
             }
             default -> {
                 // do nothing
