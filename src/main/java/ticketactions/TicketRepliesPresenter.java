@@ -11,7 +11,7 @@ import com.sytedor.pages.ticket.TicketRepliesActivity;
 import app.adapters.ClickDispatcher;
 import app.common.PresenterHolder;
 import app.databinding.AbstractEditLayoutBinding;
-import app.dialogs.DialogHelper;
+import app.dialog.DialogBuilder;
 
 /**
  * The replies screen's buttons: 0 goes back, 1 opens the reply dialog, whose send button posts the
@@ -32,7 +32,7 @@ public final class TicketRepliesPresenter implements View.OnClickListener {
             activity.onBackNavigation();
             return;
         }
-        DialogHelper dialog = new DialogHelper(activity);
+        DialogBuilder dialog = new DialogBuilder(activity);
         AbstractEditLayoutBinding reply = (AbstractEditLayoutBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, R.layout.dialog_ticket_reply, null);
         reply.panel.setOnClickListener(new ClickDispatcher(dialog, reply, new PresenterHolder(this), 18));
         dialog.showContent(reply, true);

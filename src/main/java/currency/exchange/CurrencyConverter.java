@@ -24,7 +24,7 @@ import app.util.UrlBuilder;
 
 import api.ApiRequest;
 
-import replies.TicketReplyCallback;
+import app.callback.TicketReplyCallback;
 
 import app.dialog.DialogBuilder;
 
