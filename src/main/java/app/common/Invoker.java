@@ -16,8 +16,8 @@ import app.notify.SnackbarHelper;
  * interfaces and abstract classes can't be built without a constructor).
  */
 public final class Invoker implements SuccessCallback {
-    public final Object target;
-    public final Object data;
+    public final Object source;
+    public final Object payload;
     public final int kind;
     public final boolean flag;
 
@@ -26,21 +26,21 @@ public final class Invoker implements SuccessCallback {
      * form (data: the email).
      */
     public Invoker(Object target, Object data, int kind, boolean flag) {
-        this.target = target;
-        this.data = data;
+        this.source = target;
+        this.payload = data;
         this.kind = kind;
         this.flag = flag;
     }
 
-    /** Kind 8: the account is made; the form closes with result 11, which puts the email into the login form. */
+    /** Kind 8: the account is made; the form closes with result 11 (payload: the email), which puts the email into the login form. */
     @Override
     public void onSuccess(Object result) {
         switch (kind) {
             case 8: {
-                SignupActivity activity = (SignupActivity) target;
+                SignupActivity activity = (SignupActivity) source;
                 SnackbarHelper.createSnackbar(1, activity, ((CustomSuccess) result).getMessage());
                 SnackbarHelper.showSnackBar();
-                activity.setResult(11, new Intent().putExtra("email", (String) data));
+                activity.setResult(11, new Intent().putExtra("email", (String) payload));
                 activity.finish();
                 return;
             }
@@ -51,7 +51,7 @@ public final class Invoker implements SuccessCallback {
     public void onError(CustomError error) {
         switch (kind) {
             case 8: {
-                SnackbarHelper.createSnackbar(2, (SignupActivity) target, error.getMessage());
+                SnackbarHelper.createSnackbar(2, (SignupActivity) source, error.getMessage());
                 SnackbarHelper.showSnackBar();
                 return;
             }
