@@ -1,21 +1,21 @@
 package app.dispatch3;
 
 import accessibility.ViewCommand;
-import app.accounts.AccountTypePicker;
-import app.accounts.CurrencyPicker;
+import accountlisteners.AddAccountClickListener;
+import accountlisteners.UpdateAccountClickListener;
 import app.adapters.MultiTypeAdapter;
 import app.api.ApiCallback;
 import app.api.callbacks.SuccessCallback;
 import app.click.ClickDispatcher;
 import app.customer.CustomerPaymentClickListener;
-import app.databinding.SearchBinding;
+import app.databinding.FormAltBinding;
 import app.databinding.DialogUpdateBinding;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.notify.SnackbarHelper;
-import app.listeners.ActionListener;
+import app.actions.ConfirmCallback;
 import app.listeners.FilterListener;
-import app.listeners.PageCallback;
+import app.ui.callback.PageCallback;
 import app.listeners.SelectionListener;
 import api.ApiRequest;
 import app.transactions.CollectionDeleteCallback;
@@ -37,7 +37,6 @@ import encoders.JsonEncoderConfig;
 import encoders.JsonEncoderContext;
 import failures.SupplierException;
 import handlers.HandlerCallback;
-import inject.ValueProvider;
 import menu.MenuCallback;
 import menu.MenuModel;
 import menu.PresenterCallback;
@@ -66,8 +65,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import menuwidget.ActionMenuView;
+import menuwidget.Toolbar;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.B_2;
@@ -75,7 +74,7 @@ import androidx.fragment.app.E_2;
 import androidx.fragment.app.Q_2;
 import androidx.fragment.app.y_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerView;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.internal.play_billing.zzb;
@@ -115,7 +114,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class CallbackDispatcher implements ResultCallback, ViewCommand, PresenterCallback, ValueProvider, MenuCallback, SelectionListener, ApiCallback, SuccessCallback, FilterListener, ActionListener, ValueSupplier, PageCallback {
+public final class CallbackDispatcher implements ResultCallback, ViewCommand, PresenterCallback, g1.b_2, MenuCallback, SelectionListener, ApiCallback, SuccessCallback, FilterListener, ConfirmCallback, ValueSupplier, PageCallback {
 
     public static CallbackDispatcher instance;
     public final int kind;
@@ -183,14 +182,14 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
         switch (this.kind) {
             case 18:
                 AccountType selectedAccountType = (AccountType) obj;
-                AccountTypePicker accountTypePicker = (AccountTypePicker) obj2;
+                AddAccountClickListener accountTypePicker = (AddAccountClickListener) obj2;
                 accountTypePicker.activity.accountType = selectedAccountType;
                 ((SpinnerEditFormBaseBinding) accountTypePicker.activity.binding).firstSpinner.setText(selectedAccountType.getValue());
                 ((SpinnerEditFormBaseBinding) accountTypePicker.activity.binding).firstSpinner.setTag(selectedAccountType);
                 return;
             case 19:
                 Currency selectedCurrency = (Currency) obj;
-                CurrencyPicker currencyPicker = (CurrencyPicker) obj2;
+                UpdateAccountClickListener currencyPicker = (UpdateAccountClickListener) obj2;
                 currencyPicker.activity.currency = selectedCurrency;
                 ((EditSpinnerBindingBase) currencyPicker.activity.binding).spinner2.setText(selectedCurrency.getValue());
                 ((EditSpinnerBindingBase) currencyPicker.activity.binding).spinner2.setTag(selectedCurrency);
@@ -214,10 +213,10 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
     public boolean perform(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) this.target;
         drawerLayout.getClass();
-        if (!DrawerLayout.l(view) || drawerLayout.g(view) == 2) {
+        if (drawerLayout.getDrawerLockMode(view) == 2) {
             return false;
         }
-        drawerLayout.b(view, true);
+        drawerLayout.closeDrawer(view, true);
         return true;
     }
 
@@ -280,10 +279,10 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
     }
 
     @Override
-    public void applyFilter(Filter filter) {
+    public void onFilterSelected(Filter filter) {
         MultiActionClickListener listener = (MultiActionClickListener) this.target;
-        ((SearchBinding) listener.target).searchInput.setText("");
-        ((InventoryLoader) listener.payload).filter = filter;
+        ((FormAltBinding) listener.data).inputField.setText("");
+        ((InventoryLoader) listener.target).filter = filter;
     }
 
     @Override
@@ -315,7 +314,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 proxyBillingActivityV2.getClass();
                 int resultCode = resultData.code;
                 Intent intent = resultData.data;
-                int responseCode = zzb.zze(intent, "ProxyBillingActivityV2").a;
+                int responseCode = zzb.zze(intent, "ProxyBillingActivityV2").responseCode;
                 ResultReceiver resultReceiver = proxyBillingActivityV2.C;
                 if (resultReceiver != null) {
                     resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
@@ -417,17 +416,13 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
     }
 
     @Override
-    public void onAction() {
+    public void onBackClick() {
         Object obj = this.target;
         switch (this.kind) {
             case 14:
                 HomeActivity homeActivity = (HomeActivity) obj;
                 DrawerLayout drawerLayout = ((BaseDrawerBinding) homeActivity.binding).drawerLayout;
-                View drawerView = drawerLayout.d(8388611);
-                if (drawerView == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
-                }
-                drawerLayout.n(drawerView);
+                drawerLayout.openDrawer(8388611);
                 return;
             case 21:
                 ((AccountTransactionsActivity) obj).onBackNavigation();
@@ -508,10 +503,10 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 AccountsActivity accountsActivity = (AccountsActivity) obj2;
                 ((ContentBaseBinding2) accountsActivity.binding).emptyView.setVisibility(accountsData.isEmpty() ? 0 : 8);
                 MultiTypeAdapter accountsAdapter = new MultiTypeAdapter((AccountsActivity) obj2, accountsData, 0);
-                LinearLayoutManager accountsLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager accountsLayoutManager = new LinearLayoutManager(accountsActivity);
                 ((ContentBaseBinding2) accountsActivity.binding).recyclerView.setLayoutManager(accountsLayoutManager);
                 ((ContentBaseBinding2) accountsActivity.binding).recyclerView.setAdapter(accountsAdapter);
-                accountsAdapter.itemClickListener = new com.google.android.material.datepicker.h((AccountsActivity) obj2, 12);
+                accountsAdapter.onItemClickListener = new com.google.android.material.datepicker.h((AccountsActivity) obj2, 12);
                 ((AccountsActivity) obj2).page = AppUtils.parseIntSafe(accountsResponse.getPage());
                 ((AccountsActivity) obj2).totalPages = AppUtils.parseIntSafe(accountsResponse.getMaxPage());
                 ((ContentBaseBinding2) ((AccountsActivity) obj2).binding).pageText.setText(((AccountsActivity) obj2).page + "/" + ((AccountsActivity) obj2).totalPages);
@@ -528,10 +523,10 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                     ((ContentBaseBinding) categoriesActivity.binding).emptyView.setVisibility(8);
                 }
                 MultiTypeAdapter categoriesAdapter = new MultiTypeAdapter((CategoriesActivity) obj2, categoriesData, 1);
-                LinearLayoutManager categoriesLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager categoriesLayoutManager = new LinearLayoutManager(categoriesActivity);
                 ((ContentBaseBinding) categoriesActivity.binding).recyclerView.setLayoutManager(categoriesLayoutManager);
                 ((ContentBaseBinding) categoriesActivity.binding).recyclerView.setAdapter(categoriesAdapter);
-                categoriesAdapter.itemClickListener = new app.messaging.CallbackDispatcher((CategoriesActivity) obj2, 15);
+                categoriesAdapter.onItemClickListener = new app.messaging.CallbackDispatcher((CategoriesActivity) obj2, 15);
                 ((CategoriesActivity) obj2).page = AppUtils.parseIntSafe(categoriesResponse.getPage());
                 ((CategoriesActivity) obj2).pageSize = AppUtils.parseIntSafe(categoriesResponse.getMaxPage());
                 ((ContentBaseBinding) ((CategoriesActivity) obj2).binding).pageText.setText(((CategoriesActivity) obj2).page + "/" + ((CategoriesActivity) obj2).pageSize);
@@ -543,10 +538,10 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 CategoryProductsActivity categoryProductsActivity = (CategoryProductsActivity) obj2;
                 ((FormBaseBinding) categoryProductsActivity.binding).emptyView.setVisibility(productsData.isEmpty() ? 0 : 8);
                 MultiTypeAdapter productsAdapter = new MultiTypeAdapter((CategoryProductsActivity) obj2, productsData, 7);
-                LinearLayoutManager productsLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager productsLayoutManager = new LinearLayoutManager(categoryProductsActivity);
                 ((FormBaseBinding) categoryProductsActivity.binding).recyclerView.setLayoutManager(productsLayoutManager);
                 ((FormBaseBinding) categoryProductsActivity.binding).recyclerView.setAdapter(productsAdapter);
-                productsAdapter.itemClickListener = new app.messaging.CallbackDispatcher((CategoryProductsActivity) obj2, 16);
+                productsAdapter.onItemClickListener = new app.messaging.CallbackDispatcher((CategoryProductsActivity) obj2, 16);
                 ((CategoryProductsActivity) obj2).page = AppUtils.parseIntSafe(productsResponse.getPage());
                 ((CategoryProductsActivity) obj2).pageSize = AppUtils.parseIntSafe(productsResponse.getMaxPage());
                 ((FormBaseBinding) ((CategoryProductsActivity) obj2).binding).pageText.setText(((CategoryProductsActivity) obj2).page + "/" + ((CategoryProductsActivity) obj2).pageSize);
@@ -556,7 +551,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
     }
 
     @Override
-    public void deleteTransaction() {
+    public void confirm() {
         AccountTransactionDetailActivity accountTransactionDetailActivity = (AccountTransactionDetailActivity) ((ViewClickHandler) ((app.messaging.CallbackDispatcher) this.target).target).target;
         accountTransactionDetailActivity.getClass();
         HashMap hashMap = new HashMap();

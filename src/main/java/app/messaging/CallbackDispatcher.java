@@ -20,7 +20,6 @@ import app.dialog.DialogBuilder;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
-import app.dispatch3.ConfirmAction;
 import app.inject.LazyProvider;
 import app.json.JsonReadException;
 import lists.BaseListAdapter;
@@ -295,7 +294,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) target;
         proxyBillingActivityV2.getClass();
         Intent intent = activityResult.data;
-        int responseCode = zzb.zze(intent, "ProxyBillingActivityV2").a;
+        int responseCode = zzb.zze(intent, "ProxyBillingActivityV2").responseCode;
         ResultReceiver resultReceiver = proxyBillingActivityV2.D;
         // A null intent sends null extras. When no receiver is set, nothing is sent, but the
         // activity still finishes.
@@ -335,7 +334,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
         } else if (option == OptionList.DELETE) {
             // Deletion happens only after the warning is confirmed, through ConfirmAction kind 20.
             // Options other than UPDATE and DELETE are ignored.
-            new DialogPresenter(((AccountTransactionDetailActivity) viewClickHandler.target)).showWarning(WarningMessages.TransactionDeleteWarning, ((AccountTransactionDetailActivity) viewClickHandler.target).getResources().getString(2131755168), new ConfirmAction(this, 20));
+            new DialogPresenter(((AccountTransactionDetailActivity) viewClickHandler.target)).showWarning(WarningMessages.TransactionDeleteWarning, ((AccountTransactionDetailActivity) viewClickHandler.target).getResources().getString(2131755168), new app.dispatch3.CallbackDispatcher(this, 20));
         }
     }
 
