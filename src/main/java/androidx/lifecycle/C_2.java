@@ -501,7 +501,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                     LinearLayoutManager manager = new LinearLayoutManager(activity);
                     ((ContentRecyclerBaseBinding) activity.binding).recyclerView.setLayoutManager(manager);
                     ((ContentRecyclerBaseBinding) activity.binding).recyclerView.setAdapter(adapter);
-                    adapter.onItemClickListener = new messaging.CallbackDispatcher(activity, 22);
+                    adapter.onItemClickListener = new app.messaging.CallbackDispatcher(activity, 22);
                     activity.page = AppUtils.parseIntSafe(response.getPage());
                     // pageSize receives getMaxPage(), not a row count. With page "2" and max page
                     // "5" the label reads "2/5".

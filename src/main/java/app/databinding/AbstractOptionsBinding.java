@@ -39,4 +39,7 @@ public abstract class AbstractOptionsBinding extends ViewDataBinding {
         this.optionGroup = optionGroup;
         this.titleText = titleText;
     }
+
+    /** Read by the options dialog's builder before it inflates this layout. */
+    public static final int MARKER = 0;
 }

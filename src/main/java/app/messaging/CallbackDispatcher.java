@@ -1,17 +1,17 @@
 package app.messaging;
 
 import app.account.AccountDeleteCallback;
-import app.account.AddAccountClickListener;
+import accountlisteners.AddAccountClickListener;
 import app.adapters.AccountTransactionListHolder;
 import app.adapters.MultiTypeAdapter;
 import app.alloc.ObjectFactory;
 import app.api.ApiCallback;
 import app.cache.EventTransformer;
-import app.callbacks.ConfirmListener;
-import app.callbacks.FilterListener;
-import app.callbacks.OptionListener;
-import app.callbacks.SelectionListener;
-import app.compat.ContextHelper;
+import app.actions.ConfirmCallback;
+import app.listeners.FilterListener;
+import app.listeners.OptionListener;
+import app.listeners.ValueListener;
+import androidx.core.content.ContextCompat;
 import app.customer.CustomerDetailClickListener;
 import app.customer.CustomerPaymentClickListener;
 import app.databinding.AbstractEditFormBinding;
@@ -20,8 +20,7 @@ import app.dialog.DialogBuilder;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
-import app.inject.LazyProvider;
-import app.json.JsonReadException;
+import com.google.gson.JsonIOException;
 import lists.BaseListAdapter;
 import lists.ItemClickListener;
 import app.messages.WarningMessages;
@@ -34,7 +33,7 @@ import app.result.ResultEvent;
 import app.schedule.ScheduleCallback;
 import app.sheets.CustomerDetailLoader;
 import app.common.Invoker;
-import app.text.TextConcat;
+import app.util.UrlBuilder;
 import app.transport.EventPriority;
 import app.transport.PayloadEncoding;
 import app.transport.QueuedEvent;
@@ -115,7 +114,7 @@ import java.util.concurrent.CountDownLatch;
  * fails only when the callback fires, with a ClassCastException. In each switch the default branch
  * handles every kind not listed, so an unknown kind falls into it.
  */
-public final class CallbackDispatcher implements SelectionListener, FilterListener, ConfirmListener, ResultCallback, SuccessCallback, OptionListener, ObjectFactory, OnCompleteListener, ItemClickListener, ApiCallback {
+public final class CallbackDispatcher implements ValueListener, FilterListener, ConfirmCallback, ResultCallback, SuccessCallback, OptionListener, ObjectFactory, OnCompleteListener, ItemClickListener, ApiCallback {
 
     // Selects which of the callback behaviours below this instance performs.
     public final int kind;
@@ -130,7 +129,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
     }
 
     @Override
-    public void applyCurrency(Object selected) {
+    public void onValue(Object selected) {
         // Kind 5 updates the settings screen, 9 the add-account form, and any other kind the
         // customer payment form.
         switch (kind) {
@@ -192,7 +191,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
      * throw. Events are encoded as "json" on the named transport.
      */
     public void sendSessionEvent(SessionEventData sessionEvents) {
-        TransportSource transportFactory = (TransportSource) ((LazyProvider) target).get();
+        TransportSource transportFactory = (TransportSource) ((g1.b_2) target).get();
 
         PayloadEncoding encoding = new PayloadEncoding("json");
         EventTransformer transformer = new EventTransformer(this, 16);
@@ -201,7 +200,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
     }
 
     @Override
-    public void openDetail(int index, Object item) {
+    public void onItemClick(int index, Object item) {
         Object object = target;
         // Kinds 15 and 16 open category and product screens through the activity's launcher. Kind
         // 21 uses startActivity. Any other kind shows the customer options dialog.
@@ -268,19 +267,19 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
         // A raw EnumSet, or EnumSet<T> where T is a type variable, throws JsonReadException.
         Type leafType = (Type) target;
         if (!(leafType instanceof ParameterizedType)) {
-            throw new JsonReadException("Invalid EnumSet type: " + leafType.toString());
+            throw new JsonIOException("Invalid EnumSet type: " + leafType.toString());
         }
         Type elementType = ((ParameterizedType) leafType).getActualTypeArguments()[0];
         // EnumSet.noneOf needs a concrete Class, so wildcards and type variables are rejected
         // here.
         if (!(elementType instanceof Class)) {
-            throw new JsonReadException("Invalid EnumSet type: " + leafType.toString());
+            throw new JsonIOException("Invalid EnumSet type: " + leafType.toString());
         }
         return EnumSet.noneOf((Class) elementType);
     }
 
     @Override
-    public void applyFilter(Filter filter) {
+    public void onFilterSelected(Filter filter) {
         MultiActionClickListener multiActionClickListener = (MultiActionClickListener) target;
         AbstractEditFormBinding formEditTextBinding = (AbstractEditFormBinding) multiActionClickListener.data;
         // The text input is cleared before the new filter is stored on the holder.
@@ -371,7 +370,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
     }
 
     @Override
-    public void closeScreen() {
+    public void onBackClick() {
         ((UpdateCustomerPaymentActivity) target).finish();
     }
 
@@ -415,7 +414,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                     ((DetailListBaseBinding) activity.binding).emptyView.setVisibility(8);
                 }
                 activity.adapter = new AccountTransactionListHolder(activity, accountTransactions, false);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((DetailListBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((DetailListBaseBinding) activity.binding).recyclerView.setAdapter(activity.adapter);
                 activity.adapter.onItemClickListener = new com.google.android.material.datepicker.h(activity, 16);
@@ -451,7 +450,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                     ((BaseRecyclerBinding) activity.binding).errorView.setVisibility(8);
                 }
                 BaseListAdapter listAdapter = new MultiTypeAdapter(activity, customerOrders, 4);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((BaseRecyclerBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((BaseRecyclerBinding) activity.binding).recyclerView.setAdapter(listAdapter);
                 listAdapter.onItemClickListener = new com.google.android.material.datepicker.h(activity, 23);
@@ -460,7 +459,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
     }
 
     @Override
-    public void onDeleteRequested() {
+    public void confirm() {
         Object object = target;
         switch (kind) {
             // Kind 4 logs out. All stored preferences are cleared, with apply() writing
@@ -488,7 +487,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
                 hashMap.put("account_id", ((Account) invoker.payload).getAccountId());
                 ApiRequest apiRequest = new ApiRequest(accountsActivity, 0);
                 AccountDeleteCallback deleteCallback = new AccountDeleteCallback(accountsActivity);
-                apiRequest.post(TextConcat.join(new StringBuilder(), apiRequest.baseUrl, "/accounts/delete"), hashMap, deleteCallback, CustomSuccess.class);
+                apiRequest.post(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/accounts/delete"), hashMap, deleteCallback, CustomSuccess.class);
                 break;
             }
             // Any other kind deletes the customer whose id came in the detail screen's
@@ -517,7 +516,7 @@ public final class CallbackDispatcher implements SelectionListener, FilterListen
         // Files in the no-backup directory are not restored from a backup. If the marker file is
         // missing while preferences already hold data, that data came from a restore and is
         // cleared.
-        File file = new File(ContextHelper.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup");
+        File file = new File(ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup");
         if (!file.exists()) {
             try {
                 // When createNewFile returns false, the file already exists, and the existing
