@@ -17,7 +17,7 @@ import app.report.actions.ActivityCallback;
 import app.order.handlers.OrderDateSetListener;
 
 import app.dispatch2.AppUtils;
-import app.dispatch2.CallbackDispatcher;
+import core.CallbackDispatcher;
 
 import app.callbacks.CallbackHandler;
 

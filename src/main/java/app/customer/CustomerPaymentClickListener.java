@@ -2,7 +2,7 @@ package app.customer;
 
 import app.ui.binding.ModelAddressFormBinding;
 
-import dispatch.CallbackDispatcher;
+import app.dispatch3.CallbackDispatcher;
 import app.ui.clicks.PagedListHolder;
 import app.notify.SnackbarHelper;
 import transactions.CustomerTransactionLoader;
@@ -50,7 +50,7 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 			}
 			case 2: {
 				CustomerTransactionLoader loader = new CustomerTransactionLoader(activity);
-				loader.load(activity.currency, new messaging.CallbackDispatcher(this, 20));
+				loader.load(activity.currency, new app.messaging.CallbackDispatcher(this, 20));
 				return;
 			}
 			default: {

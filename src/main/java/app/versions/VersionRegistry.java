@@ -24,7 +24,7 @@ import confirm.ConfirmAction;
 
 import app.ui.DialogPresenter;
 
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 
 import app.api.callbacks.SuccessCallback;
 

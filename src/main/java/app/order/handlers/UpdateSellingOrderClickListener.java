@@ -1,6 +1,6 @@
 package app.order.handlers;
 
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.dispatch2.AppUtils;
 import app.messages.ErrorMessages;
 import app.notify.SnackbarHelper;

@@ -1,6 +1,6 @@
 package app.product.handlers;
 
-import relay.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.ui.binding.FullFormBinding;
 import app.ui.dispatch.DispatchCallback;
 import app.dispatch2.AppSettings;

@@ -1,6 +1,6 @@
 package app.product.handlers;
 
-import relay.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.ui.binding2.FilterDialogBinder;
 
 import android.content.Intent;

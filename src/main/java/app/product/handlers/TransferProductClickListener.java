@@ -15,7 +15,7 @@ import app.ui.clicks.InventoryLoader;
 import app.dialogs.MultiWarehouseSelector;
 import app.dialogs.PageButtonListener;
 import app.ui.clicks.SearchTextWatcher;
-import app.dispatch2.CallbackDispatcher;
+import core.CallbackDispatcher;
 import app.listeners.ListenerCallback;
 import app.messages.ErrorMessages;
 import app.notify.SnackbarHelper;

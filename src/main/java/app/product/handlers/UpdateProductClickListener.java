@@ -12,7 +12,7 @@ import app.crop.CropOptions;
 import app.crop.Guidelines;
 import app.dialogs.MultiWarehouseSelector;
 import app.dispatch2.AppUtils;
-import app.dispatch2.CallbackDispatcher;
+import core.CallbackDispatcher;
 import app.events.EventCallback;
 import app.holders.LoadingViewHolder;
 import app.listeners.ListenerCallback;

@@ -16,7 +16,7 @@ import com.sytedor.pages.profile.UpdateProfilePasswordActivity;
 
 import app.ui.DialogPresenter;
 import app.messages.WarningMessages;
-import app.dispatch2.CallbackDispatcher;
+import core.CallbackDispatcher;
 import api.ApiRequest;
 import app.util.UrlBuilder;
 import app.notify.SnackbarHelper;

@@ -1,7 +1,7 @@
 package app.report.actions;
 
 import api.ApiRequest;
-import app.dispatch.CallbackDispatcher;
+import app.versions.VersionRegistry;
 import app.messages.ErrorMessages;
 import app.messaging.ExportOptionsDialog;
 import app.notify.SnackbarHelper;
@@ -108,7 +108,7 @@ public final class CustomerReportClickListener implements View.OnClickListener {
                     headers.add(activity.getResources().getString(2131755567));
                     // This listener rides in the dispatcher so CustomerSaveMessageTask can cast
                     // holder.target back to it.
-                    new ExportOptionsDialog(activity).export(headers, activity.rows, "MusteriRapor", new CallbackDispatcher(this, 26));
+                    new ExportOptionsDialog(activity).export(headers, activity.rows, "MusteriRapor", new VersionRegistry(this, 26));
                 }
                 return;
             }

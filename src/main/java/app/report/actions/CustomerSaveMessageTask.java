@@ -1,6 +1,6 @@
 package app.report.actions;
 
-import app.dispatch.CallbackDispatcher;
+import app.versions.VersionRegistry;
 import app.notify.SnackbarHelper;
 
 import com.sytedor.R;
@@ -13,12 +13,12 @@ import com.sytedor.pages.report.CustomerReportActivity;
 public final class CustomerSaveMessageTask implements Runnable {
 
     public final int mode;
-    public final CallbackDispatcher holder;
+    public final VersionRegistry holder;
 
     /**
      * This constructor takes the mode first, which is the reverse of the other save tasks.
      */
-    public CustomerSaveMessageTask(int i, CallbackDispatcher holder) {
+    public CustomerSaveMessageTask(int i, VersionRegistry holder) {
         this.mode = i;
         this.holder = holder;
     }

@@ -2,7 +2,7 @@ package app.report.actions;
 
 import api.ApiRequest;
 import app.callbacks.SelectionCallback;
-import app.dispatch.CallbackDispatcher;
+import app.versions.VersionRegistry;
 import app.messages.ErrorMessages;
 import app.messaging.ExportOptionsDialog;
 import app.notify.SnackbarHelper;
@@ -76,7 +76,7 @@ public final class ProductStockClickListener implements View.OnClickListener {
                         HashMap<String, Object> filterRequest = new HashMap<>();
                         filterRequest.put("product_id", item.getProductId());
                         ApiRequest request = new ApiRequest(activity, 13);
-                        CallbackDispatcher callback = new CallbackDispatcher(activity, 27);
+                        VersionRegistry callback = new VersionRegistry(activity, 27);
                         // The response is read as Inventory records, unlike the transaction-based
                         // reports.
                         request.getList(request.baseUrl + "/reports/products", filterRequest, callback, Inventory.class);

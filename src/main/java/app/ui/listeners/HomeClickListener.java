@@ -8,7 +8,7 @@ import app.databinding.TextPairBindingBase;
 import app.dialog.DialogBuilder;
 import app.ui.DialogPresenter;
 import app.messages.WarningMessages;
-import messaging.CallbackDispatcher;
+import app.messaging.CallbackDispatcher;
 import app.notify.SnackbarHelper;
 
 import android.content.Intent;

@@ -6,7 +6,7 @@ import app.dialog.DialogBuilder;
 import app.ui.binding2.ClickForwarder;
 import app.ui.binding2.FilterRadioListener;
 import loaders.CustomerTransactionLoader;
-import messaging.CallbackDispatcher;
+import app.messaging.CallbackDispatcher;
 
 import android.content.Intent;
 import android.view.LayoutInflater;

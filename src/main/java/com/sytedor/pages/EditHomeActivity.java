@@ -7,7 +7,7 @@ import gesture.CompatGestureDetector;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.LayoutStore;
 
-import dispatch.CallbackDispatcher;
+import app.dispatch3.CallbackDispatcher;
 
 import android.content.res.Resources;
 import android.os.Bundle;

@@ -8,7 +8,7 @@ import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.LayoutStore;
 
-import dispatch.CallbackDispatcher;
+import app.dispatch3.CallbackDispatcher;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

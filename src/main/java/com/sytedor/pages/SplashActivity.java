@@ -7,7 +7,7 @@ import api.ApiRequest;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 
-import dispatch.CallbackDispatcher;
+import app.dispatch3.CallbackDispatcher;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;

@@ -5,7 +5,7 @@ import accountlisteners.BackClickListener;
 import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.ContentBaseBinding2;
-import dispatch.CallbackDispatcher;
+import app.dispatch3.CallbackDispatcher;
 import app.result.ResultEvent;
 import app.util.UrlBuilder;
 import watchers.SearchTextWatcher;

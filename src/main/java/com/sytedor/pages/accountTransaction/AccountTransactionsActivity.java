@@ -6,7 +6,7 @@ import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.DetailListBaseBinding;
-import dispatch.CallbackDispatcher;
+import app.dispatch3.CallbackDispatcher;
 import app.result.ResultEvent;
 import app.util.UrlBuilder;
 import transactionlisteners.AccountSearchWatcher;

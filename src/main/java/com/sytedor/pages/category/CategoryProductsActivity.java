@@ -4,7 +4,7 @@ import app.ui.binding.FormBaseBinding;
 
 import app.dispatch2.BaseActivity;
 
-import dispatch.CallbackDispatcher;
+import app.dispatch3.CallbackDispatcher;
 
 import android.content.Intent;
 import android.os.Bundle;

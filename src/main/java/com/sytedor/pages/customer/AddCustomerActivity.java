@@ -4,7 +4,7 @@ import app.ui.binding.BaseFormBinding;
 
 import app.dispatch2.BaseActivity;
 
-import dispatch.CallbackDispatcher;
+import app.dispatch3.CallbackDispatcher;
 
 import android.os.Bundle;
 

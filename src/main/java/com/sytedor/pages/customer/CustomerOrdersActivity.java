@@ -6,7 +6,7 @@ import api.ApiRequest;
 
 import app.dispatch2.BaseActivity;
 
-import dispatch.CallbackDispatcher;
+import app.dispatch3.CallbackDispatcher;
 
 import android.os.Bundle;
 

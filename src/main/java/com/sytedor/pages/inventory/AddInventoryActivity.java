@@ -5,7 +5,7 @@ import app.ui.binding.BaseSpinnerBinding;
 import inventoryhandlers.AddInventoryClickListener;
 
 import app.dispatch2.BaseActivity;
-import base.CallbackDispatcher;
+import core.CallbackDispatcher;
 
 import android.os.Bundle;
 

@@ -5,7 +5,7 @@ import app.ui.binding.ActivityNotesBinding;
 import notehandlers.BackPressListener;
 import notehandlers.NotesClickListener;
 import app.dispatch2.BaseActivity;
-import base.CallbackDispatcher;
+import core.CallbackDispatcher;
 
 import watchers.SearchTextWatcher;
 

@@ -4,7 +4,7 @@ import app.ui.binding.BaseTwoFieldBinding;
 
 import app.click.ClickDispatcher;
 import app.dispatch2.BaseActivity;
-import base.CallbackDispatcher;
+import core.CallbackDispatcher;
 
 import callbacks.BackClickCallback;
 

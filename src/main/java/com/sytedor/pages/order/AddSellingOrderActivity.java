@@ -6,7 +6,7 @@ import app.ui.dispatch.ResponseHandler;
 import app.order.handlers.AddSellingOrderClickListener;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.AppUtils;
-import base.CallbackDispatcher;
+import core.CallbackDispatcher;
 import app.adapters.MultiTypeAdapter;
 
 import lists.BaseListAdapter;

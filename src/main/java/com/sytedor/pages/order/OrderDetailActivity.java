@@ -4,7 +4,7 @@ import app.ui.binding.ActivityOrderDetailBinding;
 
 import app.click.ClickDispatcher;
 import app.dispatch2.BaseActivity;
-import base.CallbackDispatcher;
+import core.CallbackDispatcher;
 import orderhandlers.OrderDetailBackListener;
 
 import api.ApiRequest;

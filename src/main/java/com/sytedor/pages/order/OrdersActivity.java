@@ -4,7 +4,7 @@ import app.ui.binding.ActivityOrdersBinding;
 
 import app.order.handlers.OrdersClickListener;
 import app.dispatch2.BaseActivity;
-import base.CallbackDispatcher;
+import core.CallbackDispatcher;
 
 import callbacks.BackClickCallback;
 

@@ -6,7 +6,7 @@ import app.ui.dispatch.DispatchCallback;
 
 import app.product.handlers.AddProductClickListener;
 
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 
 import app.dispatch2.BaseActivity;
 

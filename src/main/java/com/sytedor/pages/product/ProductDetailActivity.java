@@ -7,7 +7,7 @@ import app.ui.dispatch.DispatchCallback;
 import app.product.handlers.ProductDetailClickListener;
 
 import app.dispatch2.BaseActivity;
-import app.dispatch2.CallbackDispatcher;
+import core.CallbackDispatcher;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -5,7 +5,7 @@ import app.ui.binding.RecyclerErrorBindingBase;
 import api.ApiRequest;
 
 import app.dispatch2.BaseActivity;
-import app.dispatch2.CallbackDispatcher;
+import core.CallbackDispatcher;
 
 import android.os.Bundle;
 

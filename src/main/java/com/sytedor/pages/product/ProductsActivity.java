@@ -6,7 +6,7 @@ import app.product.handlers.ProductsCallback;
 import app.product.handlers.ProductsClickListener;
 
 import app.dispatch2.BaseActivity;
-import app.dispatch2.CallbackDispatcher;
+import core.CallbackDispatcher;
 
 import android.os.Bundle;
 import android.os.Handler;

@@ -4,7 +4,7 @@ import app.ui.binding.SpinnerFormBindingBase;
 
 import app.product.handlers.TransferProductClickListener;
 
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 
 import app.dispatch2.BaseActivity;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.SettingsBaseBinding;
-import callbacks.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.ui.dispatch.DispatchCallback;
 import app.profile.ui.ProfileCheckedListener;
 import app.profile.ui.ProfileClickListener;

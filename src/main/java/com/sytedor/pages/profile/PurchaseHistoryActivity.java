@@ -5,7 +5,7 @@ import android.os.Bundle;
 import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.ui.binding.ListBaseBinding;
-import callbacks.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.profile.ui.PurchaseHistoryPageListener;
 import app.util.UrlBuilder;
 

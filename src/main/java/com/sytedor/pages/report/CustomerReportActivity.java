@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.dispatch2.BaseActivity;
 import app.ui.binding.SpinnerFormBinding2;
-import callbacks.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.report.actions.CustomerReportClickListener;
 
 import com.sytedor.R;
