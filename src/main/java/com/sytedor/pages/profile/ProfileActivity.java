@@ -24,7 +24,7 @@ public final class ProfileActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.profile);
+        setBindingLayout(R.layout.activity_profile);
 
         ((SettingsBaseBinding) binding).actionBar.setOnBackClickListener(
                 new DispatchCallback(this, 23));

@@ -31,7 +31,7 @@ public final class PurchaseHistoryActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.purchase_history);
+        setBindingLayout(R.layout.activity_purchase_history);
 
         // BIND
 
