@@ -1,6 +1,10 @@
 package menuwidget;
 
-/** Stand-in for the field of appcompat's ActionMenuView its menu callback reads: the item click listener (G). */
+/**
+ * Stand-in for the fields of appcompat's ActionMenuView its menu callback reads: the item click
+ * listener (G) and the menu builder callback (B).
+ */
 public class ActionMenuView {
-    public MenuItemClickListener G;
+    public Object G;
+    public MenuModeCallback B;
 }

@@ -257,7 +257,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
 
     @Override
     public boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
-        MenuItemClickListener listener = ((ActionMenuView) this.target).G;
+        Object listener = ((ActionMenuView) this.target).G;
         if (listener != null) {
             Iterator it = ((CopyOnWriteArrayList) ((Toolbar) ((com.google.android.material.datepicker.h) listener).b).N.menuProviders).iterator();
             do {
@@ -409,7 +409,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
 
     @Override
     public void onMenuDismissed(MenuModel menuModel) {
-        Q_2 callback = ((ActionMenuView) this.target).B;
+        menuwidget.MenuModeCallback callback = ((ActionMenuView) this.target).B;
         if (callback != null) {
             callback.n(menuModel);
         }
