@@ -32,7 +32,7 @@ public final class DialogActionListener implements ConfirmCallback, SuccessCallb
     }
 
     @Override
-    public void confirm() {
+    public void onConfirm() {
         NoteDetailActivity activity = screen();
         HashMap params = new HashMap();
         params.put("customer_id", activity.getExtra("customer_id"));

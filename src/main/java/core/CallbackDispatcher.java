@@ -24,7 +24,7 @@ import loaders.AbstractOptionsBase;
 import loaders.DefaultLoader;
 import loaders.DelegatingLoader;
 import loaders.FetcherFactory;
-import loaders.LoaderFactory;
+import input.InputCallback;
 import loaders.LoaderRegistry;
 import loaders.ModelLoader;
 
@@ -58,7 +58,7 @@ import listeners.DefaultItemClickListener;
 
 import callback.ErrorCallback;
 import app.listeners.OptionListener;
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 
 import app.notify.SnackbarHelper;
 
@@ -136,7 +136,7 @@ import java.util.ArrayList;
  * a ClassCastException. Several methods send every unlisted kind to their default branch, so a
  * wrong kind silently runs another screen's code.
  */
-public final class CallbackDispatcher implements SuccessCallback, ApiCallback, ErrorCallback, ItemClickListener, PageCallback, AbstractOptionsBase, FetcherFactory, LoaderFactory, OptionListener, TokenCallback {
+public final class CallbackDispatcher implements SuccessCallback, ApiCallback, ErrorCallback, ItemClickListener, PageCallback, AbstractOptionsBase, FetcherFactory, InputCallback, OptionListener, TokenCallback {
     /**
      * Volatile is needed for the double-checked locking in getInstance. Without it, another thread
      * could see a non-null reference before construction has finished.
@@ -240,7 +240,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
     }
 
     @Override
-    public void bindListItem(Object o) {
+    public void onSelected(Object o) {
         switch (this.kind) {
             case 14: {
                 Warehouse warehouse = (Warehouse) o;
@@ -294,7 +294,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
     }
 
     @Override
-    public void putPrices(String str, String price3) {
+    public void onPrices(String str, String price3) {
         switch (this.kind) {
             case 19:
                 AddProductClickListener addListener = (AddProductClickListener) this.target;
@@ -342,7 +342,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
     }
 
     @Override
-    public void openAddPage() {
+    public void openAddActivity() {
         // startActivity is used here, not a launcher, so no result comes back to the selector. A
         // newly added warehouse or customer shows up only if the list is loaded again.
         switch (kind) {

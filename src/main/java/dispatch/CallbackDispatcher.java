@@ -16,7 +16,7 @@ import callback.ErrorCallback;
 import app.listeners.FilterListener;
 import callback.NavigationCallback;
 import app.listeners.OptionListener;
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 import app.click.ClickDispatcher;
 import notehandlers.NotesClickListener;
 import common.AppPreferences;
@@ -349,7 +349,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
     }
 
     @Override
-    public void openAddPage() {
+    public void openAddActivity() {
         switch (this.kind) {
             case 6:
                 ((AddBuyingOrderClickListener) this.target).activity.startActivity(new Intent((Activity) ((AddBuyingOrderClickListener) this.target).activity, (Class<?>) AddSupplierActivity.class));
@@ -411,7 +411,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
     }
 
     @Override
-    public void onNext(Object item) {
+    public void onSelected(Object item) {
         switch (this.kind) {
             case 6: {
                 Supplier supplier = (Supplier) item;

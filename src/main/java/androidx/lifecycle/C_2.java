@@ -28,9 +28,8 @@ import app.api.ApiCallback;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.CallbackDispatcher;
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 import app.listeners.FilterListener;
-import callbacks.ValueCallback;
 import categories.CategoryProductsClickListener;
 
 import com.google.android.gms.internal.play_billing.zzai;
@@ -96,7 +95,7 @@ import app.notify.SnackbarHelper;
 /**
  * Shared callback implementation: {@code a} selects the behaviour and {@code b} holds the object it acts on.
  */
-public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.b_2, m.w_2, ValueCallback, ApiCallback,
+public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.b_2, m.w_2, ApiCallback,
         ItemClickListener, FilterListener, x3.m_2, M.q_2, SuccessCallback, PageCallback {
     /**
      * The value of a picks the branch in every switching method. A value without its own case runs
@@ -119,7 +118,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
      * a Customer for the payment screen.
      */
     @Override
-    public void a(Object o) {
+    public void onSelected(Object o) {
         Object target = this.b;
         switch (a) {
             case 13:
@@ -383,7 +382,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
      * so no result returns to the payment screen.
      */
     @Override
-    public void k() {
+    public void openAddActivity() {
         CustomerPaymentClickListener listener;
         Intent intent = new Intent((listener = (CustomerPaymentClickListener) this.b).activity, AddCustomerActivity.class);
         listener.activity.startActivity(intent);

@@ -15,8 +15,8 @@ import app.dispatch2.BaseActivity;
 import app.notify.SnackbarHelper;
 import app.actions.ConfirmCallback;
 import app.listeners.FilterListener;
-import app.ui.callback.PageCallback;
-import app.listeners.SelectionListener;
+import paging.PageCallback;
+import app.listeners.ValueListener;
 import api.ApiRequest;
 import app.transactions.CollectionDeleteCallback;
 import app.ui.DialogPresenter;
@@ -114,7 +114,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class CallbackDispatcher implements ResultCallback, ViewCommand, PresenterCallback, g1.b_2, MenuCallback, SelectionListener, ApiCallback, SuccessCallback, FilterListener, ConfirmCallback, ValueSupplier, PageCallback {
+public final class CallbackDispatcher implements ResultCallback, ViewCommand, PresenterCallback, g1.b_2, MenuCallback, ValueListener, ApiCallback, SuccessCallback, FilterListener, ConfirmCallback, ValueSupplier, PageCallback {
 
     public static CallbackDispatcher instance;
     public final int kind;
@@ -174,6 +174,12 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
     public void synchronizeOnTarget() {
         synchronized (this.target) {
         }
+    }
+
+    /** The value pickers (kinds 18 and 19) report through here; the list picker calls onSelected. */
+    @Override
+    public void onValue(Object value) {
+        onSelected(value);
     }
 
     @Override
@@ -341,7 +347,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
     }
 
     @Override
-    public void openAddAccount() {
+    public void openAddActivity() {
         CustomerPaymentClickListener customerPaymentClickListener = (CustomerPaymentClickListener) this.target;
         Intent intent = new Intent(customerPaymentClickListener.activity, AddAccountActivity.class);
         customerPaymentClickListener.activity.startActivity(intent);
@@ -551,7 +557,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
     }
 
     @Override
-    public void confirm() {
+    public void onConfirm() {
         AccountTransactionDetailActivity accountTransactionDetailActivity = (AccountTransactionDetailActivity) ((ViewClickHandler) ((app.messaging.CallbackDispatcher) this.target).target).target;
         accountTransactionDetailActivity.getClass();
         HashMap hashMap = new HashMap();

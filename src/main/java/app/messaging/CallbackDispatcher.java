@@ -459,7 +459,7 @@ public final class CallbackDispatcher implements ValueListener, FilterListener, 
     }
 
     @Override
-    public void confirm() {
+    public void onConfirm() {
         Object object = target;
         switch (kind) {
             // Kind 4 logs out. All stored preferences are cleared, with apply() writing

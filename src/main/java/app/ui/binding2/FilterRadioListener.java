@@ -303,7 +303,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     appLang = (AppLang) rb.getTag();
                 }
                 ((CustomerTransactionLoader) owner).j();
-                ((C_2) target).a(appLang);
+                ((C_2) target).onSelected(appLang);
                 return;
             }
             // Reads the label, not the tag. An empty string is forwarded when no button is found,
