@@ -31,7 +31,7 @@ import app.api.callbacks.SuccessCallback;
 import app.result.ResultCallback;
 import app.result.ResultEvent;
 import app.schedule.ScheduleCallback;
-import app.sheets.CustomerDetailLoader;
+import app.loaders.CustomerDetailLoader;
 import app.common.Invoker;
 import app.util.UrlBuilder;
 import app.transport.EventPriority;
