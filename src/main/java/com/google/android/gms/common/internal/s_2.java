@@ -55,7 +55,7 @@ public final class s_2 implements SuccessCallback {
         SplashActivity activity = (SplashActivity) c;
         DialogPresenter dialog = new DialogPresenter(activity);
         AbstractThreeLabelBinding binding = (AbstractThreeLabelBinding) androidx.databinding.ViewDataBinding.O(
-                (LayoutInflater) dialog.inflater, R.layout.abstract_three_label, null);
+                (LayoutInflater) dialog.inflater, R.layout.dialog_error, null);
         binding.labelTwo.setText(error.getTitle());
         binding.labelOne.setText(error.getMessage());
         binding.rootPanel.setOnClickListener(new MultiActionClickListener(dialog,
