@@ -16,6 +16,7 @@ import callback.ErrorCallback;
 import app.listeners.FilterListener;
 import callback.NavigationCallback;
 import app.listeners.OptionListener;
+import app.listeners.ValueListener;
 import paging.PageCallback;
 import app.click.ClickDispatcher;
 import notehandlers.NotesClickListener;
@@ -100,7 +101,7 @@ import java.io.OutputStream;
 import java.util.HashMap;
 
 // Shared callback object; the behaviour of each method depends on kind.
-public final class CallbackDispatcher implements com.google.android.gms.common.api.internal.t_2, ApiCallback, FilterListener, OptionListener, PageCallback, SuccessCallback, NavigationCallback, Continuation, OnCompleteListener, G0.u_2, A0.c_2, ErrorCallback {
+public final class CallbackDispatcher implements com.google.android.gms.common.api.internal.t_2, ApiCallback, FilterListener, OptionListener, PageCallback, ValueListener, SuccessCallback, NavigationCallback, Continuation, OnCompleteListener, G0.u_2, A0.c_2, ErrorCallback {
     /**
      * kind selects the branch every interface method takes, and so the type that target is cast
      * to. A mismatched pair fails with ClassCastException when the method is called, not at
@@ -408,6 +409,12 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
                 }
             }
         }
+    }
+
+    /** The value pickers (currency and quantity type: kinds 16, 18, 22) report through here. */
+    @Override
+    public void onValue(Object value) {
+        onSelected(value);
     }
 
     @Override

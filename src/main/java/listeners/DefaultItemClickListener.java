@@ -1,11 +1,16 @@
 package listeners;
 
+import app.api.callbacks.SuccessCallback;
+import com.sytedor.models.CustomError;
+
 import lists.ItemClickListener;
 
 /**
- * Row click of a list whose rows open nothing (kind 5: the purchase history).
+ * Callback of a job whose outcome changes nothing on screen: a row click of a list whose rows open
+ * nothing (kinds 4: order items, 5: purchase history), or the answer to posting the push token
+ * (kind 7).
  */
-public final class DefaultItemClickListener implements ItemClickListener {
+public final class DefaultItemClickListener implements ItemClickListener, SuccessCallback {
     public final int kind;
 
     public DefaultItemClickListener(int kind) {
@@ -14,5 +19,13 @@ public final class DefaultItemClickListener implements ItemClickListener {
 
     @Override
     public void onItemClick(int position, Object item) {
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+    }
+
+    @Override
+    public void onError(CustomError error) {
     }
 }

@@ -30,6 +30,7 @@ import app.dispatch2.BaseActivity;
 import app.dispatch2.CallbackDispatcher;
 import paging.PageCallback;
 import app.listeners.FilterListener;
+import app.listeners.ValueListener;
 import categories.CategoryProductsClickListener;
 
 import com.google.android.gms.internal.play_billing.zzai;
@@ -95,7 +96,7 @@ import app.notify.SnackbarHelper;
 /**
  * Shared callback implementation: {@code a} selects the behaviour and {@code b} holds the object it acts on.
  */
-public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.b_2, m.w_2, ApiCallback,
+public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.b_2, m.w_2, ValueListener, ApiCallback,
         ItemClickListener, FilterListener, x3.m_2, M.q_2, SuccessCallback, PageCallback {
     /**
      * The value of a picks the branch in every switching method. A value without its own case runs
@@ -117,6 +118,12 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
      * Value picked from a list: kind 13 takes an AppLang, 17 an AccountType, and every other kind
      * a Customer for the payment screen.
      */
+    /** The account type picker (kind 17) reports through here. */
+    @Override
+    public void onValue(Object value) {
+        onSelected(value);
+    }
+
     @Override
     public void onSelected(Object o) {
         Object target = this.b;

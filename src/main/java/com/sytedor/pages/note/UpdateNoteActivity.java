@@ -35,7 +35,7 @@ public final class UpdateNoteActivity extends BaseActivity<BaseTwoFieldBinding> 
         setBindingLayout(2131427433);
         requireExtras("note_id");
 
-        binding.toolbar.setOnBackClickListener(new CallbackDispatcher(this, 5));
+        binding.toolbar.setOnBackClickListener(new dispatch.CallbackDispatcher(this, 5));
         binding.firstInput.addTextChangedListener(new SearchTextWatcher(this, 3));
         binding.actionButton.setOnClickListener(new ClickDispatcher(this, 2));
     }

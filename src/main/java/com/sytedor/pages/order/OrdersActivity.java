@@ -43,7 +43,7 @@ public final class OrdersActivity extends BaseActivity<ActivityOrdersBinding> {
         super.onCreate(savedInstanceState);
         setBindingLayout(2131427396);
 
-        binding.toolbar.setOnBackClickListener(new CallbackDispatcher(this, 9));
+        binding.toolbar.setOnBackClickListener(new dispatch.CallbackDispatcher(this, 9));
         binding.filterButton.setOnClickListener(new OrdersClickListener(this, 0));
         binding.sortButton.setOnClickListener(new OrdersClickListener(this, 1));
         binding.searchButton.setOnClickListener(new OrdersClickListener(this, 2));

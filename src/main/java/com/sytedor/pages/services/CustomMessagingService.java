@@ -168,7 +168,7 @@ public final class CustomMessagingService extends FirebaseMessagingService {
         map.put("fcm_token", token);
 
         ApiRequest request = new ApiRequest(this, 11);
-        core.CallbackDispatcher callback = new core.CallbackDispatcher((Object) this, 7);
+        listeners.DefaultItemClickListener callback = new listeners.DefaultItemClickListener(7);
         // The response is parsed as CustomSuccess and handed to the SnackbarHelper built with code
         // 7.
         request.post(
