@@ -2,7 +2,7 @@ package app.customer;
 
 import app.ui.binding.ModelAddressFormBinding;
 
-import dispatch.CallbackDispatcher;
+import app.dispatch3.CallbackDispatcher;
 import app.ui.clicks.PagedListHolder;
 import app.notify.SnackbarHelper;
 import app.transactions.CustomerTransactionLoader;
