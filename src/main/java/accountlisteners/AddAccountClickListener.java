@@ -15,7 +15,7 @@ import app.messages.ErrorMessages;
 import app.notify.SnackbarHelper;
 import app.ui.binding.SpinnerEditFormBaseBinding;
 import app.util.UrlBuilder;
-import transactions.CustomerTransactionLoader;
+import app.transactions.CustomerTransactionLoader;
 
 /**
  * Click handler for the buttons of AddAccountActivity; {@code kind} selects the button: 0 account

@@ -17,7 +17,7 @@ import app.messages.ErrorMessages;
 import app.notify.SnackbarHelper;
 import app.ui.binding.EditSpinnerBindingBase;
 import app.util.UrlBuilder;
-import transactions.CustomerTransactionLoader;
+import app.transactions.CustomerTransactionLoader;
 
 /**
  * Click handler for the buttons of UpdateAccountActivity; {@code kind} selects the button: 0 account

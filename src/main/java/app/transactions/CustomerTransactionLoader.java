@@ -6,19 +6,22 @@ import android.widget.RadioButton;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding.RadioOptionsBinding2;
 import app.databinding.RadioSelectorBinding;
 import app.databinding.RadioSettingsExtendedBase;
 import app.dialog.DialogBuilder;
 import app.ui.binding2.ClickForwarder;
 import app.ui.binding2.FilterRadioListener;
 
+import com.sytedor.constants.AccountTypeList;
 import com.sytedor.constants.CurrencyList;
 import com.sytedor.constants.QuantityTypeList;
+import com.sytedor.models.AccountType;
 import com.sytedor.models.Currency;
 import com.sytedor.models.QuantityType;
 
 /**
- * The currency and quantity type pickers: one radio button per value, the current one checked;
+ * The currency, quantity type and account type pickers: one radio button per value, the current one checked;
  * picking one closes the dialog and hands the value to the callback.
  */
 public final class CustomerTransactionLoader extends DialogBuilder {
@@ -54,6 +57,20 @@ public final class CustomerTransactionLoader extends DialogBuilder {
         }
         binding.optionGroup.setOnCheckedChangeListener(new FilterRadioListener(this, binding, callback, 20));
         binding.submitButton.setOnClickListener(new ClickForwarder(this, 20));
+        showContent(binding, true);
+    }
+
+    public void showAccountTypes(AccountType selected, Object callback) {
+        RadioOptionsBinding2 binding = (RadioOptionsBinding2) ViewDataBinding.O((LayoutInflater) inflater, com.sytedor.R.layout.dialog_account_type_picker, null);
+        RadioButton[] buttons = {binding.optionA, binding.optionB, binding.optionC, binding.optionD, binding.optionE};
+        AccountType[] values = {AccountTypeList.SAFE, AccountTypeList.BANK, AccountTypeList.POS, AccountTypeList.CREDIT_CARD, AccountTypeList.TICK};
+        for (int i = 0; i < buttons.length; i++) {
+            buttons[i].setText(values[i].getValue());
+            buttons[i].setTag(values[i]);
+            buttons[i].setChecked(values[i] == selected);
+        }
+        binding.optionGroup.setOnCheckedChangeListener(new FilterRadioListener(this, binding, callback, 16));
+        binding.submitButton.setOnClickListener(new ClickForwarder(this, 18));
         showContent(binding, true);
     }
 }

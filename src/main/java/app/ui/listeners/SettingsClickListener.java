@@ -5,7 +5,7 @@ import app.databinding.DialogLanguagePickerBinding;
 import app.dialog.DialogBuilder;
 import app.ui.binding2.ClickForwarder;
 import app.ui.binding2.FilterRadioListener;
-import transactions.CustomerTransactionLoader;
+import app.transactions.CustomerTransactionLoader;
 import app.messaging.CallbackDispatcher;
 
 import android.content.Intent;
@@ -38,7 +38,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0:
                 // The picker starts from the current currency; the choice comes back through the
                 // dispatcher with code 5.
-                new CustomerTransactionLoader(activity).load(activity.currency, new CallbackDispatcher(this, 5));
+                new CustomerTransactionLoader(activity).showCurrencies(activity.currency, new CallbackDispatcher(this, 5));
                 break;
             case 1:
                 activity.startActivity(new Intent(activity, EditHomeActivity.class));
