@@ -6,7 +6,6 @@ import app.click.ClickDispatcher;
 import app.dispatch2.BaseActivity;
 import core.CallbackDispatcher;
 
-import dispatch.CallbackDispatcher;
 
 import api.ApiRequest;
 
