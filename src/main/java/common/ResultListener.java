@@ -1,6 +1,11 @@
 package common;
 
-/** An export job's failure; its success arrives through SuccessCallback.onSuccess. */
-public interface ResultListener {
+import app.api.callbacks.SuccessCallback;
+
+/**
+ * An export job's outcome: onSuccess when the file was written, showSaveError when it could not
+ * be.
+ */
+public interface ResultListener extends SuccessCallback {
     void showSaveError();
 }

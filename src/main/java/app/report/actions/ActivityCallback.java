@@ -288,6 +288,10 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
 
     @Override
     public void onError(CustomError customError) {
+        if (isDispatcherList()) {
+            new CallbackDispatcher(this.target, kind).onError(customError);
+            return;
+        }
         switch (kind) {
             case 1:
                 SupplierReportActivity supplierReportActivity = (SupplierReportActivity) this.target;
@@ -349,6 +353,13 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
     @Override
     public void onBackClick() {
         switch (kind) {
+            case 12:
+            case 13:
+            case 16:
+                // The team, team member and buying screens' back buttons: their finish is in
+                // CallbackDispatcher under the same kind.
+                new CallbackDispatcher(this.target, kind).onBackClick();
+                break;
             case 5:
                 ((AddSupplierActivity) this.target).finish();
                 break;
@@ -366,6 +377,10 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
 
     @Override
     public void onSuccess(Object obj) {
+        if (isDispatcherList()) {
+            new CallbackDispatcher(this.target, kind).onSuccess(obj);
+            return;
+        }
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -493,6 +508,15 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 activity5.finish();
                 break;
         }
+    }
+
+    /**
+     * The tickets, buying transactions and transaction detail screens hand their requests here
+     * with kinds 15, 18 and 20, whose screens' handling is in CallbackDispatcher.
+     */
+    private boolean isDispatcherList() {
+        return target instanceof TicketsActivity || target instanceof BuyingTransactionsActivity
+                || target instanceof TransactionDetailActivity;
     }
 
     @Override

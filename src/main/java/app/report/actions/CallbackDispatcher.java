@@ -67,7 +67,7 @@ import app.adapters.MultiTypeAdapter;
 import app.notify.SnackbarHelper;
 import app.api.ApiCallback;
 import app.clicks.ClickDispatcher;
-import app.dialogs.PickerListener;
+import paging.PageCallback;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
@@ -75,8 +75,7 @@ import lists.BaseListAdapter;
 import lists.ItemClickListener;
 import app.orderitem.OrderItemClickListener;
 import app.supplier.listeners.SupplierPaymentClickListener;
-import app.tasks.UiTaskListener;
-import app.toolbar.BackListener;
+import common.ResultListener;
 import app.transaction.listeners.CustomerClickListener;
 
 import java.io.IOException;
@@ -90,8 +89,8 @@ import O2.C_2;
 import W.H;
 
 // One instance serves a single screen or library hook; kind selects which one.
-public final class CallbackDispatcher implements PickerListener, UiTaskListener, ApiCallback, J0.l_2, ItemClickListener,
-        BackListener, W.h, app.result.ResultCallback {
+public final class CallbackDispatcher implements PageCallback, ResultListener, ApiCallback, J0.l_2, ItemClickListener,
+        W.h, app.result.ResultCallback {
     /**
      * Every callback casts target to the type its kind expects, so a kind paired with the wrong
      * target fails with ClassCastException on the first call.
@@ -108,7 +107,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
     }
 
     @Override
-    public void onItemPicked(Object item) {
+    public void onSelected(Object item) {
         // Kind 6 fills the supplier field on the payment screen; any other kind treats the item as
         // a Customer on the selling screen. The tag keeps the picked object with the view, and the
         // text shows only its name.
@@ -310,7 +309,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
      * after a new entry is added.
      */
     @Override
-    public void onAddClicked() {
+    public void openAddActivity() {
         switch (kind) {
             case 6:
                 {
@@ -430,15 +429,15 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
      * runs it at once if the call is already on that thread.
      */
     @Override
-    public void onTaskFinished() {
-        ((UiTaskHandler) target).activity.runOnUiThread(new UiTaskRunnable(this, 1));
+    public void showSaveError() {
+        ((SupplierReportActionListener) target).activity.runOnUiThread(new UiTaskRunnable(this, 1));
     }
 
     /**
      * Each kind finishes its own screen; the default kind finishes AddWarehouseActivity.
      */
     @Override
-    public void onBack() {
+    public void onBackClick() {
         switch (kind) {
             case 0:
                 ((SellingTransactionsReportActivity) target).finish();
@@ -467,7 +466,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
         switch (kind) {
             case 1:
                 {
-                    ((UiTaskHandler) target).activity.runOnUiThread(new UiTaskRunnable(this, 0));
+                    ((SupplierReportActionListener) target).activity.runOnUiThread(new UiTaskRunnable(this, 0));
                     return;
                 }
             case 2:
@@ -532,14 +531,14 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                     }
                     // A new adapter replaces the list on every page instead of appending to it.
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 10);
-                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    LinearLayoutManager manager = new LinearLayoutManager(activity);
                     ((ImageListBase) activity.binding).recyclerView.setLayoutManager(manager);
                     ((ImageListBase) activity.binding).recyclerView.setAdapter(adapter);
                     adapter.onItemClickListener = new ClickDispatcher(activity, 8);
-                    activity.currentPage = AppUtils.parseIntSafe(response.getPage());
-                    activity.maxPage = AppUtils.parseIntSafe(response.getMaxPage());
+                    activity.pageNumber = AppUtils.parseIntSafe(response.getPage());
+                    activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
                     // For example, page 2 of 5 shows "2/5".
-                    String s = activity.currentPage + "/" + activity.maxPage;
+                    String s = activity.pageNumber + "/" + activity.pageLimit;
                     ((ImageListBase) activity.binding).pageText.setText(s);
                     activity.loading = false;
                     return;
@@ -577,10 +576,10 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                         ((ActivityTicketsBinding) activity.binding).emptyView.setVisibility(8);
                     }
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, list, 2131427544, 12);
-                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    LinearLayoutManager manager = new LinearLayoutManager(activity);
                     ((ActivityTicketsBinding) activity.binding).recyclerView.setLayoutManager(manager);
                     ((ActivityTicketsBinding) activity.binding).recyclerView.setAdapter(adapter);
-                    adapter.onItemClickListener = new ActionDispatcher(activity, 16);
+                    adapter.onItemClickListener = new ActivityCallback(activity, 16);
                     return;
                 }
             case 18:
@@ -594,13 +593,13 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                         ((BuyingTransactionsBinding) activity.binding).emptyView.setVisibility(8);
                     }
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 14);
-                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    LinearLayoutManager manager = new LinearLayoutManager(activity);
                     ((BuyingTransactionsBinding) activity.binding).recyclerView.setLayoutManager(manager);
                     ((BuyingTransactionsBinding) activity.binding).recyclerView.setAdapter(adapter);
-                    adapter.onItemClickListener = new ActionDispatcher(activity, 19);
-                    activity.currentPage = AppUtils.parseIntSafe(response.getPage());
-                    activity.maxPage = AppUtils.parseIntSafe(response.getMaxPage());
-                    String s = activity.currentPage + "/" + activity.maxPage;
+                    adapter.onItemClickListener = new ActivityCallback(activity, 19);
+                    activity.page = AppUtils.parseIntSafe(response.getPage());
+                    activity.pageSize = AppUtils.parseIntSafe(response.getMaxPage());
+                    String s = activity.page + "/" + activity.pageSize;
                     ((BuyingTransactionsBinding) activity.binding).pageText.setText(s);
                     activity.loading = false;
                     return;
@@ -643,7 +642,7 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                                     + AppSettings.getCurrency().getTag());
                     ArrayList<OrderItem> orderItems = transaction.getOrder().getOrderItems();
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, orderItems, 5);
-                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    LinearLayoutManager manager = new LinearLayoutManager(activity);
                     ((ActivityTransactionDetailBinding) activity.binding).itemsRecyclerView.setLayoutManager(manager);
                     ((ActivityTransactionDetailBinding) activity.binding).itemsRecyclerView.setAdapter(adapter);
                     // Item clicks go to an OrderItemClickListener that is given no activity.
@@ -669,13 +668,13 @@ public final class CallbackDispatcher implements PickerListener, UiTaskListener,
                         ((ListPanelBase) activity.binding).emptyView.setVisibility(8);
                     }
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 15);
-                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    LinearLayoutManager manager = new LinearLayoutManager(activity);
                     ((ListPanelBase) activity.binding).recyclerView.setLayoutManager(manager);
                     ((ListPanelBase) activity.binding).recyclerView.setAdapter(adapter);
-                    adapter.onItemClickListener = new ActionDispatcher(activity, 23);
-                    activity.currentPage = AppUtils.parseIntSafe(response.getPage());
-                    activity.maxPage = AppUtils.parseIntSafe(response.getMaxPage());
-                    String s = activity.currentPage + "/" + activity.maxPage;
+                    adapter.onItemClickListener = new ActivityCallback(activity, 23);
+                    activity.page = AppUtils.parseIntSafe(response.getPage());
+                    activity.pageSize = AppUtils.parseIntSafe(response.getMaxPage());
+                    String s = activity.page + "/" + activity.pageSize;
                     ((ListPanelBase) activity.binding).pageText.setText(s);
                     activity.loading = false;
                     return;
