@@ -46,17 +46,11 @@ import i2.q_2;
 
 import m.n_2;
 
-import updates.UpdateCallback;
-
 import binder.ViewBinder;
 
 import loaders.CustomerDetailLoader;
 
-import options.OptionSelectedCallback;
-
 import app.notify.SnackbarHelper;
-
-import responses.ResponseHandler;
 
 import results.ResultCallback;
 
@@ -158,7 +152,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     params.put("title", title);
                     params.put("note", note);
                     ApiRequest apiRequest = new ApiRequest(pageInstance, 8);
-                    ResponseHandler callback = new ResponseHandler(pageInstance, 3);
+                    ResultCallback callback = new ResultCallback(pageInstance, 3);
                     // A request is only sent once both fields are non-empty. The reply goes to the
                     // ResponseHandler, not back to this method.
                     apiRequest.post(UrlBuilder.buildUrl(new StringBuilder(), apiRequest.baseUrl, "/notes/add"), params, callback, CustomSuccess.class);
@@ -167,7 +161,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 NoteDetailActivity pageInstance = (NoteDetailActivity) target;
-                new CustomerDetailLoader(pageInstance, 4).load(new CallbackDispatcher(this, 4));
+                new CustomerDetailLoader(pageInstance, 4).load(new common.AppPreferences(this, 4));
                 break;
             }
             // The null check on note comes first because the valid path calls note.getNoteId(). If
@@ -205,7 +199,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3: {
                 OrderDetailActivity pageInstance = (OrderDetailActivity) target;
                 CustomerDetailLoader loader = new CustomerDetailLoader(pageInstance, 5);
-                OptionSelectedCallback customCallback = new OptionSelectedCallback(this, 8);
+                dispatch.CallbackDispatcher customCallback = new dispatch.CallbackDispatcher(this, 8);
                 RadioSextetBindingBase sextetBinding = (RadioSextetBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) loader.inflater, 2131427493, null);
                 sextetBinding.label.setText(pageInstance.getResources().getString(2131755406));
                 // Five radios get OptionList tags here, CHARGE among them. The transaction sheet
@@ -219,7 +213,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 sextetBinding.radioGroup.setOnCheckedChangeListener(radioListener);
                 ClickForwarder clickForwarder = new ClickForwarder(loader, 11);
                 sextetBinding.button.setOnClickListener(clickForwarder);
-                loader.show(sextetBinding, true);
+                loader.showContent(sextetBinding, true);
                 break;
             }
             // The chosen warehouse and product are kept in the inputs' tags, so a null tag means
@@ -534,7 +528,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 transBinding.radioGroup.setOnCheckedChangeListener(radioListener);
                 ClickForwarder clickForwarder = new ClickForwarder(loader, 15);
                 transBinding.button.setOnClickListener(clickForwarder);
-                loader.show(transBinding, true);
+                loader.showContent(transBinding, true);
                 break;
             }
             // values must hold year, month and day at indexes 0 to 2. DatePickerDialog takes a
@@ -602,7 +596,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     params.put("description", description);
                     ApiRequest requestHandler = new ApiRequest(pageInstance, 21);
                     // The new name is also given to the callback along with the request.
-                    UpdateCallback callback = new UpdateCallback(10, pageInstance, name);
+                    ResultCallback callback = new ResultCallback(10, pageInstance, name);
                     requestHandler.post(UrlBuilder.buildUrl(new StringBuilder(), requestHandler.baseUrl, "/warehouses/update"), params, callback, CustomSuccess.class);
                 }
                 break;
@@ -713,7 +707,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Covers every kind other than 0 to 28, negative values included, so any such kind
             // must be paired with a CurrencyConverter target.
             default: {
-                ((CurrencyConverter) target).refresh();
+                ((CurrencyConverter) target).dismiss();
                 break;
             }
         }
