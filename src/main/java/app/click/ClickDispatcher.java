@@ -48,7 +48,7 @@ import m.n_2;
 
 import binder.ViewBinder;
 
-import loaders.CustomerDetailLoader;
+import app.loaders.CustomerDetailLoader;
 
 import app.notify.SnackbarHelper;
 
@@ -161,7 +161,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 NoteDetailActivity pageInstance = (NoteDetailActivity) target;
-                new CustomerDetailLoader(pageInstance, 4).load(new common.AppPreferences(this, 4));
+                new CustomerDetailLoader(pageInstance, 4).load(new common.AppPreferences(this));
                 break;
             }
             // The null check on note comes first because the valid path calls note.getNoteId(). If

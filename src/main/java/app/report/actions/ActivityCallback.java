@@ -98,7 +98,7 @@ import org.json.JSONObject;
 /**
  * Callback shared by several screens and helpers; {@code kind} selects which behaviour applies.
  */
-public final class ActivityCallback implements app.api.callbacks.SuccessCallback, common.ResultListener, cachekey.KeyUpdater, app.api.ApiCallback, paging.PageCallback, paging.ActionListener, contentinfo.ContentInfoBuilder, lists.ItemClickListener, SuccessContinuation, fontprovider.ProviderClient, Observer {
+public final class ActivityCallback implements app.api.callbacks.SuccessCallback, app.tasks.UiTaskListener, cachekey.KeyUpdater, app.api.ApiCallback, paging.PageCallback, app.actions.ConfirmCallback, contentinfo.ContentInfoBuilder, lists.ItemClickListener, SuccessContinuation, fontprovider.ProviderClient, Observer {
     public final Object target;
     public final int kind;
 
@@ -346,7 +346,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
     }
 
     @Override
-    public void showSaveError() {
+    public void onFailure() {
         ((SellingReportClickListener) this.target).activity.runOnUiThread(new ShowToastTask(this, 1));
     }
 
@@ -520,7 +520,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
     }
 
     @Override
-    public void deleteSupplier() {
+    public void confirm() {
         dialogs.ConfirmAction confirmAction = (dialogs.ConfirmAction) this.target;
         SuppliersActivity activity = (SuppliersActivity) ((binder.ViewBinder) confirmAction.owner).target;
         int suppliersNone = SuppliersActivity.INITIAL_STATE;

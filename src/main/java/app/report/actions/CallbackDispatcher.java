@@ -75,7 +75,7 @@ import lists.BaseListAdapter;
 import lists.ItemClickListener;
 import app.orderitem.OrderItemClickListener;
 import app.supplier.listeners.SupplierPaymentClickListener;
-import common.ResultListener;
+import app.tasks.UiTaskListener;
 import app.transaction.listeners.CustomerClickListener;
 
 import java.io.IOException;
@@ -89,7 +89,7 @@ import O2.C_2;
 import W.H;
 
 // One instance serves a single screen or library hook; kind selects which one.
-public final class CallbackDispatcher implements PageCallback, ResultListener, ApiCallback, J0.l_2, ItemClickListener,
+public final class CallbackDispatcher implements PageCallback, UiTaskListener, ApiCallback, J0.l_2, ItemClickListener,
         W.h, app.result.ResultCallback {
     /**
      * Every callback casts target to the type its kind expects, so a kind paired with the wrong
@@ -347,7 +347,7 @@ public final class CallbackDispatcher implements PageCallback, ResultListener, A
             case 2:
                 {
                     WarehouseProductsReportActivity activity = (WarehouseProductsReportActivity) target;
-                    activity.loading = false;
+                    activity.filtered = false;
                     SnackbarHelper.createSnackbar(2, activity, error.getMessage());
                     SnackbarHelper.showSnackBar();
                     return;
@@ -429,8 +429,8 @@ public final class CallbackDispatcher implements PageCallback, ResultListener, A
      * runs it at once if the call is already on that thread.
      */
     @Override
-    public void showSaveError() {
-        ((SupplierReportActionListener) target).activity.runOnUiThread(new UiTaskRunnable(this, 1));
+    public void onFailure() {
+        ((SupplierReportActionListener) target).activity.runOnUiThread(new SupplierReportResultRunnable(this, 1));
     }
 
     /**
@@ -466,14 +466,14 @@ public final class CallbackDispatcher implements PageCallback, ResultListener, A
         switch (kind) {
             case 1:
                 {
-                    ((SupplierReportActionListener) target).activity.runOnUiThread(new UiTaskRunnable(this, 0));
+                    ((SupplierReportActionListener) target).activity.runOnUiThread(new SupplierReportResultRunnable(this, 0));
                     return;
                 }
             case 2:
                 {
                     ArrayList list = (ArrayList) result;
                     WarehouseProductsReportActivity activity = (WarehouseProductsReportActivity) target;
-                    activity.loading = false;
+                    activity.filtered = false;
                     // All cells go into one GridLayout that is attached once after the loop. The
                     // loop caps the rows, so 20 results give 16 rows and 80 cells.
                     ViewGroup group = (GridLayout) View.inflate(activity, 2131427556, null);

@@ -73,7 +73,7 @@ import app.api.callbacks.SuccessCallback;
 import app.result.ResultCallback;
 import app.util.UrlBuilder;
 import paging.PageCallback;
-import common.ResultListener;
+import app.tasks.UiTaskListener;
 import app.callback.TicketReplyCallback;
 import app.actions.ConfirmCallback;
 import app.click.ClickDispatcher;
@@ -84,7 +84,7 @@ import app.dispatch.CallbackDispatcher;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
-import loaders.CustomerDetailLoader;
+import app.loaders.CustomerDetailLoader;
 import app.messages.WarningMessages;
 import app.order.handlers.AddSellingOrderClickListener;
 import orderitem.IncludeOrderItemClickListener;
@@ -100,7 +100,7 @@ import app.ui.DialogPresenter;
 import app.ui.binding2.FilterRadioListener;
 import app.ui.binding2.ClickForwarder;
 import app.actions.OptionAction;
-import handlers.ActionHandler;
+import app.util.ActionHandler;
 import app.util.DialogCallback;
 import app.util.Metric;
 import app.util.ReusableBuffer;
@@ -117,7 +117,7 @@ import java.util.HashMap;
  */
 public final class DispatchCallback implements
         ResultCallback, SuccessCallback, ApiCallback,
-        PageCallback, ResultListener, Continuation,
+        PageCallback, UiTaskListener, Continuation,
         TicketReplyCallback, OptionAction, ConfirmCallback,
         ItemClickListener, DialogCallback {
 
@@ -368,7 +368,7 @@ public final class DispatchCallback implements
                         0
                 );
                 // runOnUiThread puts the view work on the main thread, whichever thread delivered
-                // this result. showSaveError posts the same runnable with mode 1 instead of 0.
+                // this result. onFailure posts the same runnable with mode 1 instead of 0.
                 listener.activity.runOnUiThread(returnResultAdapter);
                 return;
             }
@@ -472,7 +472,7 @@ public final class DispatchCallback implements
     }
 
     @Override
-    public void showSaveError() {
+    public void onFailure() {
         WarehouseReportActionListener listener = (WarehouseReportActionListener) target;
         WarehouseReportResultRunnable returnResultAdapter = new WarehouseReportResultRunnable(
                 this,
@@ -663,7 +663,7 @@ public final class DispatchCallback implements
     }
 
     @Override
-    public void onDeleteRequested() {
+    public void confirm() {
         switch (kind) {
             case 6: {
                 // Here target is a CallbackDispatcher whose payload is a ClickDispatcher, and the
@@ -719,9 +719,9 @@ public final class DispatchCallback implements
                         // a 1000 by 1000 photo is squashed to 16:9. Passing false turns off
                         // filtering.
                         host.image = Bitmap.createScaledBitmap(host.image, 400, 225, false);
-                        ((FullFormBinding) host.binding).floatingLabelButton1.setImageBitmap(host.image);
-                        ((FullFormBinding) host.binding).floatingLabelButton2.setVisibility(View.GONE);
-                        ((FullFormBinding) host.binding).floatingLabelButton1.setVisibility(View.VISIBLE);
+                        ((FullFormBinding) host.binding).imageViewAddProduct.setImageBitmap(host.image);
+                        ((FullFormBinding) host.binding).imageViewAddProductIcon.setVisibility(View.GONE);
+                        ((FullFormBinding) host.binding).imageViewAddProduct.setVisibility(View.VISIBLE);
                         // The flag is set only after the bitmap is shown. Any failure is swallowed
                         // and leaves it unset, though host.image may already hold the unscaled
                         // bitmap.
@@ -742,9 +742,9 @@ public final class DispatchCallback implements
                     try {
                         host.image = MediaStore.Images.Media.getBitmap(host.getContentResolver(), a_2.b);
                         host.image = Bitmap.createScaledBitmap(host.image, 400, 225, false);
-                        ((BaseMultiFieldBinding) host.binding).avatarView.setImageBitmap(host.image);
-                        ((BaseMultiFieldBinding) host.binding).iconView.setVisibility(View.GONE);
-                        ((BaseMultiFieldBinding) host.binding).avatarView.setVisibility(View.VISIBLE);
+                        ((BaseMultiFieldBinding) host.binding).imageViewUpdateProduct.setImageBitmap(host.image);
+                        ((BaseMultiFieldBinding) host.binding).imageViewUpdateProductIcon.setVisibility(View.GONE);
+                        ((BaseMultiFieldBinding) host.binding).imageViewUpdateProduct.setVisibility(View.VISIBLE);
                         // As for the add screen, imageChanged becomes true only once the scaled
                         // bitmap is displayed.
                         host.imageChanged = true;
