@@ -34,7 +34,7 @@ public final class ActionHandler implements ConfirmCallback, SuccessCallback {
 
     /** Kind 26: the warning was accepted, so the warehouse is deleted. */
     @Override
-    public void confirm() {
+    public void onConfirm() {
         WarehouseProductsActivity host = warehouseScreen();
         HashMap params = new HashMap<>();
         params.put("warehouse_id", host.getExtra("warehouse_id"));

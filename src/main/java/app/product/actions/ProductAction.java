@@ -2,7 +2,7 @@ package app.product.actions;
 
 import android.content.Intent;
 
-import app.actions.OptionAction;
+import app.listeners.OptionListener;
 import app.ui.dispatch.DispatchCallback;
 
 import com.sytedor.constants.OptionList;
@@ -17,7 +17,7 @@ import com.sytedor.pages.product.WarehouseProductsActivity;
  * UPDATE_STOCK the product's stock in this warehouse, both through the screen's launcher so the
  * list reloads when they finish.
  */
-public final class ProductAction implements OptionAction {
+public final class ProductAction implements OptionListener {
     public final int kind;
     public final DispatchCallback owner;
     public final Product product;

@@ -520,7 +520,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
     }
 
     @Override
-    public void confirm() {
+    public void onConfirm() {
         dialogs.ConfirmAction confirmAction = (dialogs.ConfirmAction) this.target;
         SuppliersActivity activity = (SuppliersActivity) ((binder.ViewBinder) confirmAction.owner).target;
         int suppliersNone = SuppliersActivity.INITIAL_STATE;

@@ -99,7 +99,7 @@ import app.report.actions.WarehouseReportResultRunnable;
 import app.ui.DialogPresenter;
 import app.ui.binding2.FilterRadioListener;
 import app.ui.binding2.ClickForwarder;
-import app.actions.OptionAction;
+import app.listeners.OptionListener;
 import app.util.ActionHandler;
 import app.util.DialogCallback;
 import app.util.Metric;
@@ -118,7 +118,7 @@ import java.util.HashMap;
 public final class DispatchCallback implements
         ResultCallback, SuccessCallback, ApiCallback,
         PageCallback, UiTaskListener, Continuation,
-        TicketReplyCallback, OptionAction, ConfirmCallback,
+        TicketReplyCallback, OptionListener, ConfirmCallback,
         ItemClickListener, DialogCallback {
 
     /**
@@ -663,7 +663,7 @@ public final class DispatchCallback implements
     }
 
     @Override
-    public void confirm() {
+    public void onConfirm() {
         switch (kind) {
             case 6: {
                 // Here target is a CallbackDispatcher whose payload is a ClickDispatcher, and the
