@@ -25,9 +25,9 @@ import com.sytedor.models.Warehouse;
 import java.util.HashMap;
 
 import app.notify.SnackbarHelper;
-import app.actions.InvoiceExporter;
+import app.callbacks.InvoiceDownloader;
 import app.callbacks.LoginCallback;
-import app.callback.TicketReplyCallback;
+import replies.TicketReplyCallback;
 import app.common.PresenterHolder;
 import app.databinding.AbstractEditLayoutBinding;
 import app.databinding.CheckBoxesBinding;
@@ -243,7 +243,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             options.setTaxRateVisible(!((CheckBoxesBinding)payload).checkBoxFive.isChecked());
             options.setTaxPriceVisible(!((CheckBoxesBinding)payload).checkBoxFour.isChecked());
             ((DialogBuilder)owner).dismiss();
-            ((InvoiceExporter)binding).download(options);
+            ((InvoiceDownloader)binding).download(options);
             
                 return;
             }
@@ -283,7 +283,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // The text handed to onSubmit is firstField's.
             String firstInputValue = ((DialogExchangeRateConverterBinding)binding).amountInput.getText().toString();
             String secondInputValue = ((DialogExchangeRateConverterBinding)binding).resultText.getText().toString();
-            ((TicketReplyCallback)payload).showText(secondInputValue);
+            ((TicketReplyCallback)payload).onSubmit(secondInputValue);
             
                 return;
             }
