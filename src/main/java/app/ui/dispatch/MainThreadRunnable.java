@@ -1,5 +1,6 @@
 package app.ui.dispatch;
 
+import app.notify.SnackbarHelper;
 import app.report.actions.ActivityCallback;
 
 import com.sytedor.pages.subscription.SubscriptionsActivity;
@@ -16,10 +17,10 @@ public final class MainThreadRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Kind 4: the billing connection answered, so the plans are bound again with its state.
+        // Kind 4: the billing client answered a purchase of the plans screen; no purchase goes
+        // through here, so the screen says it could not be completed.
         SubscriptionsActivity activity = (SubscriptionsActivity) callback.target;
-        if (activity.adapter != null) {
-            activity.adapter.notifyDataSetChanged();
-        }
+        SnackbarHelper.createSnackbar(2, activity, "Satın alma tamamlanamadı.");
+        SnackbarHelper.showSnackBar();
     }
 }
