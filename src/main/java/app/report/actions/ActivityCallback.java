@@ -198,6 +198,14 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 int unusedValue = TicketsActivity.TICKETS_NONE;
                 activity.launcher.launch(intent);
                 break;
+            case 7:
+                // A supplier's transaction opens its detail, as on the other transaction lists.
+                Transaction supplierTransaction = (Transaction) obj;
+                BaseActivity supplierActivity = (SupplierTransactionsActivity) target;
+                Intent supplierIntent = new Intent(supplierActivity, TransactionDetailActivity.class);
+                supplierIntent.putExtra("transaction_id", supplierTransaction.getTransactionId());
+                supplierActivity.launcher.launch(supplierIntent);
+                break;
             case 19:
                 Transaction transaction = (Transaction) obj;
                 BaseActivity activity2 = (BuyingTransactionsActivity) target;
@@ -433,7 +441,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
                 ((BaseListBinding) activity.binding).listView.setLayoutManager(linearLayoutManager);
                 ((BaseListBinding) activity.binding).listView.setAdapter(adapter);
-                adapter.onItemClickListener = new binder.ViewBinder(activity, 7);
+                adapter.onItemClickListener = new ActivityCallback(activity, 7);
                 break;
             case 11:
                 String message = ((CustomSuccess) obj).getMessage();
