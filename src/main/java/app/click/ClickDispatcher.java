@@ -44,7 +44,7 @@ import g.f_2;
 import i2.i_2;
 import i2.q_2;
 
-import m.n_2;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import binder.ViewBinder;
 
@@ -644,7 +644,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (menuPresenter != null) {
                     menuPresenter.f = true;
                 }
-                n_2 menuItem = itemView.getItemData();
+                MenuItemImpl menuItem = itemView.getItemData();
                 // q's result and the item's checkable flag together decide whether h is called.
                 boolean isSuccess = dropdown.c.q(menuItem, dropdown, 0);
                 if (menuItem != null && menuItem.isCheckable() && isSuccess) {

@@ -669,7 +669,7 @@ public final class DispatchCallback implements
                 // Here target is a CallbackDispatcher whose payload is a ClickDispatcher, and the
                 // order screen is that dispatcher's target. All three casts must hold.
                 OrderDetailActivity host = (OrderDetailActivity)
-                        ((ClickDispatcher) ((CallbackDispatcher) target).payload).target;
+                        ((ClickDispatcher) ((dispatch.CallbackDispatcher) target).target).target;
                 HashMap request = new HashMap<>();
                 request.put("order_id", host.order.getOrderId());
                 // The order type picks the endpoint: "101" posts to the buying delete, "100" to
