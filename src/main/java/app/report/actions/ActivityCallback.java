@@ -121,7 +121,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 break;
             default:
                 Supplier supplier = (Supplier) value;
-                buying.SupplierPickListener pickListener = (buying.SupplierPickListener) target;
+                transactionactions.AddBuyingClickDispatcher pickListener = (transactionactions.AddBuyingClickDispatcher) target;
                 BaseActivity activity2 = pickListener.activity;
                 int initialState2 = AddBuyingTransactionActivity.ADD_BUYING_NONE;
                 ((SpinnerListAltBase) activity2.binding).supplierField.setText(supplier.getName());
@@ -283,8 +283,8 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 ((SupplierPaymentClickListener) this.target).activity.startActivity(intent);
                 break;
             default:
-                Intent intent2 = new Intent(((buying.SupplierPickListener) this.target).activity, AddSupplierActivity.class);
-                ((buying.SupplierPickListener) this.target).activity.startActivity(intent2);
+                Intent intent2 = new Intent(((transactionactions.AddBuyingClickDispatcher) this.target).activity, AddSupplierActivity.class);
+                ((transactionactions.AddBuyingClickDispatcher) this.target).activity.startActivity(intent2);
                 break;
         }
     }
@@ -363,8 +363,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
         switch (kind) {
             case 12:
             case 13:
-            case 16:
-                // The team, team member and buying screens' back buttons: their finish is in
+                // The team and team member screens' back buttons: their finish is in
                 // CallbackDispatcher under the same kind.
                 new CallbackDispatcher(this.target, kind).onBackClick();
                 break;
@@ -519,12 +518,11 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
     }
 
     /**
-     * The tickets, buying transactions and transaction detail screens hand their requests here
-     * with kinds 15, 18 and 20, whose screens' handling is in CallbackDispatcher.
+     * The tickets screen hands its list request here with kind 15, whose handling for that screen
+     * is in CallbackDispatcher (this class's kind 15 is the new ticket's reply).
      */
     private boolean isDispatcherList() {
-        return target instanceof TicketsActivity || target instanceof BuyingTransactionsActivity
-                || target instanceof TransactionDetailActivity;
+        return target instanceof TicketsActivity;
     }
 
     @Override
