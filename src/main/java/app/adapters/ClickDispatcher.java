@@ -40,7 +40,7 @@ import app.dispatch2.BaseActivity;
 import app.callbacks.CallbackHandler;
 import app.messages.ErrorMessages;
 import api.ApiRequest;
-import app.presenters.TicketRepliesPresenter;
+import ticketactions.TicketRepliesPresenter;
 import app.recycler.BindingViewHolder;
 import lists.BaseListAdapter;
 import lists.ItemClickListener;

@@ -87,7 +87,7 @@ import app.dispatch2.BaseActivity;
 import app.loaders.CustomerDetailLoader;
 import app.messages.WarningMessages;
 import app.order.handlers.AddSellingOrderClickListener;
-import orderitem.IncludeOrderItemClickListener;
+import app.orderitem.handlers.IncludeClickListener;
 import app.product.actions.ProductAction;
 import app.product.handlers.AddProductClickListener;
 import app.product.handlers.UpdateProductClickListener;
@@ -487,7 +487,7 @@ public final class DispatchCallback implements
         // unit field.
         switch (kind) {
             case 11: {
-                IncludeOrderItemClickListener host = (IncludeOrderItemClickListener) target;
+                IncludeClickListener host = (IncludeClickListener) target;
                 ((IncludeOrderItemBinding) host.activity.binding).priceInput.setText(text);
                 return;
             }
@@ -534,7 +534,7 @@ public final class DispatchCallback implements
             }
             case 10: {
                 Product product = (Product) data;
-                IncludeOrderItemClickListener listener = (IncludeOrderItemClickListener) target;
+                IncludeClickListener listener = (IncludeClickListener) target;
                 IncludeOrderItemActivity page = listener.activity;
                 ((IncludeOrderItemBinding) page.binding).textViewProductStock.setText(page.getResources().getString(R.string.negative_one));
                 ((IncludeOrderItemBinding) page.binding).textViewProductStock.setTag(null);
@@ -637,7 +637,7 @@ public final class DispatchCallback implements
                 return;
             }
             case 10: {
-                IncludeOrderItemClickListener listener = (IncludeOrderItemClickListener) target;
+                IncludeClickListener listener = (IncludeClickListener) target;
                 Intent intent = new Intent(listener.activity, AddProductActivity.class);
                 listener.activity.startActivity(intent);
                 return;
