@@ -76,7 +76,7 @@ import lists.ItemClickListener;
 import app.orderitem.OrderItemClickListener;
 import app.supplier.listeners.SupplierPaymentClickListener;
 import app.tasks.UiTaskListener;
-import app.transaction.listeners.CustomerClickListener;
+import transactionactions.AddSellingClickDispatcher;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -125,7 +125,7 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
             default:
                 {
                     Customer customer = (Customer) item;
-                    CustomerClickListener listener = (CustomerClickListener) target;
+                    AddSellingClickDispatcher listener = (AddSellingClickDispatcher) target;
                     BaseActivity activity = listener.activity;
                     ((ActivityAddSellingTransactionBinding) activity.binding).customerButton.setText(customer.getName());
                     ((ActivityAddSellingTransactionBinding) listener.activity.binding).customerButton.setTag(customer);
@@ -320,7 +320,7 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
                 }
             default:
                 {
-                    CustomerClickListener listener = (CustomerClickListener) target;
+                    AddSellingClickDispatcher listener = (AddSellingClickDispatcher) target;
                     Intent intent = new Intent(listener.activity, AddCustomerActivity.class);
                     listener.activity.startActivity(intent);
                     return;
