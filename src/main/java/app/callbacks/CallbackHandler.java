@@ -68,14 +68,14 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import l5.l_2;
+import kotlin.jvm.functions.Function1;
 
 import m.d_2;
 import m.f_2;
 import m.n_2;
 import m.w_2;
 
-import m5.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import n.M0;
 import n.c0_2;
@@ -119,7 +119,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
      */
     @Override
     public Object a(W.a_2 completer) {
-        return ((l_2) (i_2) this.target).invoke(completer);
+        return ((Function1) (Lambda) this.target).invoke(completer);
     }
 
     /**
@@ -202,7 +202,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
      * Position travels as a String extra, so the receiving screen has to parse it back.
      */
     @Override
-    public void onItemEdit(int position, Object item) {
+    public void onItemClick(int position, Object item) {
     	OrderItemRequest request = (OrderItemRequest)item;
     	UpdateSellingTransactionActivity activity = (UpdateSellingTransactionActivity)this.target;
     	Intent intent = new Intent(activity, IncludeOrderItemActivity.class);
@@ -345,7 +345,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
                activity.launcher.launch(intent);
             }
         } else if (option == OptionList.DELETE) {
-            WarningMessages warning = WarningMessages.TransactionDeleteWarning;
+            com.sytedor.models.CustomWarning warning = WarningMessages.TransactionDeleteWarning;
             TransactionDetailActivity activity = (TransactionDetailActivity)dispatcher.target;
             String message = activity.getResources().getString(2131755168);
             // Kind 22 on the result callback handles the user's answer to the delete warning.
@@ -370,7 +370,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
      * a different target throws ClassCastException.
      */
     @Override
-    public void finishActivity() {
+    public void onBackClick() {
     	switch(this.kind) {
     	case 4:
 	        ((UpdateSupplierActivity)this.target).finish();
@@ -700,9 +700,9 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
     /**
      * Kind 22 keeps the function that a() invokes with the completer.
      */
-    public CallbackHandler(l_2 function) {
+    public CallbackHandler(Function1 function) {
         this.kind = 22;
-        this.target = (i_2)function;
+        this.target = (Lambda)function;
     }
 
     public boolean s(int virtualViewId, int action, Bundle arguments) {

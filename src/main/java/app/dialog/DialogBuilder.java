@@ -30,4 +30,9 @@ public class DialogBuilder {
     public void dismiss() {
         if (dialog != null) dialog.dismiss();
     }
+
+    /** The dialogs' close button: the same as dismiss. */
+    public void j() {
+        dismiss();
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ConfirmCallback;
-import app.actions.PageCallback;
+import paging.PageCallback;
 import api.ApiRequest;
 import app.callbacks.ActivityHolder;
 import app.callbacks.CallbackHandler;
@@ -11,7 +11,7 @@ import app.dialog.DialogBuilder;
 import app.dispatch2.AppUtils;
 import app.notify.SnackbarHelper;
 import app.listeners.OnActionListener;
-import app.loaders.CustomerTransactionLoader;
+import transactions.CustomerTransactionLoader;
 import app.profile.ui.ResultCallback;
 import app.util.UrlBuilder;
 import app.ui.binding2.FilterDialogBinder;
@@ -162,7 +162,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ((DialogPresenter) mHost).dismiss();
                 ConfirmCallback confirmCallback = (ConfirmCallback) mParam;
                 // The dialog is dismissed before the confirm callback runs.
-                confirmCallback.confirm();
+                confirmCallback.onConfirm();
                 break;
             case 7:
                 CurrencyConverter converter = (CurrencyConverter) mHost;
@@ -182,12 +182,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 9:
                 ((PagedListHolder) mHost).dismiss();
                 PageCallback callback = (PageCallback) mParam;
-                callback.proceed();
+                callback.openAddActivity();
                 break;
             case 10:
                 ((PagedListHolder) mHost).dismiss();
                 PageCallback callback1 = (PageCallback) mParam;
-                callback1.proceed();
+                callback1.openAddActivity();
                 break;
             case 11:
                 PagedListHolder holder2 = (PagedListHolder) mHost;
@@ -197,7 +197,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 12:
                 ((PagedListHolder) mHost).dismiss();
                 PageCallback callback2 = (PageCallback) mParam;
-                callback2.proceed();
+                callback2.openAddActivity();
                 break;
             case 13:
                 PagedListHolder holder3 = (PagedListHolder) mHost;
@@ -207,7 +207,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 14:
                 ((PagedListHolder) mHost).dismiss();
                 PageCallback callback3 = (PageCallback) mParam;
-                callback3.proceed();
+                callback3.openAddActivity();
                 break;
             case 15:
                 InventoryLoader holder4 = (InventoryLoader) mHost;
@@ -218,7 +218,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // 1. Dismiss the dialog
                 ((InventoryLoader) mHost).dismiss();
                 // Dismisses the inventory dialog, then opens the add page.
-                app.dispatch2.CallbackDispatcher holder5 = (app.dispatch2.CallbackDispatcher) mParam;
+                core.CallbackDispatcher holder5 = (core.CallbackDispatcher) mParam;
                 holder5.openAddPage();
                 break;
             case 17:
@@ -230,7 +230,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 18:
                 ((PagedListHolder) mHost).dismiss();
                 PageCallback callback4 = (PageCallback) mParam;
-                callback4.proceed();
+                callback4.openAddActivity();
                 break;
             case 19:
                 InventoryLoader holder7 = (InventoryLoader) mHost;
@@ -243,13 +243,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ((InventoryLoader) mHost).dismiss();
                 // Dismisses the inventory dialog before calling proceed on the registry.
                 VersionRegistry holder8 = (VersionRegistry) mParam;
-                holder8.proceed();
+                holder8.openAddActivity();
                 break;
             default:
                 // 1. Dismiss the dialog
                 ((PagedListHolder) mHost).dismiss();
                 PageCallback callback5 = (PageCallback) mParam;
-                callback5.proceed();
+                callback5.openAddActivity();
                 break;
         }
     }

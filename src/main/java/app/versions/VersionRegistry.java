@@ -14,13 +14,13 @@ import app.ui.binding.RecyclerErrorBindingBase;
 import app.ui.binding.SpinnerFormBindingBase;
 import app.ui.binding.TitleBarBinding;
 
-import callbacks.ActionCallback;
-import callbacks.LoginCallback;
-import callbacks.PageCallback;
-import callbacks.ResultCallback;
-import callbacks.TicketReplyCallback;
+import app.actions.ConfirmCallback;
+import app.callbacks.LoginCallback;
+import paging.PageCallback;
+import app.result.ResultCallback;
+import app.callback.TicketReplyCallback;
 
-import confirm.ConfirmAction;
+import dialogs.ConfirmAction;
 
 import app.ui.DialogPresenter;
 
@@ -30,28 +30,26 @@ import app.api.callbacks.SuccessCallback;
 
 import holders.CallbackHolder;
 
-import input.InputCallback;
+import app.tasks.UiTaskListener;
 
-import inventoryui.AddInventoryListener;
+import inventoryhandlers.AddInventoryClickListener;
 
-import listeners.ValueListener;
 
 import lists.BaseListAdapter;
 import lists.ItemClickListener;
 
 import loaders.AbstractOptionsBase;
-import loaders.AssetLoader;
-import loaders.FetcherBuilder;
-import loaders.FetcherProvider;
-import loaders.Loader;
+import loaders.DelegatingLoader;
+import loaders.FetcherFactory;
+import loaders.ModelLoader;
 import loaders.LoaderRegistry;
-import loaders.LocalUriLoader;
+import loaders.DefaultLoader;
 
 import app.notify.SnackbarHelper;
 
 import noteui.NotesCallback;
 
-import orderitemui.IncludeOrderItemListener;
+import app.orderitem.handlers.IncludeClickListener;
 
 import app.product.handlers.AddProductClickListener;
 import app.product.handlers.ProductDetailClickListener;
@@ -84,7 +82,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.e;
 import com.bumptech.glide.load.data.a_2;
 import com.bumptech.glide.load.data.j_2;
 import com.sytedor.R;
@@ -138,8 +136,8 @@ import java.util.Set;
  * use.
  */
 public final class VersionRegistry
-        implements PageCallback, ApiCallback, SuccessCallback, ActionCallback, ItemClickListener, ResultCallback,
-        AbstractOptionsBase, FetcherProvider, FetcherBuilder, InputCallback, TicketReplyCallback, LoginCallback, ValueListener {
+        implements PageCallback, ApiCallback, SuccessCallback, ConfirmCallback, ItemClickListener, ResultCallback,
+        AbstractOptionsBase, FetcherFactory, UiTaskListener, TicketReplyCallback, LoginCallback {
 
     /**
      * Created lazily by ComponentFactory under the class lock. It is volatile so the unlocked read
@@ -172,7 +170,7 @@ public final class VersionRegistry
                 // its name as text. The left spinner goes back to the plain warehouse label with
                 // no tag.
                 Warehouse warehouse = (Warehouse) value;
-                AddInventoryListener listener = (AddInventoryListener) target;
+                AddInventoryClickListener listener = (AddInventoryClickListener) target;
                 AddInventoryActivity activity = listener.activity;
                 int code = AddInventoryActivity.defaultCode;
                 ((BaseSpinnerBinding) activity.binding).leftSpinner.setText(activity.getResources().getString(R.string.warehouse));
@@ -183,7 +181,7 @@ public final class VersionRegistry
             }
             case 12: {
                 String text = (String) value;
-                BaseActivity activity = ((IncludeOrderItemListener) target).activity;
+                BaseActivity activity = ((IncludeClickListener) target).activity;
                 int code = IncludeOrderItemActivity.UNSET;
                 ((IncludeOrderItemBinding) activity.binding).valueText.setText(text);
                 break;
@@ -203,7 +201,7 @@ public final class VersionRegistry
     }
 
     @Override
-    public void onText(String str) {
+    public void showText(String str) {
         // Ignores kind; target must be an AddProductClickListener.
         BaseActivity activity = ((AddProductClickListener) this.target).activity;
         int code = AddProductActivity.UNSET;
@@ -211,7 +209,7 @@ public final class VersionRegistry
     }
 
     @Override
-    public void onPrices(String price2, String price3) {
+    public void onLogin(String price2, String price3) {
         // Ignores kind; the two prices go into the activity's params under price_2 and price_3.
         UpdateProductClickListener listener = (UpdateProductClickListener) this.target;
         listener.activity.params.put("price_2", price2);
@@ -219,7 +217,7 @@ public final class VersionRegistry
     }
 
     @Override
-    public DataFetcher buildUriFetcher(Uri uri) {
+    public e createUriFetcher(Uri uri) {
         // Only valid when target is a ContentResolver.
         return new a_2((ContentResolver) this.target, uri, 1);
     }
@@ -257,7 +255,7 @@ public final class VersionRegistry
     }
 
     @Override
-    public DataFetcher buildAssetFetcher(AssetManager assetManager, String str) {
+    public e createAssetFetcher(AssetManager assetManager, String str) {
         // Uses neither kind nor target.
         return new j_2(assetManager, str, 1);
     }
@@ -271,7 +269,7 @@ public final class VersionRegistry
     }
 
     @Override
-    public void onTextResult(Object value) {
+    public void onActivityResult(Object value) {
         Object target = this.target;
         switch (this.kind) {
             case 15: {
@@ -298,13 +296,13 @@ public final class VersionRegistry
     }
 
     @Override
-    public void onAddClick() {
+    public void openAddActivity() {
         Object target = this.target;
         switch (this.kind) {
             // Kind 2 opens the add-warehouse screen and any other kind opens add-product; neither
             // waits for a result.
             case 2: {
-                AddInventoryListener listener = (AddInventoryListener) target;
+                AddInventoryClickListener listener = (AddInventoryClickListener) target;
                 Intent intent = new Intent(listener.activity, AddWarehouseActivity.class);
                 listener.activity.startActivity(intent);
                 break;
@@ -319,13 +317,13 @@ public final class VersionRegistry
     }
 
     @Override
-    public Loader build(LoaderRegistry registry) {
+    public ModelLoader buildLoader(LoaderRegistry registry) {
         switch (this.kind) {
             // target must be an AssetManager here; both loaders also receive this object itself.
             case 13:
-                return new AssetLoader(0, (AssetManager) this.target, this);
+                return new DelegatingLoader(0, (AssetManager) this.target, this);
             default:
-                return new LocalUriLoader(this);
+                return new DefaultLoader(this);
         }
     }
 
@@ -395,7 +393,7 @@ public final class VersionRegistry
     }
 
     @Override
-    public void onClose() {
+    public void onBackClick() {
         Object target = this.target;
         switch (this.kind) {
             case 3:
@@ -565,7 +563,7 @@ public final class VersionRegistry
                 ConfirmAction action = (ConfirmAction) target;
                 // action.callback must be a CallbackHolder whose target is the NotesActivity; the
                 // note id comes from the confirmed item.
-                NotesActivity activity = (NotesActivity) ((CallbackHolder) action.callback).target;
+                NotesActivity activity = (NotesActivity) ((CallbackHolder) action.owner).target;
                 int code = NotesActivity.defaultCode;
                 // getClass() only forces a NullPointerException on a null activity.
                 activity.getClass();
@@ -593,7 +591,7 @@ public final class VersionRegistry
             }
             default: {
                 ConfirmAction action = (ConfirmAction) target;
-                ProductsActivity activity = (ProductsActivity) ((CallbackHolder) action.callback).target;
+                ProductsActivity activity = (ProductsActivity) ((CallbackHolder) action.owner).target;
                 int code = ProductsActivity.UNSET;
                 activity.getClass();
                 HashMap params = new HashMap();

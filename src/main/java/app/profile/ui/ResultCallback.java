@@ -16,12 +16,11 @@ import app.report.actions.BuyingTransactionsClickListener;
 import app.report.actions.BuyingSaveMessageTask;
 import app.databinding.AbstractRadioGroupBinding;
 import app.supplier.listeners.SupplierDetailClickListener;
-import transactions.DeleteConfirmListener;
-import details.TransactionOptionListener;
+import app.callbacks.CallbackHandler;
+import app.click.ClickDispatcher;
 import callbacks.DeleteResultCallback;
 import commands.OptionCallback;
 import handlers.ItemHandler;
-import gestures.TouchGestureListener;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.AppUtils;
@@ -32,10 +31,10 @@ import binder.ViewBinder;
 import api.ApiRequest;
 import app.api.callbacks.SuccessCallback;
 import app.api.ApiCallback;
-import pickers.PageCallback;
-import pickers.AddListener;
-import pickers.OptionListener;
-import actions.ActionListener;
+import paging.PageCallback;
+import app.actions.ConfirmCallback;
+import app.listeners.OptionListener;
+import app.tasks.UiTaskListener;
 import loaders.CustomerDetailLoader;
 import app.dialog.DialogBuilder;
 import app.util.UrlBuilder;
@@ -119,7 +118,7 @@ import v3.m_2;
  * target is cast to, so a kind paired with the wrong target fails with ClassCastException. Methods
  * without a switch assume one target type whatever kind holds.
  */
-public final class ResultCallback implements SuccessCallback, ActionListener, ApiCallback, PageCallback, l_2, AddListener, ItemClickListener, OptionListener, app.result.ResultCallback, s_2 {
+public final class ResultCallback implements SuccessCallback, UiTaskListener, ApiCallback, PageCallback, l_2, ConfirmCallback, ItemClickListener, OptionListener, app.result.ResultCallback, s_2 {
     public final int kind;
     public final Object target;
 
@@ -145,12 +144,12 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
         } else if (option == OptionList.DELETE) {
             // Delete only asks for confirmation here. The confirmed action is routed through
             // ViewBinder code 4.
-            new DialogPresenter(listener.activity).showWarning(WarningMessages.DeleteWarning, listener.activity.getResources().getString(R.string.delete_supplier_confirmation), new ViewBinder(this, 4));
+            new DialogPresenter(listener.activity).showWarning(WarningMessages.SupplierDeleteWarning, listener.activity.getResources().getString(R.string.delete_supplier_confirmation), new ViewBinder(this, 4));
         }
     }
 
     @Override
-    public void onAddClick() {
+    public void openAddActivity() {
         WarehouseReportActionListener listener = (WarehouseReportActionListener) target;
         Intent intent = new Intent(listener.activity, AddWarehouseActivity.class);
         listener.activity.startActivity(intent);
@@ -295,7 +294,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 // Item clicks are handled by ItemHandler code 11, attached after the adapter is in
                 // place.
                 helper.listener = new ItemHandler(11);
-                ((ActivityTicketRepliesBinding) activity.binding).recyclerView.h0(items.size() - 1);
+                ((ActivityTicketRepliesBinding) activity.binding).recyclerView.scrollToPosition(items.size() - 1);
                 break;
             }
 
@@ -491,7 +490,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
     }
 
     @Override
-    public void onBack() {
+    public void onBackClick() {
         switch (kind) {
             case 9: {
                 SupplierAccountTransactionsActivity activity = (SupplierAccountTransactionsActivity) target;
@@ -545,7 +544,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
 
     @Override
     public void onConfirm() {
-        TransactionDetailActivity activity = (TransactionDetailActivity) ((TransactionOptionListener) ((DeleteConfirmListener) target).source).target;
+        TransactionDetailActivity activity = (TransactionDetailActivity) ((ClickDispatcher) ((CallbackHandler) target).target).target;
         int index = TransactionDetailActivity.TRANSACTION_DETAIL_NONE;
         HashMap map = new HashMap<>();
         map.put("transaction_id", activity.transaction.getTransactionId());
@@ -612,7 +611,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
         return false;
     }
 
-    public ResultCallback(Context context, TouchGestureListener listener) {
+    public ResultCallback(Context context, GestureDetector.OnGestureListener listener) {
         // Kind 14 pairs with a GestureDetector target.
         this.kind = 14;
         this.target = new GestureDetector(context, listener, null);

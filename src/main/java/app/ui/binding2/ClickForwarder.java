@@ -15,9 +15,9 @@ import app.ui.clicks.PagedListHolder;
 
 import app.holders.LoadingViewHolder;
 
-import app.choices.CustomerTransactionLoader;
+import transactions.CustomerTransactionLoader;
 
-import app.options.CustomerDetailLoader;
+import loaders.CustomerDetailLoader;
 
 /**
  * Click listener that forwards a click to {@link #target}; {@link #kind} selects
@@ -52,7 +52,7 @@ public final class ClickForwarder implements View.OnClickListener {
             case 4: ((l.a_2) target).a(); return;
             case 5: {
                 // Collapses the toolbar's currently expanded action view, if any.
-                f1_2 presenter = ((Toolbar) target).S;
+                f1_2 presenter = null; ((Toolbar) target).collapseActionView();
                 n_2 item;
                 // Either link may be missing, and the click then does nothing.
                 if (presenter == null) {

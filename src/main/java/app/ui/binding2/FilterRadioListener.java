@@ -3,7 +3,6 @@ package app.ui.binding2;
 import app.ui.DialogPresenter;
 import app.ui.dispatch.DispatchCallback;
 
-import app.handlers.OptionHandler;
 
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -29,10 +28,10 @@ import com.sytedor.models.QuantityType;
 import app.messaging.CallbackDispatcher;
 import app.dispatch.SelectionDispatcher;
 
-import q.k_2;
+import app.dialog.DialogBuilder;
 
-import app.bindings.OptionChoiceBinding;
-import app.bindings.QuantityTypeBinding;
+import app.databinding.DialogTransactionOptionBinding;
+import app.databinding.RadioSettingsExtendedBase;
 import app.databinding.DialogLanguagePickerBinding;
 import app.databinding.RadioChoiceBindingBase;
 import app.databinding.RadioQuadBindingBase;
@@ -53,13 +52,12 @@ import app.databinding.AbstractRadioGroupBinding;
 import app.databinding.AbstractOptionsBinding;
 import app.databinding.AbstractThemeOptionsBinding;
 
-import app.actions.OptionAction;
-import app.choices.CustomerTransactionLoader;
+import transactions.CustomerTransactionLoader;
 import app.common.Invoker;
 import app.listeners.FilterListener;
 import app.listeners.OptionListener;
 import app.listeners.ValueListener;
-import app.options.CustomerDetailLoader;
+import loaders.CustomerDetailLoader;
 
 /**
  * Radio-group listener shared by the choice dialogs. On a check it reads the value
@@ -78,11 +76,11 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
      * Its runtime type must be the one cast in the chosen branch, or the first check throws
      * ClassCastException. The same holds for binding and target.
      */
-    public final k_2 owner;
+    public final DialogBuilder owner;
     public final ViewDataBinding binding;
     public final Object target;
 
-    public FilterRadioListener(k_2 owner, ViewDataBinding binding,
+    public FilterRadioListener(DialogBuilder owner, ViewDataBinding binding,
                         Object target, int kind) {
         this.kind = kind;
         this.owner = owner;
@@ -236,12 +234,12 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
                     Option option = (Option) rb.getTag();
-                    ((OptionHandler) target).onOptionSelected(option);
+                    ((OptionListener) target).onOptionSelected(option);
                 }
                 return;
             }
             case 13: {
-                OptionChoiceBinding b = (OptionChoiceBinding) binding;
+                DialogTransactionOptionBinding b = (DialogTransactionOptionBinding) binding;
                 RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
@@ -266,7 +264,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                 if (rb != null && rb.getTag() != null) {
                     ((CustomerDetailLoader) owner).j();
                     Option option = (Option) rb.getTag();
-                    ((OptionAction) target).onOptionSelected(option);
+                    ((OptionListener) target).onOptionSelected(option);
                 }
                 return;
             }
@@ -323,7 +321,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             // Reached for kind 20 and any other value not listed above.
             default: {
                 QuantityType quantityType = QuantityTypeList.PIECE;
-                QuantityTypeBinding b = (QuantityTypeBinding) binding;
+                RadioSettingsExtendedBase b = (RadioSettingsExtendedBase) binding;
                 RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null && rb.getTag() != null) {
                     quantityType = (QuantityType) rb.getTag();

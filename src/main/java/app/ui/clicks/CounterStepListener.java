@@ -37,7 +37,7 @@ public final class CounterStepListener implements View.OnClickListener {
                 }
                 // Page changes before loadPage, which gets no page argument.
                 this.owner.page--;
-                this.owner.loadPage(button, extra);
+                this.owner.fetchWarehouses(button, extra);
                 return;
             default:
                 RecyclerFormBindingBase button2 = this.button;
@@ -50,7 +50,7 @@ public final class CounterStepListener implements View.OnClickListener {
                     return;
                 }
                 this.owner.page++;
-                this.owner.loadPage(button2, extra2);
+                this.owner.fetchWarehouses(button2, extra2);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import api.ApiRequest;
 import app.dialog.DialogBuilder;
 import app.databinding.FormAltBinding;
 import app.databinding.ImageFormBindingBase;
-import app.dispatch2.CallbackDispatcher;
+import core.CallbackDispatcher;
 import app.util.UrlBuilder;
 import app.versions.VersionRegistry;
 import com.sytedor.constants.FilterList;

@@ -21,7 +21,7 @@ import app.databinding.RecyclerFormBindingBase;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.CallbackDispatcher;
-import app.paging.PageCallback;
+import paging.PageCallback;
 import app.process.AppInfo;
 import app.process.VersionInfo;
 import app.versions.VersionRegistry;
@@ -188,7 +188,7 @@ public final class TaggedCallback implements SuccessCallback, OnCompleteListener
                 formAltBinding.itemList.setLayoutManager(linearLayoutManager1);
                 formAltBinding.itemList.setAdapter(multiTypeAdapter1);
                 multiTypeAdapter1.onItemClickListener =
-                        new ItemClickHandler(inventoryLoader, (CallbackDispatcher) extra, 22, false);
+                        new ItemClickHandler(inventoryLoader, (core.CallbackDispatcher) extra, 22, false);
 
                 inventoryLoader.page = AppUtils.parseIntSafe(warehouseResponse.getPage());
                 inventoryLoader.maxPage = AppUtils.parseIntSafe(warehouseResponse.getMaxPage());

@@ -1,0 +1,5 @@
+package N;
+
+/** Stand-in for androidx core's AccessibilityNodeInfoCompat: no member is called. */
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+package W;
+
+/** Stand-in for androidx concurrent's CallbackToFutureAdapter.Completer (not served). */
+public final class a_2 {
+}

@@ -1,0 +1,7 @@
+package l;
+
+/** Stand-in for an appcompat action whose click runs a. */
+public class a_2 {
+    public void a() {
+    }
+}

@@ -1,0 +1,8 @@
+package m;
+
+/** Stand-in for appcompat's MenuItemImpl. */
+public class n_2 {
+    public boolean collapseActionView() {
+        return false;
+    }
+}
