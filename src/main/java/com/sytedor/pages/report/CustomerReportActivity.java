@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.dispatch2.BaseActivity;
 import app.ui.binding.SpinnerFormBinding2;
-import callbacks.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.report.actions.CustomerReportClickListener;
 
 import com.sytedor.R;
@@ -30,7 +30,7 @@ public final class CustomerReportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(R.layout.customer_report);
+        setBindingLayout(R.layout.activity_customer_report);
 
         // BIND
 
