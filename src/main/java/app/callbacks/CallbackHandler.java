@@ -190,7 +190,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
             if (delegate.N) {
                 Window.Callback callback = delegate.s.getCallback();
                 if (callback != null && !delegate.Y) {
-                    callback.onMenuOpened(108, subMenu);
+                    callback.onMenuOpened(108, (android.view.Menu) (Object) subMenu);
                 }
             }
         }
@@ -268,10 +268,10 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
      * The search text is cleared before the new filter is stored.
      */
     @Override
-    public void onFilterChanged(Filter filter) {
+    public void onFilterSelected(Filter filter) {
     	SuppliersClickListener listener = (SuppliersClickListener)this.target;
         ((ImageListBase)listener.activity.binding).searchField.setText("");
-        listener.activity.filter = filter;
+        listener.activity.selectedFilter = filter;
     }
 
     /**
@@ -484,7 +484,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			}
 
 			BaseListAdapter adapter = new AccountTransactionListHolder(activity, data, true);
-			LinearLayoutManager manager = new LinearLayoutManager(1);
+			LinearLayoutManager manager = new LinearLayoutManager(activity);
 			((ErrorRecyclerBinding)activity.binding).recyclerView.setLayoutManager(manager);
 			((ErrorRecyclerBinding)activity.binding).recyclerView.setAdapter(adapter);
 			// The listener is attached after setAdapter, on the same adapter instance.
@@ -553,7 +553,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			}
 
 			BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 14);
-			LinearLayoutManager manager = new LinearLayoutManager(1);
+			LinearLayoutManager manager = new LinearLayoutManager(activity);
 			((BaseHeaderBinding)activity.binding).recyclerView.setLayoutManager(manager);
 			((BaseHeaderBinding)activity.binding).recyclerView.setAdapter(adapter);
 			adapter.onItemClickListener = new CallbackDispatcher(activity, 19);
@@ -597,7 +597,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
      */
     @Override
     public A0_2 p(View view, A0_2 insets) {
-        NavigationView navigationView = (NavigationView)this.target;
+        i2.InsetsNavigationView navigationView = (i2.InsetsNavigationView)this.target;
         if (navigationView.b == null) {
            navigationView.b = new Rect();
         }

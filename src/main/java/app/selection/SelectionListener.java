@@ -1,11 +1,9 @@
 package app.selection;
 
-import com.sytedor.models.Filter;
+import app.listeners.FilterListener;
 
 /** Told the filter a list screen's filter dialog picked, and where a paged view moved to. */
-public interface SelectionListener {
-    void onFilterChanged(Filter filter);
-
+public interface SelectionListener extends FilterListener {
     void onIndexChanged(int index);
 
     void onOffsetChanged(int position, float offset);

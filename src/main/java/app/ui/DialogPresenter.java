@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import app.actions.ConfirmCallback;
-import app.actions.InvoiceExporter;
-import app.actions.PaymentInfo;
+import app.callbacks.InvoiceDownloader;
+import app.listeners.ValueListener;
 import app.click.ClickDispatcher;
 import app.databinding.AbstractThreeLabelBinding;
 import app.databinding.CheckBoxesBinding;
@@ -41,7 +41,7 @@ public final class DialogPresenter extends DialogBuilder {
         // label names do not follow field order.
         binding.labelTwo.setText(model.getTitle());
         binding.labelOne.setText(model.getMessage());
-        binding.labelThree.setText(model.getType());
+        binding.labelThree.setText(model.getCode());
 
         View.OnClickListener listener = new ClickDispatcher(this, 24);
         binding.rootPanel.setOnClickListener(listener);
@@ -60,7 +60,7 @@ public final class DialogPresenter extends DialogBuilder {
 
         binding.label3.setText(model.getTitle());
         binding.label1.setText(model.getMessage());
-        binding.label4.setText(model.getType());
+        binding.label4.setText(model.getCode());
         binding.label2.setText(accountName);
 
         View.OnClickListener listener = new ClickDispatcher(this, 28);
@@ -70,7 +70,7 @@ public final class DialogPresenter extends DialogBuilder {
         this.showContent(binding, true);
     }
 
-    public void showPayment(String paymentText, String refundText, PaymentInfo paymentInfo) {
+    public void showPayment(String paymentText, String refundText, ValueListener paymentInfo) {
         LayoutInflater inflater = (LayoutInflater) this.inflater;
         RadioGroupBinding binding =
                 (RadioGroupBinding) androidx.databinding.ViewDataBinding.O(inflater,
@@ -97,7 +97,7 @@ public final class DialogPresenter extends DialogBuilder {
         this.showContent(binding, true);
     }
 
-    public void showDetails(InvoiceExporter invoiceExporter) {
+    public void showDetails(InvoiceDownloader invoiceExporter) {
         LayoutInflater inflater = (LayoutInflater) this.inflater;
         CheckBoxesBinding binding =
                 (CheckBoxesBinding) androidx.databinding.ViewDataBinding.O(inflater,

@@ -183,7 +183,7 @@ public final class VersionRegistry
                 String text = (String) value;
                 BaseActivity activity = ((IncludeClickListener) target).activity;
                 int code = IncludeOrderItemActivity.UNSET;
-                ((IncludeOrderItemBinding) activity.binding).valueText.setText(text);
+                ((IncludeOrderItemBinding) activity.binding).priceInput.setText(text);
                 break;
             }
             // Any kind other than 2 and 12 treats value as a Product and target as a
@@ -193,8 +193,8 @@ public final class VersionRegistry
                 TransferProductClickListener listener = (TransferProductClickListener) target;
                 BaseActivity activity = listener.activity;
                 int code = TransferProductActivity.UNSET;
-                ((SpinnerFormBindingBase) activity.binding).productSpinner.setText(product.getName());
-                ((SpinnerFormBindingBase) listener.activity.binding).productSpinner.setTag(product);
+                ((SpinnerFormBindingBase) activity.binding).spinner1.setText(product.getName());
+                ((SpinnerFormBindingBase) listener.activity.binding).spinner1.setTag(product);
             }
         }
 
@@ -212,8 +212,8 @@ public final class VersionRegistry
     public void onLogin(String price2, String price3) {
         // Ignores kind; the two prices go into the activity's params under price_2 and price_3.
         UpdateProductClickListener listener = (UpdateProductClickListener) this.target;
-        listener.activity.params.put("price_2", price2);
-        listener.activity.params.put("price_3", price3);
+        listener.activity.sellingPriceOptions.put("price_2", price2);
+        listener.activity.sellingPriceOptions.put("price_3", price3);
     }
 
     @Override
@@ -447,7 +447,7 @@ public final class VersionRegistry
 
                 ((RecyclerErrorBindingBase) activity.binding).errorLayout.setVisibility(data.isEmpty() ? 0 : 8);
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 14);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((RecyclerErrorBindingBase) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((RecyclerErrorBindingBase) activity.binding).recyclerView.setAdapter(adapter);
                 adapter.onItemClickListener = new CallbackHolder(activity, 21);

@@ -173,7 +173,7 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
                 try {
                     // If no user is stored, the "none" default goes through decoding and parsing.
                     // Any failure here is swallowed, so the options dialog still opens.
-                    String userString = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(activity).target).getString("user", "none"));
+                    String userString = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(activity).preferences).getString("user", "none"));
                     UserDB userDB = (UserDB) new JsonMapper().fromJson(UserDB.class, userString);
                     // A stored administrator value of "100" makes the tap do nothing.
                     if (userDB.getAdministrator().equals("100")) {
@@ -185,7 +185,7 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
 
                 DialogBuilder dialog = new CustomerDetailLoader(activity, 8);
                 OptionCallback callback = new OptionCallback(4, this, user);
-                int index = AbstractRadioGroupBinding.DEFAULT_INDEX;
+                int index = AbstractRadioGroupBinding.sDefaultFlags;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 AbstractRadioGroupBinding dialogBinding = (AbstractRadioGroupBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, R.layout.dialog_text_radio, null);
                 dialogBinding.titleText.setText(activity.getResources().getString(R.string.options_title));
@@ -288,12 +288,12 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
                     ((ActivityTicketRepliesBinding) activity.binding).emptyView.setVisibility(View.GONE);
                 }
                 MultiTypeAdapter helper = new MultiTypeAdapter(activity, items, R.layout.ticket_reply_details, 13);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((ActivityTicketRepliesBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ActivityTicketRepliesBinding) activity.binding).recyclerView.setAdapter(helper);
                 // Item clicks are handled by ItemHandler code 11, attached after the adapter is in
                 // place.
-                helper.listener = new ItemHandler(11);
+                helper.onItemClickListener = new ItemHandler(11);
                 ((ActivityTicketRepliesBinding) activity.binding).recyclerView.scrollToPosition(items.size() - 1);
                 break;
             }
@@ -392,7 +392,7 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
                 // The adapter is kept on the activity, and its item clicks go to ViewBinder code
                 // 2.
                 activity.adapter = new MultiTypeAdapter(activity, items, R.layout.subscription_item, 9);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((AlertListBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((AlertListBaseBinding) activity.binding).recyclerView.setAdapter(activity.adapter);
                 activity.adapter.onItemClickListener = new ViewBinder(this, 2);
@@ -598,11 +598,11 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
     @Override
     public boolean c(View v) {
         SwipeDismissBehavior swipeDismiss = (SwipeDismissBehavior) target;
-        if (swipeDismiss.v(v)) {
+        if (swipeDismiss.canSwipeDismissView(v)) {
             WeakHashMap map = Q_2.a;
             // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL.
             boolean isRtl = v.getLayoutDirection() == 1;
-            int direction = swipeDismiss.d;
+            int direction = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
             // Slide the view off-screen in the swipe direction, mirrored for right-to-left layouts
             Q_2.k(v, direction == 0 && isRtl || direction == 1 && !isRtl ? -v.getWidth() : v.getWidth());
             v.setAlpha(0.0f);

@@ -15,6 +15,7 @@ import app.databinding.ChoiceListBinding;
 import app.databinding.AbstractRadioFormBinding;
 
 import app.dialog.DialogBuilder;
+import app.listeners.FilterListener;
 
 /**
  * Filter choice dialog. {@link #bindFilter} inflates the layout selected by
@@ -42,7 +43,7 @@ public final class FilterDialogBinder extends DialogBuilder {
         switch (kind) {
             case 0: {
             int _f = AbstractRadioFormBinding.sDefaultFlags;
-            LayoutInflater _i = (LayoutInflater) b;
+            LayoutInflater _i = (LayoutInflater) inflater;
             DataBinderMapperImpl _m = androidx.databinding.b_2.a;
             AbstractRadioFormBinding bindingX = (AbstractRadioFormBinding) ViewDataBinding.O(_i, 2131427481, null);
             // Each check must stay in step with the tags below. The button checked for a filter
@@ -63,7 +64,7 @@ public final class FilterDialogBinder extends DialogBuilder {
             bindingX.optionFour.setTag(FilterList.TEL);
             bindingX.optionTwo.setTag(FilterList.EMAIL);
             bindingX.optionOne.setTag(FilterList.ADDRESS);
-            Resources res = ((Context) this.a).getResources();
+            Resources res = ((Context) this.context).getResources();
             String title = res.getString(2131755220);
             bindingX.titleText.setText(title);
             // Radio kind 0 must match AbstractRadioFormBinding, the type it casts to.
@@ -72,13 +73,13 @@ public final class FilterDialogBinder extends DialogBuilder {
             bindingX.optionGroup.setOnCheckedChangeListener(radioListener);
             ClickForwarder clickListener = new ClickForwarder(this, 0);
             bindingX.submitButton.setOnClickListener(clickListener);
-            l(bindingX, true);
+            showContent(bindingX, true);
                 return;
             }
             // Product filter layout with seven options. Radio kind 2 matches BindingBase.
             case 2: {
-            int _f = BindingBase.sDefaultFlags;
-            LayoutInflater _i = (LayoutInflater) b;
+            int _f = AbstractRadioFormBinding.sDefaultFlags;
+            LayoutInflater _i = (LayoutInflater) inflater;
             DataBinderMapperImpl _m = androidx.databinding.b_2.a;
             BindingBase bindingX = (BindingBase) ViewDataBinding.O(_i, 2131427498, null);
             // Filters absent from this layout, such as TEL, fall back to NAME.
@@ -105,21 +106,21 @@ public final class FilterDialogBinder extends DialogBuilder {
             bindingX.modelOption.setTag(FilterList.MODEL);
             bindingX.colorOption.setTag(FilterList.COLOR);
             bindingX.descriptionOption.setTag(FilterList.DESCRIPTION);
-            Resources res = ((Context) this.a).getResources();
+            Resources res = ((Context) this.context).getResources();
             String title = res.getString(2131755220);
             bindingX.titleText.setText(title);
             FilterRadioListener radioListener = new FilterRadioListener(this, bindingX, listener, 2);
             bindingX.optionGroup.setOnCheckedChangeListener(radioListener);
             ClickForwarder clickListener = new ClickForwarder(this, 2);
             bindingX.submitButton.setOnClickListener(clickListener);
-            l(bindingX, true);
+            showContent(bindingX, true);
                 return;
             }
             // Radio kind 3 matches ChoiceListBinding. The tags repeat kind 0's four filters,
             // placed on optionA–D.
             default: {
-            int _f = ChoiceListBinding.sDefaultFlags;
-            LayoutInflater _i = (LayoutInflater) b;
+            int _f = ChoiceListBinding.rootIndex;
+            LayoutInflater _i = (LayoutInflater) inflater;
             DataBinderMapperImpl _m = androidx.databinding.b_2.a;
             ChoiceListBinding bindingX = (ChoiceListBinding) ViewDataBinding.O(_i, 2131427507, null);
             if (filter == FilterList.NAME)
@@ -136,14 +137,14 @@ public final class FilterDialogBinder extends DialogBuilder {
             bindingX.optionD.setTag(FilterList.TEL);
             bindingX.optionB.setTag(FilterList.EMAIL);
             bindingX.optionA.setTag(FilterList.ADDRESS);
-            Resources res = ((Context) this.a).getResources();
+            Resources res = ((Context) this.context).getResources();
             String title = res.getString(2131755220);
             bindingX.titleText.setText(title);
             FilterRadioListener radioListener = new FilterRadioListener(this, bindingX, listener, 3);
             bindingX.optionGroup.setOnCheckedChangeListener(radioListener);
             ClickForwarder clickListener = new ClickForwarder(this, 3);
             bindingX.submitButton.setOnClickListener(clickListener);
-            l(bindingX, true);
+            showContent(bindingX, true);
             }
         }
     }

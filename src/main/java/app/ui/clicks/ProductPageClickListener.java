@@ -3,7 +3,7 @@ package app.ui.clicks;
 import android.view.View;
 
 import app.databinding.FormAltBinding;
-import app.dispatch2.CallbackDispatcher;
+import core.CallbackDispatcher;
 import com.sytedor.models.Product;
 
 public final class ProductPageClickListener implements View.OnClickListener {

@@ -38,7 +38,7 @@ public final class QuantityStepListener implements View.OnClickListener {
                 }
                 // Page changes before the load call, which gets no page argument.
                 this.owner.page--;
-                this.owner.loadWarehousePage(button, extra, (Warehouse) this.owner.product);
+                this.owner.loadProducts(button, extra, (Warehouse) this.owner.product);
                 return;
             default:
                 ImageFormBindingBase button2 = this.button;
@@ -51,7 +51,7 @@ public final class QuantityStepListener implements View.OnClickListener {
                     return;
                 }
                 this.owner.page++;
-                this.owner.loadWarehousePage(button2, extra2, (Warehouse) this.owner.product);
+                this.owner.loadProducts(button2, extra2, (Warehouse) this.owner.product);
                 return;
         }
     }

@@ -33,7 +33,7 @@ import com.sytedor.models.CustomError;
 import com.sytedor.models.User;
 import com.sytedor.pages.HomeActivity;
 import com.sytedor.pages.auth.LoginActivity;
-import app.common.Invoker;
+import helpers.Invoker;
 import measure.Measure;
 import measurer.Measurer;
 import tasks.TaskRegistry;

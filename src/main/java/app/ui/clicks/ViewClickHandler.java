@@ -60,15 +60,15 @@ public final class ViewClickHandler implements View.OnClickListener {
             // Cases 0 and 2 do the same thing; both expect a PagedListHolder.
             case 0:
                 PagedListHolder holder = (PagedListHolder) this.target;
-                holder.reload();
+                holder.j();
                 return;
             case 1:
                 InventoryLoader loader = (InventoryLoader) this.target;
-                loader.reload();
+                loader.j();
                 return;
             case 2:
                 PagedListHolder holder2 = (PagedListHolder) this.target;
-                holder2.reload();
+                holder2.j();
                 return;
             case 3:
                 AppUtils.openContactPage((SplashActivity) this.target);
@@ -90,7 +90,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 binding.actionButton.setOnClickListener(new ClickForwarder(customerDetailLoader, 7));
                 // Both listeners are attached before show, so the sheet is never visible without
                 // them.
-                customerDetailLoader.show(binding, true);
+                customerDetailLoader.showContent(binding, true);
                 return;
             case 5:
                 AddCategoryActivity categoryActivity = (AddCategoryActivity) this.target;
@@ -98,7 +98,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // The check yields a Pair of (passed, error), and error is null only when passed
                 // is true. That is why second is read only on the failure path.
                 if (UrlBuilder.isEmpty(((EditButtonBinding) categoryActivity.binding).editText)) {
-                    validateField = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_CATEGORY_NAME);
+                    validateField = new Pair<>(Boolean.FALSE, ErrorMessages.CategoryNameRequiredError);
                 } else {
                     validateField = new Pair<>(Boolean.TRUE, null);
                 }
@@ -123,9 +123,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // The record is checked before the input, so getCategoryId below never runs on a
                 // null category.
                 if (updateCategoryActivity.category == null) {
-                    validateField2 = new Pair<>(Boolean.FALSE, ErrorMessages.MISSING_RECORD);
+                    validateField2 = new Pair<>(Boolean.FALSE, ErrorMessages.ItemNotFoundError);
                 } else if (UrlBuilder.isEmpty(((InputActionBinding) updateCategoryActivity.binding).editText)) {
-                    validateField2 = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_CATEGORY_NAME);
+                    validateField2 = new Pair<>(Boolean.FALSE, ErrorMessages.CategoryNameRequiredError);
                 } else {
                     validateField2 = new Pair<>(Boolean.TRUE, null);
                 }
@@ -149,9 +149,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Checks run in order and the first failure wins, so only one message shows. Only
                 // the name (thirdInput) and the primary phone (fourthInput) are required.
                 if (UrlBuilder.isEmpty(((BaseFormBinding) customerActivity.binding).thirdInput)) {
-                    validateField3 = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_CUSTOMER_NAME);
+                    validateField3 = new Pair<>(Boolean.FALSE, ErrorMessages.CustomerNameRequiredError);
                 } else if (UrlBuilder.isEmpty(((BaseFormBinding) customerActivity.binding).fourthInput)) {
-                    validateField3 = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_PHONE);
+                    validateField3 = new Pair<>(Boolean.FALSE, ErrorMessages.TelRequiredError);
                 } else {
                     validateField3 = new Pair<>(Boolean.TRUE, null);
                 }
@@ -185,11 +185,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // The record is checked first, so getCustomerId below never runs on a null
                 // customer.
                 if (updateCustomerActivity.customer == null) {
-                    validateField4 = new Pair<>(Boolean.FALSE, ErrorMessages.MISSING_RECORD);
+                    validateField4 = new Pair<>(Boolean.FALSE, ErrorMessages.ItemNotFoundError);
                 } else if (UrlBuilder.isEmpty(((TwoInputBaseBinding) updateCustomerActivity.binding).nameInput)) {
-                    validateField4 = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_CUSTOMER_NAME);
+                    validateField4 = new Pair<>(Boolean.FALSE, ErrorMessages.CustomerNameRequiredError);
                 } else if (UrlBuilder.isEmpty(((TwoInputBaseBinding) updateCustomerActivity.binding).telPrimaryInput)) {
-                    validateField4 = new Pair<>(Boolean.FALSE, ErrorMessages.EMPTY_PHONE);
+                    validateField4 = new Pair<>(Boolean.FALSE, ErrorMessages.TelRequiredError);
                 } else {
                     validateField4 = new Pair<>(Boolean.TRUE, null);
                 }
