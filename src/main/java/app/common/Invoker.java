@@ -8,14 +8,37 @@ import com.sytedor.pages.auth.SignupActivity;
 
 import java.lang.reflect.Modifier;
 
+import api.ApiRequest;
+import app.actions.ConfirmCallback;
 import app.api.callbacks.SuccessCallback;
+import app.dispatch2.BaseActivity;
+import app.listeners.OptionListener;
+import app.messages.WarningMessages;
+import app.ui.DialogPresenter;
+import app.util.UrlBuilder;
+import com.sytedor.R;
+import com.sytedor.constants.OptionList;
+import com.sytedor.models.Account;
+import com.sytedor.models.Customer;
+import com.sytedor.models.Option;
+import com.sytedor.pages.account.AccountsActivity;
+import com.sytedor.pages.account.UpdateAccountActivity;
+import com.sytedor.pages.accountTransaction.AccountTransactionsActivity;
+import com.sytedor.pages.customer.CustomerAccountTransactionsActivity;
+import com.sytedor.pages.customer.CustomerDetailActivity;
+import com.sytedor.pages.customer.CustomerOrdersActivity;
+import com.sytedor.pages.customer.CustomerPaymentActivity;
+import com.sytedor.pages.customer.CustomerTransactionsActivity;
+import com.sytedor.pages.customer.CustomersActivity;
+import com.sytedor.pages.customer.UpdateCustomerActivity;
+import java.util.HashMap;
 import app.notify.SnackbarHelper;
 
 /**
  * The app's merged helper class. Holds the allocators' instantiability check (gson's rule:
  * interfaces and abstract classes can't be built without a constructor).
  */
-public final class Invoker implements SuccessCallback {
+public final class Invoker implements SuccessCallback, OptionListener, ConfirmCallback {
     public final Object target;
     public final Object data;
     public final int kind;
@@ -44,6 +67,13 @@ public final class Invoker implements SuccessCallback {
                 activity.finish();
                 return;
             }
+            case 12: {
+                CustomersActivity activity = (CustomersActivity) ((app.messaging.CallbackDispatcher) target).target;
+                SnackbarHelper.createSnackbar(1, activity, ((CustomSuccess) result).getMessage());
+                SnackbarHelper.showSnackBar();
+                activity.loadCustomers();
+                return;
+            }
         }
     }
 
@@ -55,7 +85,67 @@ public final class Invoker implements SuccessCallback {
                 SnackbarHelper.showSnackBar();
                 return;
             }
+            case 12: {
+                SnackbarHelper.createSnackbar(2, (CustomersActivity) ((app.messaging.CallbackDispatcher) target).target, error.getMessage());
+                SnackbarHelper.showSnackBar();
+                return;
+            }
         }
+    }
+
+    /**
+     * An options sheet's choice for a row: kind 8 an account of AccountsActivity (target the
+     * account list's dispatcher h, data the Account), kind 12 a customer of CustomersActivity
+     * (target the customer list's dispatcher, data the Customer).
+     */
+    @Override
+    public void onOptionSelected(Option option) {
+        Intent intent = null;
+        if (kind == 8) {
+            AccountsActivity activity = (AccountsActivity) ((com.google.android.material.datepicker.h) target).b;
+            Account account = (Account) data;
+            if (option == OptionList.ACCOUNT_TRANSACTIONS) {
+                intent = new Intent(activity, AccountTransactionsActivity.class).putExtra("account_obj", activity.jsonParser.toJson(account));
+            } else if (option == OptionList.UPDATE) {
+                intent = new Intent(activity, UpdateAccountActivity.class);
+            } else if (option == OptionList.DELETE) {
+                new DialogPresenter(activity).showWarning(WarningMessages.AccountDeleteWarning, activity.getResources().getString(R.string.delete), new app.messaging.CallbackDispatcher(this, 8));
+            }
+            if (intent != null) {
+                activity.launcher.launch(intent.putExtra("account_id", account.getAccountId()));
+            }
+            return;
+        }
+        BaseActivity activity = (CustomersActivity) ((app.messaging.CallbackDispatcher) target).target;
+        Customer customer = (Customer) data;
+        if (option == OptionList.DETAIL) {
+            intent = new Intent(activity, CustomerDetailActivity.class);
+        } else if (option == OptionList.COLLECTION || option == OptionList.PAYMENT) {
+            intent = new Intent(activity, CustomerPaymentActivity.class).putExtra("action", option == OptionList.COLLECTION ? "collection" : "payment");
+        } else if (option == OptionList.RECENT_ORDERS) {
+            intent = new Intent(activity, CustomerOrdersActivity.class);
+        } else if (option == OptionList.RECENT_TRANSACTIONS) {
+            intent = new Intent(activity, CustomerTransactionsActivity.class);
+        } else if (option == OptionList.BALANCE_TRANSACTIONS) {
+            intent = new Intent(activity, CustomerAccountTransactionsActivity.class);
+        } else if (option == OptionList.UPDATE) {
+            intent = new Intent(activity, UpdateCustomerActivity.class);
+        } else if (option == OptionList.DELETE) {
+            new DialogPresenter(activity).showWarning(WarningMessages.CustomerDeleteWarning, activity.getResources().getString(R.string.delete), this);
+        }
+        if (intent != null) {
+            activity.launcher.launch(intent.putExtra("customer_id", customer.getCustomerId()).putExtra("customer_name", customer.getName()));
+        }
+    }
+
+    /** Kind 12: the customer's delete was confirmed; the list reloads on the answer. */
+    @Override
+    public void onConfirm() {
+        BaseActivity activity = (CustomersActivity) ((app.messaging.CallbackDispatcher) target).target;
+        HashMap params = new HashMap();
+        params.put("customer_id", ((Customer) data).getCustomerId());
+        ApiRequest request = new ApiRequest(activity, 3);
+        request.post(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/customers/delete"), params, this, CustomSuccess.class);
     }
 
     /**

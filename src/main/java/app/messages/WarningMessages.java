@@ -21,6 +21,8 @@ public abstract class WarningMessages {
 
     public static final CustomWarning SupplierDeleteWarning = new CustomWarning(999, "WARN_SUPPLIER_DELETE", "Emin Misin?", "Tedarikçiyi silmek istediğine emin misin?");
 
+    public static final CustomWarning AccountDeleteWarning = new CustomWarning(999, "WARN_ACCOUNT_DELETE", "Emin Misin?", "Hesabı silmek istediğine emin misin?");
+
     public static final CustomWarning CustomerDeleteWarning = new CustomWarning(999, "WARN_CUSTOMER_DELETE", "Emin Misin?", "Müşteriyi silmek istediğine emin misin?");
 
     public static final CustomWarning ProductDeleteWarning = new CustomWarning(999, "WARN_PRODUCT_DELETE", "Emin Misin?", "Ürünü silmek istediğine emin misin?");
