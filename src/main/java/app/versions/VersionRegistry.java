@@ -15,8 +15,8 @@ import app.ui.binding.SpinnerFormBindingBase;
 import app.ui.binding.TitleBarBinding;
 
 import app.actions.ConfirmCallback;
-import app.callbacks.LoginCallback;
-import paging.PageCallback;
+import app.tasks.UiTaskListener;
+import app.ui.callback.PageCallback;
 import app.result.ResultCallback;
 import app.callback.TicketReplyCallback;
 
@@ -30,7 +30,7 @@ import app.api.callbacks.SuccessCallback;
 
 import holders.CallbackHolder;
 
-import app.tasks.UiTaskListener;
+import input.InputCallback;
 
 import inventoryhandlers.AddInventoryClickListener;
 
@@ -137,7 +137,7 @@ import java.util.Set;
  */
 public final class VersionRegistry
         implements PageCallback, ApiCallback, SuccessCallback, ConfirmCallback, ItemClickListener, ResultCallback,
-        AbstractOptionsBase, FetcherFactory, UiTaskListener, TicketReplyCallback, LoginCallback {
+        AbstractOptionsBase, FetcherFactory, InputCallback, TicketReplyCallback, UiTaskListener {
 
     /**
      * Created lazily by ComponentFactory under the class lock. It is volatile so the unlocked read
@@ -209,7 +209,7 @@ public final class VersionRegistry
     }
 
     @Override
-    public void onLogin(String price2, String price3) {
+    public void onPrices(String price2, String price3) {
         // Ignores kind; the two prices go into the activity's params under price_2 and price_3.
         UpdateProductClickListener listener = (UpdateProductClickListener) this.target;
         listener.activity.sellingPriceOptions.put("price_2", price2);
