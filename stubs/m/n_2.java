@@ -5,4 +5,8 @@ public class n_2 {
     public boolean collapseActionView() {
         return false;
     }
+
+    public boolean isCheckable() {
+        return false;
+    }
 }
