@@ -16,12 +16,11 @@ import app.report.actions.BuyingTransactionsClickListener;
 import app.report.actions.BuyingSaveMessageTask;
 import app.databinding.AbstractRadioGroupBinding;
 import app.supplier.listeners.SupplierDetailClickListener;
-import transactions.DeleteConfirmListener;
-import details.TransactionOptionListener;
+import app.callbacks.CallbackHandler;
+import app.click.ClickDispatcher;
 import callbacks.DeleteResultCallback;
 import commands.OptionCallback;
 import handlers.ItemHandler;
-import gestures.TouchGestureListener;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.AppUtils;
@@ -32,10 +31,10 @@ import binder.ViewBinder;
 import api.ApiRequest;
 import app.api.callbacks.SuccessCallback;
 import app.api.ApiCallback;
-import pickers.PageCallback;
-import pickers.AddListener;
-import pickers.OptionListener;
-import actions.ActionListener;
+import app.ui.callback.PageCallback;
+import app.actions.ConfirmCallback;
+import app.listeners.OptionListener;
+import app.tasks.UiTaskListener;
 import loaders.CustomerDetailLoader;
 import app.dialog.DialogBuilder;
 import app.util.UrlBuilder;
@@ -119,7 +118,7 @@ import json.JsonMapper;
  * target is cast to, so a kind paired with the wrong target fails with ClassCastException. Methods
  * without a switch assume one target type whatever kind holds.
  */
-public final class ResultCallback implements SuccessCallback, ActionListener, ApiCallback, PageCallback, l_2, AddListener, ItemClickListener, OptionListener, app.result.ResultCallback, s_2 {
+public final class ResultCallback implements SuccessCallback, UiTaskListener, ApiCallback, PageCallback, l_2, ConfirmCallback, ItemClickListener, OptionListener, app.result.ResultCallback, s_2 {
     public final int kind;
     public final Object target;
 
@@ -145,12 +144,12 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
         } else if (option == OptionList.DELETE) {
             // Delete only asks for confirmation here. The confirmed action is routed through
             // ViewBinder code 4.
-            new DialogPresenter(listener.activity).showWarning(WarningMessages.DeleteWarning, listener.activity.getResources().getString(R.string.delete_supplier_confirmation), new ViewBinder(this, 4));
+            new DialogPresenter(listener.activity).showWarning(WarningMessages.SupplierDeleteWarning, listener.activity.getResources().getString(R.string.delete_supplier_confirmation), new ViewBinder(this, 4));
         }
     }
 
     @Override
-    public void onAddClick() {
+    public void openAddActivity() {
         WarehouseReportActionListener listener = (WarehouseReportActionListener) target;
         Intent intent = new Intent(listener.activity, AddWarehouseActivity.class);
         listener.activity.startActivity(intent);
@@ -174,7 +173,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 try {
                     // If no user is stored, the "none" default goes through decoding and parsing.
                     // Any failure here is swallowed, so the options dialog still opens.
-                    String userString = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(activity).target).getString("user", "none"));
+                    String userString = AppUtils.base64Decode(((SharedPreferences) CallbackDispatcher.getInstance(activity).preferences).getString("user", "none"));
                     UserDB userDB = (UserDB) new JsonMapper().fromJson(UserDB.class, userString);
                     // A stored administrator value of "100" makes the tap do nothing.
                     if (userDB.getAdministrator().equals("100")) {
@@ -186,7 +185,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
 
                 DialogBuilder dialog = new CustomerDetailLoader(activity, 8);
                 OptionCallback callback = new OptionCallback(4, this, user);
-                int index = AbstractRadioGroupBinding.DEFAULT_INDEX;
+                int index = AbstractRadioGroupBinding.sDefaultFlags;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 AbstractRadioGroupBinding dialogBinding = (AbstractRadioGroupBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, R.layout.dialog_text_radio, null);
                 dialogBinding.titleText.setText(activity.getResources().getString(R.string.options_title));
@@ -289,13 +288,13 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                     ((ActivityTicketRepliesBinding) activity.binding).emptyView.setVisibility(View.GONE);
                 }
                 MultiTypeAdapter helper = new MultiTypeAdapter(activity, items, R.layout.ticket_reply_details, 13);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((ActivityTicketRepliesBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ActivityTicketRepliesBinding) activity.binding).recyclerView.setAdapter(helper);
                 // Item clicks are handled by ItemHandler code 11, attached after the adapter is in
                 // place.
-                helper.listener = new ItemHandler(11);
-                ((ActivityTicketRepliesBinding) activity.binding).recyclerView.h0(items.size() - 1);
+                helper.onItemClickListener = new ItemHandler(11);
+                ((ActivityTicketRepliesBinding) activity.binding).recyclerView.scrollToPosition(items.size() - 1);
                 break;
             }
 
@@ -393,7 +392,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
                 // The adapter is kept on the activity, and its item clicks go to ViewBinder code
                 // 2.
                 activity.adapter = new MultiTypeAdapter(activity, items, R.layout.subscription_item, 9);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((AlertListBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((AlertListBaseBinding) activity.binding).recyclerView.setAdapter(activity.adapter);
                 activity.adapter.onItemClickListener = new ViewBinder(this, 2);
@@ -491,7 +490,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
     }
 
     @Override
-    public void onBack() {
+    public void onBackClick() {
         switch (kind) {
             case 9: {
                 SupplierAccountTransactionsActivity activity = (SupplierAccountTransactionsActivity) target;
@@ -545,7 +544,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
 
     @Override
     public void onConfirm() {
-        TransactionDetailActivity activity = (TransactionDetailActivity) ((TransactionOptionListener) ((DeleteConfirmListener) target).source).target;
+        TransactionDetailActivity activity = (TransactionDetailActivity) ((ClickDispatcher) ((CallbackHandler) target).target).target;
         int index = TransactionDetailActivity.TRANSACTION_DETAIL_NONE;
         HashMap map = new HashMap<>();
         map.put("transaction_id", activity.transaction.getTransactionId());
@@ -599,11 +598,11 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
     @Override
     public boolean c(View v) {
         SwipeDismissBehavior swipeDismiss = (SwipeDismissBehavior) target;
-        if (swipeDismiss.v(v)) {
+        if (swipeDismiss.canSwipeDismissView(v)) {
             WeakHashMap map = Q_2.a;
             // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL.
             boolean isRtl = v.getLayoutDirection() == 1;
-            int direction = swipeDismiss.d;
+            int direction = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
             // Slide the view off-screen in the swipe direction, mirrored for right-to-left layouts
             Q_2.k(v, direction == 0 && isRtl || direction == 1 && !isRtl ? -v.getWidth() : v.getWidth());
             v.setAlpha(0.0f);
@@ -612,7 +611,7 @@ public final class ResultCallback implements SuccessCallback, ActionListener, Ap
         return false;
     }
 
-    public ResultCallback(Context context, TouchGestureListener listener) {
+    public ResultCallback(Context context, GestureDetector.OnGestureListener listener) {
         // Kind 14 pairs with a GestureDetector target.
         this.kind = 14;
         this.target = new GestureDetector(context, listener, null);

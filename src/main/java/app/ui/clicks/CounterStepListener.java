@@ -3,7 +3,7 @@ package app.ui.clicks;
 import android.view.View;
 
 import app.databinding.RecyclerFormBindingBase;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 
 /* kind 0 steps one page back, any other kind one page forward */
 public final class CounterStepListener implements View.OnClickListener {
@@ -37,7 +37,7 @@ public final class CounterStepListener implements View.OnClickListener {
                 }
                 // Page changes before loadPage, which gets no page argument.
                 this.owner.page--;
-                this.owner.loadPage(button, extra);
+                this.owner.fetchWarehouses(button, extra);
                 return;
             default:
                 RecyclerFormBindingBase button2 = this.button;
@@ -50,7 +50,7 @@ public final class CounterStepListener implements View.OnClickListener {
                     return;
                 }
                 this.owner.page++;
-                this.owner.loadPage(button2, extra2);
+                this.owner.fetchWarehouses(button2, extra2);
                 return;
         }
     }
