@@ -63,7 +63,7 @@ public final class ActionCallback implements PageCallback, ValueListener, InputC
     }
 
     @Override
-    public void proceed() {
+    public void openAddActivity() {
         switch (kind) {
             case 1: {
                 AddInventoryActivity activity = ((AddInventoryClickListener) target).activity;
