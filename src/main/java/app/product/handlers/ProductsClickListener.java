@@ -51,9 +51,9 @@ public final class ProductsClickListener implements View.OnClickListener{
                 break;
             default:
                 if(!activity.loading){
-                    // pageSize is treated as the last page number. For example, on page 3 with
-                    // pageSize 3, this button does nothing.
-                    if(activity.page < activity.pageSize){
+                    // pageLimit is treated as the last page number. For example, on page 3 with
+                    // pageLimit 3, this button does nothing.
+                    if(activity.page < activity.pageLimit){
                         int next = activity.page + 1;
                         activity.page = next;
                         activity.loadProducts();

@@ -36,7 +36,7 @@ public final class ProductsActivity extends BaseActivity {
      * page starts at 1 and is sent as a string. loading is set true whenever a request starts.
      */
     public int page = 1;
-    public int pageSize = 99;
+    public int pageLimit = 99;
     public boolean loading = false;
 
     public Filter filter = FilterList.NAME;
