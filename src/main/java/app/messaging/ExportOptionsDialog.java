@@ -3,8 +3,10 @@ package app.messaging;
 import android.app.Activity;
 import android.util.Pair;
 
+import app.api.callbacks.SuccessCallback;
 import app.dispatch2.StoragePaths;
-import app.tasks.UiTaskListener;
+
+import common.ResultListener;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
@@ -24,7 +26,7 @@ import java.util.Locale;
  * Exports a report: the headers as the first row and each row's values below them, in an .xls
  * file in the app's folder under Documents (StoragePaths.appFolderPath), named after the report's
  * prefix and the time, e.g. "AlisRapor_20240131_153000.xls". The file is written off the main
- * thread; the callback hears onSuccess (headers and rows) or onFailure from there.
+ * thread; the callback hears onSuccess (headers and rows) or showSaveError from there.
  */
 public final class ExportOptionsDialog {
     public final Activity activity;
@@ -33,14 +35,14 @@ public final class ExportOptionsDialog {
         this.activity = activity;
     }
 
-    public final void export(ArrayList<String> headers, ArrayList rows, String fileName, UiTaskListener callback) {
+    public final <T extends SuccessCallback & ResultListener> void export(ArrayList<String> headers, ArrayList rows, String fileName, T callback) {
         ArrayList values = new ArrayList(rows);
         new Thread(() -> {
             try {
                 write(headers, values, fileName);
                 callback.onSuccess(new Pair<>(headers, values));
             } catch (IOException | RuntimeException e) {
-                callback.onFailure();
+                callback.showSaveError();
             }
         }).start();
     }

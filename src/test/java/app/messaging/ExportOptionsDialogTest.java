@@ -34,7 +34,7 @@ public class ExportOptionsDialogTest {
         Object[] heard = new Object[1];
         UiTaskListener callback = new UiTaskListener() {
             @Override public void onSuccess(Object result) { heard[0] = result; done.countDown(); }
-            @Override public void onFailure() { heard[0] = "failure"; done.countDown(); }
+            @Override public void showSaveError() { heard[0] = "failure"; done.countDown(); }
             @Override public void onError(CustomError error) { }
         };
         ArrayList<String> headers = new ArrayList<>(Arrays.asList("Depo", "Ürün", "Miktar"));
