@@ -268,7 +268,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 // Changing the customer drops the previous report items, hides the result panel
                 // and empties the result layout. Results for the old customer are never shown
                 // under the new name.
-                activity.reportItems.clear();
+                activity.rows.clear();
                 ((SpinnerFormBinding2) activity.binding).firstLayout.setVisibility(8);
                 ((SpinnerFormBinding2) activity.binding).secondLayout.removeAllViewsInLayout();
                 break;
@@ -299,13 +299,13 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 19:
                 AddProductClickListener addListener = (AddProductClickListener) this.target;
                 // The first argument is stored as price_2 and the second as price_3.
-                addListener.activity.prices.put("price_2", str);
-                addListener.activity.prices.put("price_3", price3);
+                addListener.activity.scanOptions.put("price_2", str);
+                addListener.activity.scanOptions.put("price_3", price3);
                 break;
             default:
                 UpdateProductClickListener updateListener = (UpdateProductClickListener) this.target;
-                updateListener.activity.prices.put("price_2", str);
-                updateListener.activity.prices.put("price_3", price3);
+                updateListener.activity.scanOptions.put("price_2", str);
+                updateListener.activity.scanOptions.put("price_3", price3);
                 break;
         }
     }
@@ -613,8 +613,8 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 ((ActionBaseBinding) activity.binding).recyclerView.setAdapter(adapter);
                 adapter.onItemClickListener = new ActivityItemClickListener(activity, 22);
                 activity.page = AppUtils.parseIntSafe(response.getPage());
-                activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
-                String pages = activity.page + "/" + activity.pageLimit;
+                activity.pageSize = AppUtils.parseIntSafe(response.getMaxPage());
+                String pages = activity.page + "/" + activity.pageSize;
                 ((ActionBaseBinding) activity.binding).pageIndicator.setText(pages);
                 activity.loading = false;
                 break;

@@ -29,7 +29,7 @@ import app.api.callbacks.SuccessCallback;
 import app.messages.WarningMessages;
 import app.order.handlers.AddBuyingOrderClickListener;
 import app.order.handlers.OrderDetailCallback;
-import app.orderItem.handlers.IncludeOrderItemClickListener;
+import app.orderitem.handlers.IncludeClickListener;
 import app.product.handlers.AddProductClickListener;
 import app.product.handlers.ProductsClickListener;
 import app.product.handlers.UpdateProductClickListener;
@@ -430,8 +430,8 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             case 12: {
                 Warehouse warehouse = (Warehouse) item;
                 int i = IncludeOrderItemActivity.UNSET;
-                ((IncludeOrderItemBinding) ((IncludeOrderItemClickListener) this.target).activity.binding).warehouseField.setText(warehouse.getName());
-                ((IncludeOrderItemBinding) ((IncludeOrderItemClickListener) this.target).activity.binding).warehouseField.setTag(warehouse);
+                ((IncludeOrderItemBinding) ((IncludeClickListener) this.target).activity.binding).warehouseField.setText(warehouse.getName());
+                ((IncludeOrderItemBinding) ((IncludeClickListener) this.target).activity.binding).warehouseField.setTag(warehouse);
                 return;
             }
             case 16: {
