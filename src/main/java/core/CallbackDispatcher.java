@@ -58,7 +58,7 @@ import listeners.DefaultItemClickListener;
 
 import callback.ErrorCallback;
 import app.listeners.OptionListener;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 
 import app.notify.SnackbarHelper;
 

@@ -219,7 +219,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ((InventoryLoader) mHost).dismiss();
                 // Dismisses the inventory dialog, then opens the add page.
                 core.CallbackDispatcher holder5 = (core.CallbackDispatcher) mParam;
-                holder5.openAddPage();
+                holder5.openAddActivity();
                 break;
             case 17:
                 PagedListHolder holder6 = (PagedListHolder) mHost;

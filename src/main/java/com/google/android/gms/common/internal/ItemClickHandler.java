@@ -34,7 +34,7 @@ public final class ItemClickHandler implements ItemClickListener {
         switch (kind) {
             case 22:
                 ((InventoryLoader) owner).dismiss();
-                ((CallbackDispatcher) callback).bindListItem(item);
+                ((CallbackDispatcher) callback).onSelected(item);
                 return;
             case 24:
                 ((InventoryLoader) owner).dismiss();
