@@ -68,7 +68,7 @@ import clients.ClientFactory;
 
 import itemclicks.ActivityItemClickListener;
 
-import refresh.TokenCallback;
+import app.tasks.UiTaskListener;
 import refresh.TokenRequest;
 
 import com.bumptech.glide.load.data.j_2;
@@ -136,7 +136,7 @@ import java.util.ArrayList;
  * a ClassCastException. Several methods send every unlisted kind to their default branch, so a
  * wrong kind silently runs another screen's code.
  */
-public final class CallbackDispatcher implements SuccessCallback, ApiCallback, ErrorCallback, ItemClickListener, PageCallback, AbstractOptionsBase, FetcherFactory, InputCallback, OptionListener, TokenCallback {
+public final class CallbackDispatcher implements SuccessCallback, ApiCallback, ErrorCallback, ItemClickListener, PageCallback, AbstractOptionsBase, FetcherFactory, InputCallback, OptionListener, UiTaskListener {
     /**
      * Volatile is needed for the double-checked locking in getInstance. Without it, another thread
      * could see a non-null reference before construction has finished.
@@ -674,7 +674,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
     }
 
     @Override
-    public void refreshOnUiThread() {
+    public void onFailure() {
         ProductStockClickListener listener = (ProductStockClickListener) target;
         listener.activity.runOnUiThread(new ProductStockSaveMessageTask(this, 1));
     }

@@ -72,7 +72,7 @@ import app.api.ApiCallback;
 import app.api.callbacks.SuccessCallback;
 import app.result.ResultCallback;
 import app.util.UrlBuilder;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 import app.tasks.UiTaskListener;
 import replies.TicketReplyCallback;
 import app.actions.ConfirmCallback;

@@ -22,7 +22,7 @@ import java.util.Map;
 import lists.BaseListAdapter;
 import lists.ItemClickListener;
 
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 
 /**
  * Holds three objects for a kind. 29: the account picker's page (a PagedListHolder, its binding and

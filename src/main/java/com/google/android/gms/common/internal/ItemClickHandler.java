@@ -8,7 +8,7 @@ import core.CallbackDispatcher;
 
 import lists.ItemClickListener;
 
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 
 /**
  * A picker dialog's row tap: the dialog closes and the row goes to the callback that opened it.

@@ -1,8 +1,0 @@
-package paging;
-
-/** A picker list's answer: the row the user chose, or a request to add a new record. */
-public interface PageCallback {
-    void onSelected(Object value);
-
-    void openAddActivity();
-}
