@@ -58,7 +58,7 @@ import listeners.DefaultItemClickListener;
 
 import callback.ErrorCallback;
 import app.listeners.OptionListener;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 
 import app.notify.SnackbarHelper;
 
@@ -68,7 +68,7 @@ import clients.ClientFactory;
 
 import itemclicks.ActivityItemClickListener;
 
-import refresh.TokenCallback;
+import app.tasks.UiTaskListener;
 import refresh.TokenRequest;
 
 import com.bumptech.glide.load.data.j_2;
@@ -136,7 +136,7 @@ import java.util.ArrayList;
  * a ClassCastException. Several methods send every unlisted kind to their default branch, so a
  * wrong kind silently runs another screen's code.
  */
-public final class CallbackDispatcher implements SuccessCallback, ApiCallback, ErrorCallback, ItemClickListener, PageCallback, AbstractOptionsBase, FetcherFactory, InputCallback, OptionListener, TokenCallback {
+public final class CallbackDispatcher implements SuccessCallback, ApiCallback, ErrorCallback, ItemClickListener, PageCallback, AbstractOptionsBase, FetcherFactory, InputCallback, OptionListener, UiTaskListener {
     /**
      * Volatile is needed for the double-checked locking in getInstance. Without it, another thread
      * could see a non-null reference before construction has finished.
@@ -268,7 +268,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 // Changing the customer drops the previous report items, hides the result panel
                 // and empties the result layout. Results for the old customer are never shown
                 // under the new name.
-                activity.reportItems.clear();
+                activity.rows.clear();
                 ((SpinnerFormBinding2) activity.binding).firstLayout.setVisibility(8);
                 ((SpinnerFormBinding2) activity.binding).secondLayout.removeAllViewsInLayout();
                 break;
@@ -299,13 +299,13 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 19:
                 AddProductClickListener addListener = (AddProductClickListener) this.target;
                 // The first argument is stored as price_2 and the second as price_3.
-                addListener.activity.prices.put("price_2", str);
-                addListener.activity.prices.put("price_3", price3);
+                addListener.activity.scanOptions.put("price_2", str);
+                addListener.activity.scanOptions.put("price_3", price3);
                 break;
             default:
                 UpdateProductClickListener updateListener = (UpdateProductClickListener) this.target;
-                updateListener.activity.prices.put("price_2", str);
-                updateListener.activity.prices.put("price_3", price3);
+                updateListener.activity.scanOptions.put("price_2", str);
+                updateListener.activity.scanOptions.put("price_3", price3);
                 break;
         }
     }
@@ -613,8 +613,8 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 ((ActionBaseBinding) activity.binding).recyclerView.setAdapter(adapter);
                 adapter.onItemClickListener = new ActivityItemClickListener(activity, 22);
                 activity.page = AppUtils.parseIntSafe(response.getPage());
-                activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
-                String pages = activity.page + "/" + activity.pageLimit;
+                activity.pageSize = AppUtils.parseIntSafe(response.getMaxPage());
+                String pages = activity.page + "/" + activity.pageSize;
                 ((ActionBaseBinding) activity.binding).pageIndicator.setText(pages);
                 activity.loading = false;
                 break;
@@ -674,7 +674,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
     }
 
     @Override
-    public void refreshOnUiThread() {
+    public void onFailure() {
         ProductStockClickListener listener = (ProductStockClickListener) target;
         listener.activity.runOnUiThread(new ProductStockSaveMessageTask(this, 1));
     }

@@ -8,7 +8,7 @@ import core.CallbackDispatcher;
 
 import lists.ItemClickListener;
 
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 
 /**
  * A picker dialog's row tap: the dialog closes and the row goes to the callback that opened it.
@@ -34,7 +34,7 @@ public final class ItemClickHandler implements ItemClickListener {
         switch (kind) {
             case 22:
                 ((InventoryLoader) owner).dismiss();
-                ((CallbackDispatcher) callback).bindListItem(item);
+                ((CallbackDispatcher) callback).onSelected(item);
                 return;
             case 24:
                 ((InventoryLoader) owner).dismiss();
