@@ -8,4 +8,9 @@ public class l_2 {
 
     public void c(boolean allMenusAreClosing) {
     }
+
+    /** performItemAction: nothing is performed by this stand-in. */
+    public boolean q(android.view.MenuItem item, Object presenter, int flags) {
+        return false;
+    }
 }

@@ -27,7 +27,7 @@ import java.util.HashMap;
 import app.notify.SnackbarHelper;
 import app.callbacks.InvoiceDownloader;
 import app.callbacks.LoginCallback;
-import replies.TicketReplyCallback;
+import app.callback.TicketReplyCallback;
 import app.common.PresenterHolder;
 import app.databinding.AbstractEditLayoutBinding;
 import app.databinding.CheckBoxesBinding;
@@ -283,7 +283,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // The text handed to onSubmit is firstField's.
             String firstInputValue = ((DialogExchangeRateConverterBinding)binding).amountInput.getText().toString();
             String secondInputValue = ((DialogExchangeRateConverterBinding)binding).resultText.getText().toString();
-            ((TicketReplyCallback)payload).onSubmit(secondInputValue);
+            ((TicketReplyCallback)payload).showText(secondInputValue);
             
                 return;
             }

@@ -74,7 +74,7 @@ import app.result.ResultCallback;
 import app.util.UrlBuilder;
 import paging.PageCallback;
 import app.tasks.UiTaskListener;
-import replies.TicketReplyCallback;
+import app.callback.TicketReplyCallback;
 import app.actions.ConfirmCallback;
 import app.click.ClickDispatcher;
 import lists.ItemClickListener;
@@ -482,7 +482,7 @@ public final class DispatchCallback implements
     }
 
     @Override
-    public void onSubmit(String text) {
+    public void showText(String text) {
         // Kind 11 writes into the order-item price field; every other kind writes into the product
         // unit field.
         switch (kind) {
