@@ -354,7 +354,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
     }
 
     @Override
-    public void onFailure() {
+    public void showSaveError() {
         ((SellingReportClickListener) this.target).activity.runOnUiThread(new ShowToastTask(this, 1));
     }
 

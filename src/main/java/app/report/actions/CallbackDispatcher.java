@@ -429,7 +429,7 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
      * runs it at once if the call is already on that thread.
      */
     @Override
-    public void onFailure() {
+    public void showSaveError() {
         ((SupplierReportActionListener) target).activity.runOnUiThread(new SupplierReportResultRunnable(this, 1));
     }
 

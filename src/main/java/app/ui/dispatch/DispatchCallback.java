@@ -368,7 +368,7 @@ public final class DispatchCallback implements
                         0
                 );
                 // runOnUiThread puts the view work on the main thread, whichever thread delivered
-                // this result. onFailure posts the same runnable with mode 1 instead of 0.
+                // this result. showSaveError posts the same runnable with mode 1 instead of 0.
                 listener.activity.runOnUiThread(returnResultAdapter);
                 return;
             }
@@ -472,7 +472,7 @@ public final class DispatchCallback implements
     }
 
     @Override
-    public void onFailure() {
+    public void showSaveError() {
         WarehouseReportActionListener listener = (WarehouseReportActionListener) target;
         WarehouseReportResultRunnable returnResultAdapter = new WarehouseReportResultRunnable(
                 this,
