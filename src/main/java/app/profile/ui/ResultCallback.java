@@ -35,7 +35,7 @@ import app.ui.callback.PageCallback;
 import app.actions.ConfirmCallback;
 import app.listeners.OptionListener;
 import app.tasks.UiTaskListener;
-import loaders.CustomerDetailLoader;
+import app.loaders.CustomerDetailLoader;
 import app.dialog.DialogBuilder;
 import app.util.UrlBuilder;
 import app.notify.SnackbarHelper;

@@ -17,7 +17,7 @@ import app.holders.LoadingViewHolder;
 
 import transactions.CustomerTransactionLoader;
 
-import loaders.CustomerDetailLoader;
+import app.loaders.CustomerDetailLoader;
 
 /**
  * Click listener that forwards a click to {@link #target}; {@link #kind} selects

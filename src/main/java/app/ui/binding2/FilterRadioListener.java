@@ -57,7 +57,7 @@ import app.common.Invoker;
 import app.listeners.FilterListener;
 import app.listeners.OptionListener;
 import app.listeners.ValueListener;
-import loaders.CustomerDetailLoader;
+import app.loaders.CustomerDetailLoader;
 
 /**
  * Radio-group listener shared by the choice dialogs. On a check it reads the value

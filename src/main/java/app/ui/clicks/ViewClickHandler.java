@@ -29,7 +29,7 @@ import com.sytedor.pages.category.UpdateCategoryActivity;
 import com.sytedor.pages.customer.AddCustomerActivity;
 import com.sytedor.pages.customer.UpdateCustomerActivity;
 
-import loaders.CustomerDetailLoader;
+import app.loaders.CustomerDetailLoader;
 import api.ApiRequest;
 import app.util.UrlBuilder;
 import app.notify.SnackbarHelper;
