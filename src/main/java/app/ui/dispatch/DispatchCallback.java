@@ -74,7 +74,7 @@ import app.result.ResultCallback;
 import app.util.UrlBuilder;
 import app.ui.callback.PageCallback;
 import app.tasks.UiTaskListener;
-import replies.TicketReplyCallback;
+import app.callback.TicketReplyCallback;
 import app.actions.ConfirmCallback;
 import app.click.ClickDispatcher;
 import lists.ItemClickListener;
@@ -368,7 +368,7 @@ public final class DispatchCallback implements
                         0
                 );
                 // runOnUiThread puts the view work on the main thread, whichever thread delivered
-                // this result. onFailure posts the same runnable with mode 1 instead of 0.
+                // this result. showSaveError posts the same runnable with mode 1 instead of 0.
                 listener.activity.runOnUiThread(returnResultAdapter);
                 return;
             }
@@ -472,7 +472,7 @@ public final class DispatchCallback implements
     }
 
     @Override
-    public void onFailure() {
+    public void showSaveError() {
         WarehouseReportActionListener listener = (WarehouseReportActionListener) target;
         WarehouseReportResultRunnable returnResultAdapter = new WarehouseReportResultRunnable(
                 this,
@@ -482,7 +482,7 @@ public final class DispatchCallback implements
     }
 
     @Override
-    public void onSubmit(String text) {
+    public void showText(String text) {
         // Kind 11 writes into the order-item price field; every other kind writes into the product
         // unit field.
         switch (kind) {
