@@ -16,7 +16,7 @@ import app.ui.binding.TitleBarBinding;
 
 import app.actions.ConfirmCallback;
 import app.tasks.UiTaskListener;
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 import app.result.ResultCallback;
 import app.callback.TicketReplyCallback;
 

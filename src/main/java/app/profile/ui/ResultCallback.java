@@ -31,7 +31,7 @@ import binder.ViewBinder;
 import api.ApiRequest;
 import app.api.callbacks.SuccessCallback;
 import app.api.ApiCallback;
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 import app.actions.ConfirmCallback;
 import app.listeners.OptionListener;
 import app.tasks.UiTaskListener;
