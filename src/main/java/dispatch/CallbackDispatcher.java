@@ -16,7 +16,8 @@ import callback.ErrorCallback;
 import app.listeners.FilterListener;
 import callback.NavigationCallback;
 import app.listeners.OptionListener;
-import app.ui.callback.PageCallback;
+import app.listeners.ValueListener;
+import paging.PageCallback;
 import app.click.ClickDispatcher;
 import notehandlers.NotesClickListener;
 import common.AppPreferences;
@@ -100,7 +101,7 @@ import java.io.OutputStream;
 import java.util.HashMap;
 
 // Shared callback object; the behaviour of each method depends on kind.
-public final class CallbackDispatcher implements com.google.android.gms.common.api.internal.t_2, ApiCallback, FilterListener, OptionListener, PageCallback, SuccessCallback, NavigationCallback, Continuation, OnCompleteListener, G0.u_2, A0.c_2, ErrorCallback {
+public final class CallbackDispatcher implements com.google.android.gms.common.api.internal.t_2, ApiCallback, FilterListener, OptionListener, PageCallback, ValueListener, SuccessCallback, NavigationCallback, Continuation, OnCompleteListener, G0.u_2, A0.c_2, ErrorCallback {
     /**
      * kind selects the branch every interface method takes, and so the type that target is cast
      * to. A mismatched pair fails with ClassCastException when the method is called, not at
@@ -349,7 +350,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
     }
 
     @Override
-    public void openAddPage() {
+    public void openAddActivity() {
         switch (this.kind) {
             case 6:
                 ((AddBuyingOrderClickListener) this.target).activity.startActivity(new Intent((Activity) ((AddBuyingOrderClickListener) this.target).activity, (Class<?>) AddSupplierActivity.class));
@@ -410,8 +411,14 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
         }
     }
 
+    /** The value pickers (currency and quantity type: kinds 16, 18, 22) report through here. */
     @Override
-    public void onNext(Object item) {
+    public void onValue(Object value) {
+        onSelected(value);
+    }
+
+    @Override
+    public void onSelected(Object item) {
         switch (this.kind) {
             case 6: {
                 Supplier supplier = (Supplier) item;

@@ -39,8 +39,8 @@ import app.notify.SnackbarHelper;
  * interfaces and abstract classes can't be built without a constructor).
  */
 public final class Invoker implements SuccessCallback, OptionListener, ConfirmCallback {
-    public final Object target;
-    public final Object data;
+    public final Object source;
+    public final Object payload;
     public final int kind;
     public final boolean flag;
 
@@ -49,26 +49,26 @@ public final class Invoker implements SuccessCallback, OptionListener, ConfirmCa
      * form (data: the email).
      */
     public Invoker(Object target, Object data, int kind, boolean flag) {
-        this.target = target;
-        this.data = data;
+        this.source = target;
+        this.payload = data;
         this.kind = kind;
         this.flag = flag;
     }
 
-    /** Kind 8: the account is made; the form closes with result 11, which puts the email into the login form. */
+    /** Kind 8: the account is made; the form closes with result 11 (payload: the email), which puts the email into the login form. */
     @Override
     public void onSuccess(Object result) {
         switch (kind) {
             case 8: {
-                SignupActivity activity = (SignupActivity) target;
+                SignupActivity activity = (SignupActivity) source;
                 SnackbarHelper.createSnackbar(1, activity, ((CustomSuccess) result).getMessage());
                 SnackbarHelper.showSnackBar();
-                activity.setResult(11, new Intent().putExtra("email", (String) data));
+                activity.setResult(11, new Intent().putExtra("email", (String) payload));
                 activity.finish();
                 return;
             }
             case 12: {
-                CustomersActivity activity = (CustomersActivity) ((app.messaging.CallbackDispatcher) target).target;
+                CustomersActivity activity = (CustomersActivity) ((app.messaging.CallbackDispatcher) source).target;
                 SnackbarHelper.createSnackbar(1, activity, ((CustomSuccess) result).getMessage());
                 SnackbarHelper.showSnackBar();
                 activity.loadCustomers();
@@ -81,12 +81,12 @@ public final class Invoker implements SuccessCallback, OptionListener, ConfirmCa
     public void onError(CustomError error) {
         switch (kind) {
             case 8: {
-                SnackbarHelper.createSnackbar(2, (SignupActivity) target, error.getMessage());
+                SnackbarHelper.createSnackbar(2, (SignupActivity) source, error.getMessage());
                 SnackbarHelper.showSnackBar();
                 return;
             }
             case 12: {
-                SnackbarHelper.createSnackbar(2, (CustomersActivity) ((app.messaging.CallbackDispatcher) target).target, error.getMessage());
+                SnackbarHelper.createSnackbar(2, (CustomersActivity) ((app.messaging.CallbackDispatcher) source).target, error.getMessage());
                 SnackbarHelper.showSnackBar();
                 return;
             }
@@ -102,8 +102,8 @@ public final class Invoker implements SuccessCallback, OptionListener, ConfirmCa
     public void onOptionSelected(Option option) {
         Intent intent = null;
         if (kind == 8) {
-            AccountsActivity activity = (AccountsActivity) ((com.google.android.material.datepicker.h) target).b;
-            Account account = (Account) data;
+            AccountsActivity activity = (AccountsActivity) ((com.google.android.material.datepicker.h) source).b;
+            Account account = (Account) payload;
             if (option == OptionList.ACCOUNT_TRANSACTIONS) {
                 intent = new Intent(activity, AccountTransactionsActivity.class).putExtra("account_obj", activity.jsonParser.toJson(account));
             } else if (option == OptionList.UPDATE) {
@@ -116,8 +116,8 @@ public final class Invoker implements SuccessCallback, OptionListener, ConfirmCa
             }
             return;
         }
-        BaseActivity activity = (CustomersActivity) ((app.messaging.CallbackDispatcher) target).target;
-        Customer customer = (Customer) data;
+        BaseActivity activity = (CustomersActivity) ((app.messaging.CallbackDispatcher) source).target;
+        Customer customer = (Customer) payload;
         if (option == OptionList.DETAIL) {
             intent = new Intent(activity, CustomerDetailActivity.class);
         } else if (option == OptionList.COLLECTION || option == OptionList.PAYMENT) {
@@ -141,9 +141,9 @@ public final class Invoker implements SuccessCallback, OptionListener, ConfirmCa
     /** Kind 12: the customer's delete was confirmed; the list reloads on the answer. */
     @Override
     public void onConfirm() {
-        BaseActivity activity = (CustomersActivity) ((app.messaging.CallbackDispatcher) target).target;
+        BaseActivity activity = (CustomersActivity) ((app.messaging.CallbackDispatcher) source).target;
         HashMap params = new HashMap();
-        params.put("customer_id", ((Customer) data).getCustomerId());
+        params.put("customer_id", ((Customer) payload).getCustomerId());
         ApiRequest request = new ApiRequest(activity, 3);
         request.post(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/customers/delete"), params, this, CustomSuccess.class);
     }

@@ -98,7 +98,7 @@ import org.json.JSONObject;
 /**
  * Callback shared by several screens and helpers; {@code kind} selects which behaviour applies.
  */
-public final class ActivityCallback implements app.api.callbacks.SuccessCallback, common.ResultListener, cachekey.KeyUpdater, app.api.ApiCallback, paging.PageCallback, paging.ActionListener, contentinfo.ContentInfoBuilder, lists.ItemClickListener, SuccessContinuation, fontprovider.ProviderClient, Observer {
+public final class ActivityCallback implements app.api.callbacks.SuccessCallback, app.tasks.UiTaskListener, cachekey.KeyUpdater, app.api.ApiCallback, paging.PageCallback, app.actions.ConfirmCallback, contentinfo.ContentInfoBuilder, lists.ItemClickListener, SuccessContinuation, fontprovider.ProviderClient, Observer {
     public final Object target;
     public final int kind;
 
@@ -121,7 +121,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 break;
             default:
                 Supplier supplier = (Supplier) value;
-                buying.SupplierPickListener pickListener = (buying.SupplierPickListener) target;
+                transactionactions.AddBuyingClickDispatcher pickListener = (transactionactions.AddBuyingClickDispatcher) target;
                 BaseActivity activity2 = pickListener.activity;
                 int initialState2 = AddBuyingTransactionActivity.ADD_BUYING_NONE;
                 ((SpinnerListAltBase) activity2.binding).supplierField.setText(supplier.getName());
@@ -197,6 +197,14 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 intent.putExtra("ticket_id", ticket.getTicketId());
                 int unusedValue = TicketsActivity.TICKETS_NONE;
                 activity.launcher.launch(intent);
+                break;
+            case 7:
+                // A supplier's transaction opens its detail, as on the other transaction lists.
+                Transaction supplierTransaction = (Transaction) obj;
+                BaseActivity supplierActivity = (SupplierTransactionsActivity) target;
+                Intent supplierIntent = new Intent(supplierActivity, TransactionDetailActivity.class);
+                supplierIntent.putExtra("transaction_id", supplierTransaction.getTransactionId());
+                supplierActivity.launcher.launch(supplierIntent);
                 break;
             case 19:
                 Transaction transaction = (Transaction) obj;
@@ -275,8 +283,8 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 ((SupplierPaymentClickListener) this.target).activity.startActivity(intent);
                 break;
             default:
-                Intent intent2 = new Intent(((buying.SupplierPickListener) this.target).activity, AddSupplierActivity.class);
-                ((buying.SupplierPickListener) this.target).activity.startActivity(intent2);
+                Intent intent2 = new Intent(((transactionactions.AddBuyingClickDispatcher) this.target).activity, AddSupplierActivity.class);
+                ((transactionactions.AddBuyingClickDispatcher) this.target).activity.startActivity(intent2);
                 break;
         }
     }
@@ -288,6 +296,10 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
 
     @Override
     public void onError(CustomError customError) {
+        if (isDispatcherList()) {
+            new CallbackDispatcher(this.target, kind).onError(customError);
+            return;
+        }
         switch (kind) {
             case 1:
                 SupplierReportActivity supplierReportActivity = (SupplierReportActivity) this.target;
@@ -342,13 +354,19 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
     }
 
     @Override
-    public void showSaveError() {
+    public void onFailure() {
         ((SellingReportClickListener) this.target).activity.runOnUiThread(new ShowToastTask(this, 1));
     }
 
     @Override
     public void onBackClick() {
         switch (kind) {
+            case 12:
+            case 13:
+                // The team and team member screens' back buttons: their finish is in
+                // CallbackDispatcher under the same kind.
+                new CallbackDispatcher(this.target, kind).onBackClick();
+                break;
             case 5:
                 ((AddSupplierActivity) this.target).finish();
                 break;
@@ -366,6 +384,10 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
 
     @Override
     public void onSuccess(Object obj) {
+        if (isDispatcherList()) {
+            new CallbackDispatcher(this.target, kind).onSuccess(obj);
+            return;
+        }
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -418,7 +440,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
                 ((BaseListBinding) activity.binding).listView.setLayoutManager(linearLayoutManager);
                 ((BaseListBinding) activity.binding).listView.setAdapter(adapter);
-                adapter.onItemClickListener = new binder.ViewBinder(activity, 7);
+                adapter.onItemClickListener = new ActivityCallback(activity, 7);
                 break;
             case 11:
                 String message = ((CustomSuccess) obj).getMessage();
@@ -495,8 +517,16 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
         }
     }
 
+    /**
+     * The tickets screen hands its list request here with kind 15, whose handling for that screen
+     * is in CallbackDispatcher (this class's kind 15 is the new ticket's reply).
+     */
+    private boolean isDispatcherList() {
+        return target instanceof TicketsActivity;
+    }
+
     @Override
-    public void deleteSupplier() {
+    public void onConfirm() {
         dialogs.ConfirmAction confirmAction = (dialogs.ConfirmAction) this.target;
         SuppliersActivity activity = (SuppliersActivity) ((binder.ViewBinder) confirmAction.owner).target;
         int suppliersNone = SuppliersActivity.INITIAL_STATE;
