@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import app.actions.ConfirmCallback;
-import app.actions.InvoiceExporter;
+import app.callbacks.InvoiceDownloader;
 import app.listeners.ValueListener;
 import app.click.ClickDispatcher;
 import app.databinding.AbstractThreeLabelBinding;
@@ -97,7 +97,7 @@ public final class DialogPresenter extends DialogBuilder {
         this.showContent(binding, true);
     }
 
-    public void showDetails(InvoiceExporter invoiceExporter) {
+    public void showDetails(InvoiceDownloader invoiceExporter) {
         LayoutInflater inflater = (LayoutInflater) this.inflater;
         CheckBoxesBinding binding =
                 (CheckBoxesBinding) androidx.databinding.ViewDataBinding.O(inflater,

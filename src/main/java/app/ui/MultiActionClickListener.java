@@ -11,7 +11,7 @@ import app.dialog.DialogBuilder;
 import app.dispatch2.AppUtils;
 import app.notify.SnackbarHelper;
 import app.listeners.OnActionListener;
-import transactions.CustomerTransactionLoader;
+import app.transactions.CustomerTransactionLoader;
 import app.profile.ui.ResultCallback;
 import app.util.UrlBuilder;
 import app.ui.binding2.FilterDialogBinder;
@@ -169,7 +169,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Loads with the converter's current currency. The Q_2 callback receives this
                 // listener.
                 new CustomerTransactionLoader((Context) converter.context)
-                        .load(converter.currency, new Q_2(this, 5));
+                        .showCurrencies(converter.currency, new Q_2(this, 5));
                 break;
             case 8:
                 PagedListHolder holder = (PagedListHolder) mHost;
@@ -219,7 +219,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ((InventoryLoader) mHost).dismiss();
                 // Dismisses the inventory dialog, then opens the add page.
                 core.CallbackDispatcher holder5 = (core.CallbackDispatcher) mParam;
-                holder5.openAddPage();
+                holder5.openAddActivity();
                 break;
             case 17:
                 PagedListHolder holder6 = (PagedListHolder) mHost;

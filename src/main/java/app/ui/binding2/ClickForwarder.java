@@ -15,7 +15,7 @@ import app.ui.clicks.PagedListHolder;
 
 import app.holders.LoadingViewHolder;
 
-import transactions.CustomerTransactionLoader;
+import app.transactions.CustomerTransactionLoader;
 
 import loaders.CustomerDetailLoader;
 

@@ -52,7 +52,7 @@ import app.databinding.AbstractRadioGroupBinding;
 import app.databinding.AbstractOptionsBinding;
 import app.databinding.AbstractThemeOptionsBinding;
 
-import transactions.CustomerTransactionLoader;
+import app.transactions.CustomerTransactionLoader;
 import app.common.Invoker;
 import app.listeners.FilterListener;
 import app.listeners.OptionListener;

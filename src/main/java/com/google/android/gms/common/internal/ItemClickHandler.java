@@ -2,10 +2,6 @@ package com.google.android.gms.common.internal;
 
 import app.ui.clicks.InventoryLoader;
 import app.ui.clicks.PagedListHolder;
-import app.versions.VersionRegistry;
-
-import core.CallbackDispatcher;
-
 import lists.ItemClickListener;
 
 import paging.PageCallback;
@@ -13,8 +9,8 @@ import paging.PageCallback;
 /**
  * A picker dialog's row tap: the dialog closes and the row goes to the callback that opened it.
  * kind names the list: 19 categories, 20 customers, 21 products, 23 suppliers, 25 warehouses (a
- * PagedListHolder and a PageCallback), 22 a product's warehouses (an InventoryLoader and the
- * dispatcher), 24 a warehouse's products (an InventoryLoader and the registry).
+ * PagedListHolder and a PageCallback), 22 a product's warehouses and 24 a warehouse's
+ * products (an InventoryLoader and the dispatcher or registry that asked).
  */
 public final class ItemClickHandler implements ItemClickListener {
     public final Object owner;
@@ -33,12 +29,9 @@ public final class ItemClickHandler implements ItemClickListener {
     public void onItemClick(int position, Object item) {
         switch (kind) {
             case 22:
-                ((InventoryLoader) owner).dismiss();
-                ((CallbackDispatcher) callback).bindListItem(item);
-                return;
             case 24:
                 ((InventoryLoader) owner).dismiss();
-                ((VersionRegistry) callback).onSelected(item);
+                ((PageCallback) callback).onSelected(item);
                 return;
             default:
                 ((PagedListHolder) owner).dismiss();
