@@ -101,7 +101,7 @@ import java.io.OutputStream;
 import java.util.HashMap;
 
 // Shared callback object; the behaviour of each method depends on kind.
-public final class CallbackDispatcher implements com.google.android.gms.common.api.internal.t_2, ApiCallback, FilterListener, OptionListener, PageCallback, ValueListener, SuccessCallback, NavigationCallback, Continuation, OnCompleteListener, G0.u_2, A0.c_2, ErrorCallback {
+public final class CallbackDispatcher implements com.google.android.gms.common.api.internal.t_2, ApiCallback, FilterListener, OptionListener, app.dispatch.SelectionDispatcher, PageCallback, ValueListener, SuccessCallback, NavigationCallback, Continuation, OnCompleteListener, G0.u_2, A0.c_2, ErrorCallback {
     /**
      * kind selects the branch every interface method takes, and so the type that target is cast
      * to. A mismatched pair fails with ClassCastException when the method is called, not at

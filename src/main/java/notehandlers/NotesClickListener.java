@@ -1,17 +1,26 @@
 package notehandlers;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
+
+import com.sytedor.R;
+import com.sytedor.constants.FilterList;
 import com.sytedor.pages.note.AddNoteActivity;
 import com.sytedor.pages.note.NotesActivity;
 
+import app.databinding.RadioChoiceBindingBase;
+import app.ui.binding2.ClickForwarder;
 import app.ui.binding2.FilterDialogBinder;
+import app.ui.binding2.FilterRadioListener;
 import dispatch.CallbackDispatcher;
 
 /**
- * The note list's buttons: 0 adds a note, 1 picks the search filter (the choice reaches the list
- * through CallbackDispatcher 4), 2 and 3 turn to the previous and next page.
+ * The note list's buttons: 0 adds a note, 1 picks what the search looks in, title or note text
+ * (the choice reaches the list through CallbackDispatcher 4), 2 and 3 turn to the previous and
+ * next page.
  */
 public final class NotesClickListener implements View.OnClickListener {
     public final NotesActivity activity;
@@ -28,9 +37,22 @@ public final class NotesClickListener implements View.OnClickListener {
             case 0:
                 activity.launcher.launch(new Intent(activity, AddNoteActivity.class));
                 return;
-            case 1:
-                new FilterDialogBinder(activity, 1).bindFilter(activity.filter, new CallbackDispatcher(this, 4));
+            case 1: {
+                // The note filter dialog pairs with FilterRadioListener and ClickForwarder kind 1.
+                FilterDialogBinder dialog = new FilterDialogBinder(activity, 1);
+                RadioChoiceBindingBase choice = (RadioChoiceBindingBase) ViewDataBinding.O((LayoutInflater) dialog.inflater, R.layout.dialog_note_filter, null);
+                if (activity.filter == FilterList.NOTE)
+                    choice.secondRadio.setChecked(true);
+                else
+                    choice.firstRadio.setChecked(true);
+                choice.firstRadio.setTag(FilterList.TITLE);
+                choice.secondRadio.setTag(FilterList.NOTE);
+                choice.label.setText(activity.getResources().getString(R.string.filter));
+                choice.radioGroup.setOnCheckedChangeListener(new FilterRadioListener(dialog, choice, new CallbackDispatcher(this, 4), 1));
+                choice.button.setOnClickListener(new ClickForwarder(dialog, 1));
+                dialog.showContent(choice, true);
                 return;
+            }
             case 2:
                 // Ignored while a load runs; the page never drops below 1.
                 if (!activity.loading && activity.page > 1) {
