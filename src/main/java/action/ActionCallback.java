@@ -6,7 +6,6 @@ import android.print.PrintManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.actions.InvoiceExporter;
 import app.api.callbacks.SuccessCallback;
 import app.callbacks.InvoiceDownloader;
 import app.click.ClickDispatcher;
@@ -24,7 +23,7 @@ import com.sytedor.pages.order.OrderDetailActivity;
  * (target: the order options callback, whose click dispatcher holds the screen). Kind 16 (no
  * target): the factory object a model loader keeps.
  */
-public final class ActionCallback implements SuccessCallback, InvoiceExporter, InvoiceDownloader {
+public final class ActionCallback implements SuccessCallback, InvoiceDownloader {
     public final int kind;
     public final Object target;
 

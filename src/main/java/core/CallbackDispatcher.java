@@ -58,7 +58,7 @@ import listeners.DefaultItemClickListener;
 
 import callback.ErrorCallback;
 import app.listeners.OptionListener;
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 
 import app.notify.SnackbarHelper;
 
@@ -613,8 +613,8 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 ((ActionBaseBinding) activity.binding).recyclerView.setAdapter(adapter);
                 adapter.onItemClickListener = new ActivityItemClickListener(activity, 22);
                 activity.page = AppUtils.parseIntSafe(response.getPage());
-                activity.pageSize = AppUtils.parseIntSafe(response.getMaxPage());
-                String pages = activity.page + "/" + activity.pageSize;
+                activity.pageLimit = AppUtils.parseIntSafe(response.getMaxPage());
+                String pages = activity.page + "/" + activity.pageLimit;
                 ((ActionBaseBinding) activity.binding).pageIndicator.setText(pages);
                 activity.loading = false;
                 break;
@@ -674,7 +674,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
     }
 
     @Override
-    public void onFailure() {
+    public void showSaveError() {
         ProductStockClickListener listener = (ProductStockClickListener) target;
         listener.activity.runOnUiThread(new ProductStockSaveMessageTask(this, 1));
     }

@@ -17,7 +17,7 @@ import app.listeners.FilterListener;
 import callback.NavigationCallback;
 import app.listeners.OptionListener;
 import app.listeners.ValueListener;
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 import app.click.ClickDispatcher;
 import notehandlers.NotesClickListener;
 import common.AppPreferences;

@@ -28,7 +28,7 @@ import app.api.ApiCallback;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.CallbackDispatcher;
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 import app.listeners.FilterListener;
 import app.listeners.ValueListener;
 import categories.CategoryProductsClickListener;

@@ -10,7 +10,7 @@ import app.product.handlers.UpdateProductClickListener;
 import app.ui.binding.BaseMultiFieldBinding;
 import app.ui.binding.BaseSpinnerBinding;
 import app.ui.binding.SpinnerFormBindingBase;
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 
 import com.sytedor.models.Product;
 import com.sytedor.models.QuantityType;

@@ -15,7 +15,7 @@ import app.dispatch2.BaseActivity;
 import app.notify.SnackbarHelper;
 import app.actions.ConfirmCallback;
 import app.listeners.FilterListener;
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 import app.listeners.ValueListener;
 import api.ApiRequest;
 import app.transactions.CollectionDeleteCallback;

@@ -98,7 +98,7 @@ import org.json.JSONObject;
 /**
  * Callback shared by several screens and helpers; {@code kind} selects which behaviour applies.
  */
-public final class ActivityCallback implements app.api.callbacks.SuccessCallback, app.tasks.UiTaskListener, cachekey.KeyUpdater, app.api.ApiCallback, app.ui.callback.PageCallback, app.actions.ConfirmCallback, contentinfo.ContentInfoBuilder, lists.ItemClickListener, SuccessContinuation, fontprovider.ProviderClient, Observer {
+public final class ActivityCallback implements app.api.callbacks.SuccessCallback, app.tasks.UiTaskListener, cachekey.KeyUpdater, app.api.ApiCallback, paging.PageCallback, app.actions.ConfirmCallback, contentinfo.ContentInfoBuilder, lists.ItemClickListener, SuccessContinuation, fontprovider.ProviderClient, Observer {
     public final Object target;
     public final int kind;
 

@@ -67,7 +67,7 @@ import app.adapters.MultiTypeAdapter;
 import app.notify.SnackbarHelper;
 import app.api.ApiCallback;
 import app.clicks.ClickDispatcher;
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;

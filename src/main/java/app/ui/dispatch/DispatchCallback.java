@@ -72,7 +72,7 @@ import app.api.ApiCallback;
 import app.api.callbacks.SuccessCallback;
 import app.result.ResultCallback;
 import app.util.UrlBuilder;
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 import app.tasks.UiTaskListener;
 import app.callback.TicketReplyCallback;
 import app.actions.ConfirmCallback;

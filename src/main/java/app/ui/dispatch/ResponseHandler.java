@@ -22,7 +22,7 @@ import java.util.Map;
 import lists.BaseListAdapter;
 import lists.ItemClickListener;
 
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 
 /**
  * Holds three objects for a kind. 29: the account picker's page (a PagedListHolder, its binding and

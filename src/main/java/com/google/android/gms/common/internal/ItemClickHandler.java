@@ -4,7 +4,7 @@ import app.ui.clicks.InventoryLoader;
 import app.ui.clicks.PagedListHolder;
 import lists.ItemClickListener;
 
-import app.ui.callback.PageCallback;
+import paging.PageCallback;
 
 /**
  * A picker dialog's row tap: the dialog closes and the row goes to the callback that opened it.

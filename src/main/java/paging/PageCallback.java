@@ -1,0 +1,8 @@
+package paging;
+
+/** A picker list's answer: the row the user chose, or a request to add a new record. */
+public interface PageCallback {
+    void onSelected(Object value);
+
+    void openAddActivity();
+}
