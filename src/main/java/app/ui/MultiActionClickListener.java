@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ConfirmCallback;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 import api.ApiRequest;
 import app.callbacks.ActivityHolder;
 import app.callbacks.CallbackHandler;

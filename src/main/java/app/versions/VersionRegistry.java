@@ -16,7 +16,7 @@ import app.ui.binding.TitleBarBinding;
 
 import app.actions.ConfirmCallback;
 import app.tasks.UiTaskListener;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 import app.result.ResultCallback;
 import app.callback.TicketReplyCallback;
 
@@ -388,7 +388,7 @@ public final class VersionRegistry
      * target must be a CustomerReportClickListener.
      */
     @Override
-    public void onFailure() {
+    public void showSaveError() {
         ((CustomerReportClickListener) this.target).activity.runOnUiThread(new CustomerSaveMessageTask(1, this));
     }
 

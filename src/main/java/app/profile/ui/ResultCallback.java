@@ -31,7 +31,7 @@ import binder.ViewBinder;
 import api.ApiRequest;
 import app.api.callbacks.SuccessCallback;
 import app.api.ApiCallback;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 import app.actions.ConfirmCallback;
 import app.listeners.OptionListener;
 import app.tasks.UiTaskListener;
@@ -482,7 +482,7 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
     }
 
     @Override
-    public void onFailure() {
+    public void showSaveError() {
         // Assumes the target is a BuyingTransactionsClickListener whatever kind holds. Task code 1
         // is the failure counterpart of code 0 in onSuccess.
         BuyingTransactionsClickListener activity = (BuyingTransactionsClickListener) target;

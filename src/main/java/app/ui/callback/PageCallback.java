@@ -1,8 +1,8 @@
 package app.ui.callback;
 
-/**
- * The picker list's answer (paging.PageCallback: onSelected, openAddActivity) under the name some
- * dispatchers import; it adds nothing.
- */
-public interface PageCallback extends paging.PageCallback {
+/** A picker list's answer: the row the user chose, or a request to add a new record of what it lists. */
+public interface PageCallback {
+    void onSelected(Object value);
+
+    void openAddActivity();
 }

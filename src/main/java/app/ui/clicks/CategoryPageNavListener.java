@@ -3,7 +3,7 @@ package app.ui.clicks;
 import android.view.View;
 
 import app.databinding.ProfileFormBinding;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 
 /**
  * Previous/next paging buttons for the category list. kind 0 steps back; any other kind steps

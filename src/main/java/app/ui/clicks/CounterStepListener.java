@@ -3,7 +3,7 @@ package app.ui.clicks;
 import android.view.View;
 
 import app.databinding.RecyclerFormBindingBase;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 
 /* kind 0 steps one page back, any other kind one page forward */
 public final class CounterStepListener implements View.OnClickListener {

@@ -3,7 +3,7 @@ package app.ui.clicks;
 import android.view.View;
 
 import app.databinding.FormBinding;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 
 public final class PageNavClickListener implements View.OnClickListener {
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui.clicks;
 import android.view.View;
 
 import app.databinding.FormLandBinding;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 
 /**
  * Previous/next paging buttons for the account list. kind 0 steps back one page; any other kind

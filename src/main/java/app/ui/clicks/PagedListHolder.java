@@ -16,7 +16,7 @@ import app.databinding.RecyclerFormBindingBase;
 import app.ui.MultiActionClickListener;
 import app.dialog.DialogBuilder;
 import app.ui.binding2.ClickForwarder;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 import app.ui.dispatch.ResponseHandler;
 
 import com.sytedor.constants.FilterList;

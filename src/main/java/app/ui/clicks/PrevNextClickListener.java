@@ -3,7 +3,7 @@ package app.ui.clicks;
 import android.view.View;
 
 import app.databinding.AbstractEditListBinding;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 
 public final class PrevNextClickListener implements View.OnClickListener {
     public final int kind;

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 
 import app.tasks.DelayedRunnable;
 import app.dialog.DialogBuilder;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 
 /**
  * Delays a list reload after each edit. kind picks how owner is cast and which DelayedRunnable

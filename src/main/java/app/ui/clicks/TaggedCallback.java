@@ -21,7 +21,7 @@ import app.databinding.RecyclerFormBindingBase;
 import app.dispatch2.AppSettings;
 import app.dispatch2.AppUtils;
 import app.dispatch2.CallbackDispatcher;
-import paging.PageCallback;
+import app.ui.callback.PageCallback;
 import app.process.AppInfo;
 import app.process.VersionInfo;
 import app.versions.VersionRegistry;
