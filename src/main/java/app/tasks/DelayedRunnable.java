@@ -20,7 +20,7 @@ import com.sytedor.models.Warehouse;
 /**
  * A picker list's debounced reload, posted by SearchTextWatcher. code names the list: 3 accounts,
  * 4 categories, 5 customers, 6 products, 7 a product's warehouses, 8 suppliers, 9 a warehouse's
- * products, 10 warehouses. The list starts again from page 1.
+ * products, 10 warehouses. The page stays as it is.
  */
 public final class DelayedRunnable implements Runnable {
     public final SearchTextWatcher watcher;
@@ -36,7 +36,6 @@ public final class DelayedRunnable implements Runnable {
         SearchTextWatcher w = watcher;
         if (code == 7 || code == 9) {
             InventoryLoader loader = (InventoryLoader) w.owner;
-            loader.page = 1;
             if (code == 7) {
                 loader.loadWarehouses((FormAltBinding) w.binding, (CallbackDispatcher) (Object) w.callback, (Product) loader.product);
             } else {
@@ -45,7 +44,6 @@ public final class DelayedRunnable implements Runnable {
             return;
         }
         PagedListHolder holder = (PagedListHolder) w.owner;
-        holder.page = 1;
         switch (code) {
             case 3:
                 holder.fetchAccounts((FormLandBinding) w.binding, w.callback);
