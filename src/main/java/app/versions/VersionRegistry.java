@@ -388,7 +388,7 @@ public final class VersionRegistry
      * target must be a CustomerReportClickListener.
      */
     @Override
-    public void onFailure() {
+    public void showSaveError() {
         ((CustomerReportClickListener) this.target).activity.runOnUiThread(new CustomerSaveMessageTask(1, this));
     }
 
