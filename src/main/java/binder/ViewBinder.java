@@ -3,6 +3,9 @@ package binder;
 import app.actions.ConfirmCallback;
 import app.api.ApiCallback;
 import app.api.callbacks.SuccessCallback;
+import app.callbacks.CallbackHandler;
+import app.callbacks.InvoiceDownloader;
+import app.click.ClickDispatcher;
 import app.listeners.ValueListener;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
@@ -17,7 +20,11 @@ import app.ui.binding.SpinnerRecyclerBase;
 import app.util.UrlBuilder;
 import api.ApiRequest;
 
+import android.content.Context;
 import android.content.Intent;
+import android.print.PrintManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -28,11 +35,13 @@ import com.sytedor.models.CustomSuccess;
 import com.sytedor.models.Order;
 import com.sytedor.models.OrderItem;
 import com.sytedor.models.OrderItemRequest;
+import com.sytedor.models.PDFInvoiceOptions;
 import com.sytedor.models.Transaction;
 import com.sytedor.pages.order.OrderDetailActivity;
 import com.sytedor.pages.supplier.SupplierDetailActivity;
 import com.sytedor.pages.supplier.SupplierOrdersActivity;
 import com.sytedor.pages.supplier.UpdateSupplierPaymentActivity;
+import com.sytedor.pages.transaction.TransactionDetailActivity;
 import com.sytedor.pages.transaction.UpdateBuyingTransactionActivity;
 import com.sytedor.pages.transaction.UpdateSellingTransactionActivity;
 import com.sytedor.pages.warehouse.UpdateWarehouseActivity;
@@ -49,9 +58,10 @@ import lists.ItemClickListener;
  * warehouse edit. Replies: 3 new supplier saved, 4 supplier deleted (4 is also the delete
  * confirmation on the supplier detail), 5 a supplier's orders, 19 selling transaction deleted, 21
  * the selling transaction to edit. Item taps: 5 a supplier's order. Picked value: 6 the supplier
- * payment's currency.
+ * payment's currency. Invoice: 18 the transaction on the detail page.
  */
-public final class ViewBinder implements ApiCallback, SuccessCallback, ConfirmCallback, ItemClickListener, ValueListener {
+public final class ViewBinder implements ApiCallback, SuccessCallback, ConfirmCallback, ItemClickListener, ValueListener,
+        InvoiceDownloader {
     public final Object target;
     public final int kind;
 
@@ -159,6 +169,53 @@ public final class ViewBinder implements ApiCallback, SuccessCallback, ConfirmCa
         listener.activity.currency = currency;
         ((SpinnerFormBaseBinding) listener.activity.binding).currencyField.setText(currency.getValue());
         ((SpinnerFormBaseBinding) listener.activity.binding).currencyField.setTag(currency);
+    }
+
+    /**
+     * Kind 18: the detail page's transaction laid out as a table with the columns left visible,
+     * handed to the system print service, which saves it as a PDF.
+     */
+    @Override
+    public void download(PDFInvoiceOptions options) {
+        TransactionDetailActivity activity = (TransactionDetailActivity) ((ClickDispatcher) ((CallbackHandler) target).target).target;
+        if (activity.transaction == null) {
+            return;
+        }
+        Order order = activity.transaction.getOrder();
+        final String jobName = "Fatura " + order.getDocumentNumber();
+        StringBuilder html = new StringBuilder("<html><body><h3>").append(jobName).append("</h3><p>")
+                .append(activity.transaction.getActualDate()).append("</p><table border=\"1\"><tr>");
+        if (options.isIndexVisible()) html.append("<th>#</th>");
+        html.append("<th>Ürün</th><th>Miktar</th><th>Fiyat</th>");
+        if (options.isDiscountRateVisible()) html.append("<th>İndirim %</th>");
+        if (options.isDiscountPriceVisible()) html.append("<th>İndirim</th>");
+        if (options.isTaxRateVisible()) html.append("<th>KDV %</th>");
+        if (options.isTaxPriceVisible()) html.append("<th>KDV</th>");
+        html.append("<th>Toplam</th></tr>");
+        int index = 1;
+        for (OrderItem item : order.getOrderItems()) {
+            html.append("<tr>");
+            if (options.isIndexVisible()) html.append("<td>").append(index).append("</td>");
+            html.append("<td>").append(item.getProduct().getName()).append("</td><td>").append(item.getQuantity())
+                    .append("</td><td>").append(item.getPrice()).append("</td>");
+            if (options.isDiscountRateVisible()) html.append("<td>").append(item.getDiscountRate()).append("</td>");
+            if (options.isDiscountPriceVisible()) html.append("<td>").append(item.getDiscountPrice()).append("</td>");
+            if (options.isTaxRateVisible()) html.append("<td>").append(item.getTaxRate()).append("</td>");
+            if (options.isTaxPriceVisible()) html.append("<td>").append(item.getTaxPrice()).append("</td>");
+            html.append("<td>").append(item.getTotal()).append("</td></tr>");
+            index++;
+        }
+        html.append("</table><p>").append(order.getTotal()).append("</p></body></html>");
+        final Context context = activity;
+        WebView webView = new WebView(activity);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                PrintManager printManager = (PrintManager) context.getSystemService(Context.PRINT_SERVICE);
+                printManager.print(jobName, view.createPrintDocumentAdapter(jobName), null);
+            }
+        });
+        webView.loadDataWithBaseURL(null, html.toString(), "text/html", "UTF-8", null);
     }
 
     private static void finishWith(BaseActivity activity, CustomSuccess success, int code) {
