@@ -144,7 +144,7 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
     }
 
     @Override
-    public Object c(l5.p_2 transform, e5.c_2 continuation) {
+    public Object c(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
         // The transform is wrapped in Z.c_2 before the call is forwarded to the H target.
         Z.c_2 wrapped = new Z.c_2(transform, null);
         return ((H) target).c(wrapped, continuation);
@@ -252,7 +252,7 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
     }
 
     @Override
-    public z5.b_2 h() {
+    public stream.Flow h() {
         return ((H) target).c;
     }
 
