@@ -54,7 +54,7 @@ public final class ResponseHandler implements SuccessCallback, ItemClickListener
     }
 
     /** No settings server is reachable here: there is no reply. */
-    public Object execute() {
+    public Object execute() throws java.io.IOException {
         return null;
     }
 
