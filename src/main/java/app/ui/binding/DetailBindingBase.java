@@ -38,6 +38,8 @@ public abstract class DetailBindingBase extends ViewDataBinding {
     public final TextView editTextInputTotalQuantity;
     public final TextView editTextInputVatInclusivePrice;
     public final TextView textViewProductNameDetail;
+    /** The currency the prices are shown in (inside the field group, not a binding slot). */
+    public final TextView textTextCommon;
 
     public DetailBindingBase(View root, ImageView imageViewProductDetail, ImageView imageViewProductIconDetail, ActionBarLayout actionBar, ImageLayout firstButton, IconButton secondButton, LinearLayout thirdButton, TextView editTextInputBarcode, TextView editTextInputBrand, TextView editTextInputCategory, TextView editTextInputColor, TextView editTextInputDescription, TextView editTextInputModel, TextView editTextInputProductTitle, TextView editTextInputPurchasePrice, TextView editTextInputPurchasePrice2, TextView editTextInputPurchasePrice3, TextView editTextInputSellingPrice, TextView editTextInputSellingPrice2, TextView editTextInputSellingPrice3, TextView editTextInputStockCode, TextView editTextInputTotalQuantity, TextView editTextInputVatInclusivePrice, TextView textViewProductNameDetail) {
         super(null, root, 0);
@@ -64,5 +66,6 @@ public abstract class DetailBindingBase extends ViewDataBinding {
         this.editTextInputTotalQuantity = editTextInputTotalQuantity;
         this.editTextInputVatInclusivePrice = editTextInputVatInclusivePrice;
         this.textViewProductNameDetail = textViewProductNameDetail;
+        this.textTextCommon = root.findViewById(com.sytedor.R.id.activity_product_detail_currency);
     }
 }

@@ -26,6 +26,8 @@ public abstract class IncludeOrderItemBinding extends ViewDataBinding {
     public final IconButton warehousePickerButton;
     public final SpinnerLayout productField;
     public final SpinnerLayout warehouseField;
+    /** The picked product's stock (not a binding slot: found by id). */
+    public final android.widget.TextView textViewProductStock;
 
     public IncludeOrderItemBinding(View root, EditText discountInput, EditText priceInput, EditText quantityInput, EditText taxPriceText, EditText taxRateInput, EditText totalText, ActionBarLayout actionBar, RadiusButton submitButton, IconButton productPickerButton, IconButton warehousePickerButton, SpinnerLayout productField, SpinnerLayout warehouseField) {
         super(null, root, 0);
@@ -41,5 +43,6 @@ public abstract class IncludeOrderItemBinding extends ViewDataBinding {
         this.warehousePickerButton = warehousePickerButton;
         this.productField = productField;
         this.warehouseField = warehouseField;
+        this.textViewProductStock = root.findViewById(com.sytedor.R.id.activity_include_order_item_stock);
     }
 }
