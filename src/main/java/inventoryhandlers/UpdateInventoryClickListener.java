@@ -41,6 +41,6 @@ public final class UpdateInventoryClickListener implements View.OnClickListener 
         params.put("quantity", UrlBuilder.textOf(activity.binding.inputField));
         ApiRequest request = new ApiRequest(activity, 21);
         request.post(UrlBuilder.buildUrl(new StringBuilder(), request.baseUrl, "/inventory/update"), params,
-                new CallbackDispatcher(activity, 3), CustomSuccess.class);
+                new CallbackDispatcher((Object) activity, 3), CustomSuccess.class);
     }
 }
