@@ -18,8 +18,8 @@ import app.ui.binding.ProfileFormBaseBinding;
 import app.util.UrlBuilder;
 
 /**
- * The member editor's buttons: 0 saves the form to "/team-members/update" (on success the screen
- * closes with result 19, which reloads the team list), 1 opens the permission boxes with the
+ * The member editor's buttons: 0 saves the form to "/team-members/update" (an empty password keeps
+ * the old one; on success the screen closes with result 19, which reloads the team list), 1 opens the permission boxes with the
  * member's current flags (they come back as result 36).
  */
 public final class UpdateTeamClickDispatcher implements View.OnClickListener, SuccessCallback {
@@ -42,7 +42,6 @@ public final class UpdateTeamClickDispatcher implements View.OnClickListener, Su
         }
         CustomError error = UrlBuilder.isEmpty(form.nameField) ? ErrorMessages.NameRequiredError
                 : UrlBuilder.isEmpty(form.emailField) ? ErrorMessages.EmailRequiredError
-                : UrlBuilder.isEmpty(form.passwordField) ? ErrorMessages.PasswordRequiredError
                 : !UrlBuilder.textOf(form.passwordField).equals(UrlBuilder.textOf(form.passwordConfirmField)) ? ErrorMessages.PasswordsNotMatchError
                 : null;
         if (error != null) {
