@@ -187,7 +187,7 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
                 OptionCallback callback = new OptionCallback(4, this, user);
                 int index = AbstractRadioGroupBinding.sDefaultFlags;
                 DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                AbstractRadioGroupBinding dialogBinding = (AbstractRadioGroupBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, R.layout.dialog_text_radio, null);
+                AbstractRadioGroupBinding dialogBinding = (AbstractRadioGroupBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, R.layout.dialog_team_member_option, null);
                 dialogBinding.titleText.setText(activity.getResources().getString(R.string.options_title));
                 // Each radio option carries its Option as a tag, so the check listener can hand
                 // the chosen Option to the callback.
@@ -287,7 +287,7 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
                 } else {
                     ((ActivityTicketRepliesBinding) activity.binding).emptyView.setVisibility(View.GONE);
                 }
-                MultiTypeAdapter helper = new MultiTypeAdapter(activity, items, R.layout.ticket_reply_details, 13);
+                MultiTypeAdapter helper = new MultiTypeAdapter(activity, items, R.layout.item_ticket_reply, 13);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((ActivityTicketRepliesBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ActivityTicketRepliesBinding) activity.binding).recyclerView.setAdapter(helper);
@@ -391,7 +391,7 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
                 }
                 // The adapter is kept on the activity, and its item clicks go to ViewBinder code
                 // 2.
-                activity.adapter = new MultiTypeAdapter(activity, items, R.layout.subscription_item, 9);
+                activity.adapter = new MultiTypeAdapter(activity, items, R.layout.item_subscription, 9);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((AlertListBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((AlertListBaseBinding) activity.binding).recyclerView.setAdapter(activity.adapter);
