@@ -1,0 +1,132 @@
+package com.sytedor.pages.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.ActionBaseBinding;
+import app.ui.binding.BaseMultiFieldBinding;
+import app.ui.binding.DetailBindingBase;
+import app.ui.binding.FullFormBinding;
+
+import backend.BackendServer;
+
+import com.sytedor.R;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import testsupport.AppSession;
+
+/** Products as a user meets them: added, listed, searched, edited and shown through their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductJobsTest {
+    private final AppSession session = new AppSession();
+    private String categoryId;
+
+    @Before
+    public void signIn() throws Exception {
+        session.signIn();
+        session.post("/categories/add", "name=G%C4%B1da", null);
+        categoryId = (String) BackendServer.records("categories").get(0).get("category_id");
+    }
+
+    @After
+    public void stop() {
+        session.close();
+    }
+
+    private String product(String name, String stockCode) throws Exception {
+        session.post("/products/add", "category_id=" + categoryId + "&name=" + name + "&stock_code=" + stockCode
+                + "&buying_price=10&selling_price=15&quantity_type=100&currency=100&image=none", null);
+        return (String) BackendServer.records("products").stream().filter(p -> name.equals(p.get("name")))
+                .findFirst().get().get("product_id");
+    }
+
+    private static Intent extras(Intent intent, String id, String name) {
+        return intent.putExtra("product_id", id).putExtra("product_name", name);
+    }
+
+    @Test
+    public void anAddedProductIsListed() throws Exception {
+        AddProductActivity add = session.open(AddProductActivity.class, null);
+        FullFormBinding form = (FullFormBinding) add.binding;
+        form.seventhInput.setText("Çay");
+        form.thirdInput.setText("40");
+        form.eighthInput.setText("55.5");
+        // The quantity type from its picker, the category from the categories the back end lists.
+        form.spinnerOne.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        picker.findViewById(R.id.dialog_quantity_type_picker_radio7).performClick();
+        picker.findViewById(R.id.dialog_quantity_type_picker_button11).performClick();
+        form.spinnerTwo.performClick();
+        RecyclerView categories = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_category_spinner_itemList);
+        AppSession.await(() -> categories.getChildCount() == 1);
+        categories.getChildAt(0).performClick();
+        form.submitButton.performClick();
+        AppSession.await(add::isFinishing);
+
+        Map<String, Object> stored = BackendServer.records("products").get(0);
+        assertEquals("Çay", stored.get("name"));
+        assertEquals("40", stored.get("buying_price"));
+        assertEquals("55.5", stored.get("selling_price"));
+        assertEquals("104", stored.get("quantity_type"));
+        assertEquals(categoryId, stored.get("category_id"));
+        ProductsActivity list = session.open(ProductsActivity.class, null);
+        AppSession.await(() -> AppSession.shown(list).contains("Çay"));
+    }
+
+    @Test
+    public void searchNarrowsTheProductsList() throws Exception {
+        product("Kalem", "K1");
+        product("Defter", "D1");
+        ProductsActivity list = session.open(ProductsActivity.class, null);
+        AppSession.await(() -> AppSession.shown(list).contains("Defter"));
+        ((ActionBaseBinding) list.binding).searchInput.setText("kal");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        AppSession.await(() -> !AppSession.shown(list).contains("Defter"));
+        assertTrue(AppSession.shown(list).contains("Kalem"));
+    }
+
+    @Test
+    public void aProductIsEdited() throws Exception {
+        String id = product("Silgi", "S1");
+        UpdateProductActivity update = session.open(UpdateProductActivity.class,
+                extras(new Intent(session.app, UpdateProductActivity.class), id, "Silgi"));
+        AppSession.await(() -> update.product != null);
+        BaseMultiFieldBinding form = (BaseMultiFieldBinding) update.binding;
+        assertEquals("Silgi", form.countryInput.getText().toString());
+        form.countryInput.setText("Beyaz Silgi");
+        form.stateInput.setText("18");
+        form.submitButton.performClick();
+        AppSession.await(() -> "Beyaz Silgi".equals(BackendServer.records("products").get(0).get("name")));
+        Map<String, Object> stored = BackendServer.records("products").get(0);
+        assertEquals("18", stored.get("selling_price"));
+        assertEquals("S1", stored.get("stock_code"));
+        assertEquals(categoryId, stored.get("category_id"));
+    }
+
+    @Test
+    public void theDetailShowsTheProduct() throws Exception {
+        String id = product("Cetvel", "C30");
+        ProductDetailActivity detail = session.open(ProductDetailActivity.class,
+                extras(new Intent(session.app, ProductDetailActivity.class), id, "Cetvel"));
+        DetailBindingBase shown = (DetailBindingBase) detail.binding;
+        AppSession.await(() -> shown.editTextInputStockCode.getText().length() > 0);
+        assertEquals("C30", shown.editTextInputStockCode.getText().toString());
+        assertEquals("Gıda", shown.editTextInputCategory.getText().toString());
+        assertEquals("0 Adet", shown.editTextInputTotalQuantity.getText().toString());
+    }
+}
