@@ -128,4 +128,25 @@ public final class AppSession {
             }
         }
     }
+
+    /** Taps the row of the latest dialog's list that shows text, once the back end's page arrived. */
+    public static void pick(String text) throws InterruptedException {
+        View[] row = new View[1];
+        await(() -> (row[0] = row(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text, null)) != null);
+        row[0].performClick();
+    }
+
+    private static View row(View view, String text, View row) {
+        if (row != null && view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return row;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            View found = row(child, text, view instanceof androidx.recyclerview.widget.RecyclerView ? child : row);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -6,12 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.ui.binding.ActionBaseBinding;
 import app.ui.binding.BaseMultiFieldBinding;
 import app.ui.binding.DetailBindingBase;
 import app.ui.binding.FullFormBinding;
+import app.ui.binding.SpinnerFormBindingBase;
 
 import backend.BackendServer;
 
@@ -72,9 +71,7 @@ public class ProductJobsTest {
         picker.findViewById(R.id.dialog_quantity_type_picker_radio7).performClick();
         picker.findViewById(R.id.dialog_quantity_type_picker_button11).performClick();
         form.spinnerTwo.performClick();
-        RecyclerView categories = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_category_spinner_itemList);
-        AppSession.await(() -> categories.getChildCount() == 1);
-        categories.getChildAt(0).performClick();
+        AppSession.pick("Gıda");
         form.submitButton.performClick();
         AppSession.await(add::isFinishing);
 
@@ -128,5 +125,30 @@ public class ProductJobsTest {
         assertEquals("C30", shown.editTextInputStockCode.getText().toString());
         assertEquals("Gıda", shown.editTextInputCategory.getText().toString());
         assertEquals("0 Adet", shown.editTextInputTotalQuantity.getText().toString());
+    }
+
+    @Test
+    public void stockMovesBetweenWarehouses() throws Exception {
+        String id = product("Kalem", "K1");
+        session.post("/warehouses/add", "name=Depo+A", null);
+        session.post("/warehouses/add", "name=Depo+B", null);
+        String from = (String) BackendServer.records("warehouses").get(0).get("warehouse_id");
+        session.post("/inventory/add", "warehouse_id=" + from + "&product_id=" + id + "&quantity=10", null);
+        TransferProductActivity transfer = session.open(TransferProductActivity.class, null);
+        SpinnerFormBindingBase form = (SpinnerFormBindingBase) transfer.binding;
+        form.spinner3.performClick();
+        AppSession.pick("Depo A");
+        form.spinner1.performClick();
+        AppSession.pick("Kalem");
+        form.spinner2.performClick();
+        AppSession.pick("Depo B");
+        form.editText.setText("4");
+        form.button.performClick();
+        AppSession.await(transfer::isFinishing);
+        Map<String, Object> source = BackendServer.records("inventories").get(0);
+        Map<String, Object> target = BackendServer.records("inventories").get(1);
+        assertEquals(from, source.get("warehouse_id"));
+        assertEquals("6", source.get("quantity"));
+        assertEquals("4", target.get("quantity"));
     }
 }
