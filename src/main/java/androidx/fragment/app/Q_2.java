@@ -43,7 +43,7 @@ import app.ui.MultiActionClickListener;
 import app.ui.binding.BasePanelBinding;
 import app.ui.binding.ContentRecyclerBaseBinding;
 import app.ui.binding.InputActionBinding;
-import app.ui.binding.RecyclerBaseBinding;
+import app.ui.binding.BaseSearchListBinding;
 import app.ui.clicks.PagedListHolder;
 import app.util.UrlBuilder;
 import currency.exchange.CurrencyConverter;
@@ -103,10 +103,10 @@ public final class Q_2 implements ApiCallback, SuccessCallback, FilterListener, 
             case 22: {
                 ArrayList data = ((AllResponse) result).getData();
                 CustomerAccountTransactionsActivity activity = (CustomerAccountTransactionsActivity) b;
-                ((RecyclerBaseBinding) activity.binding).errorLayout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
+                ((BaseSearchListBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                 AccountTransactionListHolder adapter = new AccountTransactionListHolder(activity, data, true);
-                ((RecyclerBaseBinding) activity.binding).recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-                ((RecyclerBaseBinding) activity.binding).recyclerView.setAdapter(adapter);
+                ((BaseSearchListBinding) activity.binding).recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+                ((BaseSearchListBinding) activity.binding).recyclerView.setAdapter(adapter);
                 adapter.onItemClickListener = new h(activity, 16);
                 return;
             }

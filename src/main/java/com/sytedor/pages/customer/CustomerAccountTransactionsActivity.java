@@ -1,6 +1,6 @@
 package com.sytedor.pages.customer;
 
-import app.ui.binding.RecyclerBaseBinding;
+import app.ui.binding.BaseSearchListBinding;
 
 import api.ApiRequest;
 
@@ -28,7 +28,7 @@ public final class CustomerAccountTransactionsActivity extends BaseActivity {
         setBindingLayout(R.layout.activity_customer_balance_transactions);
 
         requireExtras("customer_id");
-        ((RecyclerBaseBinding) binding).actionBar.setOnBackClickListener(new h(this, 21));
+        ((BaseSearchListBinding) binding).actionBar.setOnBackClickListener(new h(this, 21));
     }
 
     @Override
