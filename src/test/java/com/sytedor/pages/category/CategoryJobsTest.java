@@ -1,11 +1,12 @@
 package com.sytedor.pages.category;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.ui.binding.ContentBaseBinding;
+import app.messages.ErrorMessages;
 import app.ui.binding.EditButtonBinding;
 import app.ui.binding.InputActionBinding;
 
@@ -59,4 +60,12 @@ public class CategoryJobsTest {
         AppSession.await(() -> "Yeni".equals(BackendServer.records("categories").get(0).get("name")));
     }
 
+    @Test
+    public void aCategoryWithoutANameIsRefusedAndNotStored() throws Exception {
+        AddCategoryActivity add = session.open(AddCategoryActivity.class, null);
+        ((EditButtonBinding) add.binding).button.performClick();
+        AppSession.await(() -> AppSession.shown(add).contains(ErrorMessages.CategoryNameRequiredError.getMessage()));
+        assertFalse(add.isFinishing());
+        assertTrue(BackendServer.records("categories").isEmpty());
+    }
 }

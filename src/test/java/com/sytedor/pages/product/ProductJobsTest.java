@@ -1,11 +1,13 @@
 package com.sytedor.pages.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
 
+import app.messages.ErrorMessages;
 import app.ui.binding.ActionBaseBinding;
 import app.ui.binding.BaseMultiFieldBinding;
 import app.ui.binding.DetailBindingBase;
@@ -100,6 +102,7 @@ public class ProductJobsTest {
     @Test
     public void aProductIsEdited() throws Exception {
         String id = product("Silgi", "S1");
+        session.post("/categories/add", "name=Temizlik", null);
         UpdateProductActivity update = session.open(UpdateProductActivity.class,
                 extras(new Intent(session.app, UpdateProductActivity.class), id, "Silgi"));
         AppSession.await(() -> update.product != null);
@@ -107,12 +110,14 @@ public class ProductJobsTest {
         assertEquals("Silgi", form.countryInput.getText().toString());
         form.countryInput.setText("Beyaz Silgi");
         form.stateInput.setText("18");
+        form.categorySpinner.performClick();
+        AppSession.pick("Temizlik");
         form.submitButton.performClick();
         AppSession.await(() -> "Beyaz Silgi".equals(BackendServer.records("products").get(0).get("name")));
         Map<String, Object> stored = BackendServer.records("products").get(0);
         assertEquals("18", stored.get("selling_price"));
         assertEquals("S1", stored.get("stock_code"));
-        assertEquals(categoryId, stored.get("category_id"));
+        assertEquals(BackendServer.records("categories").get(1).get("category_id"), stored.get("category_id"));
     }
 
     @Test
@@ -128,12 +133,21 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void stockMovesBetweenWarehouses() throws Exception {
+    public void aProductWithoutACategoryIsRefusedAndNotStored() throws Exception {
+        AddProductActivity add = session.open(AddProductActivity.class, null);
+        ((FullFormBinding) add.binding).seventhInput.setText("Çay");
+        ((FullFormBinding) add.binding).submitButton.performClick();
+        AppSession.await(() -> AppSession.shown(add).contains(ErrorMessages.CategoryNotSelectedError.getMessage()));
+        assertTrue(BackendServer.records("products").isEmpty());
+    }
+
+    /** Ten pens in Depo A; the transfer screen asks to move quantity of them to Depo B. */
+    private TransferProductActivity transfer(String quantity) throws Exception {
         String id = product("Kalem", "K1");
         session.post("/warehouses/add", "name=Depo+A", null);
         session.post("/warehouses/add", "name=Depo+B", null);
-        String from = (String) BackendServer.records("warehouses").get(0).get("warehouse_id");
-        session.post("/inventory/add", "warehouse_id=" + from + "&product_id=" + id + "&quantity=10", null);
+        session.post("/inventory/add", "warehouse_id=" + BackendServer.records("warehouses").get(0).get("warehouse_id")
+                + "&product_id=" + id + "&quantity=10", null);
         TransferProductActivity transfer = session.open(TransferProductActivity.class, null);
         SpinnerFormBindingBase form = (SpinnerFormBindingBase) transfer.binding;
         form.spinner3.performClick();
@@ -142,13 +156,26 @@ public class ProductJobsTest {
         AppSession.pick("Kalem");
         form.spinner2.performClick();
         AppSession.pick("Depo B");
-        form.editText.setText("4");
+        form.editText.setText(quantity);
         form.button.performClick();
-        AppSession.await(transfer::isFinishing);
+        return transfer;
+    }
+
+    @Test
+    public void stockMovesBetweenWarehouses() throws Exception {
+        AppSession.await(transfer("4")::isFinishing);
         Map<String, Object> source = BackendServer.records("inventories").get(0);
-        Map<String, Object> target = BackendServer.records("inventories").get(1);
-        assertEquals(from, source.get("warehouse_id"));
+        assertEquals(BackendServer.records("warehouses").get(0).get("warehouse_id"), source.get("warehouse_id"));
         assertEquals("6", source.get("quantity"));
-        assertEquals("4", target.get("quantity"));
+        assertEquals("4", BackendServer.records("inventories").get(1).get("quantity"));
+    }
+
+    @Test
+    public void aTransferBeyondTheStockIsRefusedByTheBackEnd() throws Exception {
+        TransferProductActivity transfer = transfer("40");
+        AppSession.await(() -> AppSession.shown(transfer).contains("Depoda yeterli stok yok."));
+        assertFalse(transfer.isFinishing());
+        assertEquals(1, BackendServer.records("inventories").size());
+        assertEquals("10", BackendServer.records("inventories").get(0).get("quantity"));
     }
 }
