@@ -1,8 +1,10 @@
 package com.sytedor.pages.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -10,15 +12,17 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.ActionFormBase;
 import app.ui.binding.IncludeOrderItemBinding;
 
 import backend.BackendServer;
 
+import com.sytedor.R;
+import com.sytedor.constants.OptionList;
 import com.sytedor.pages.orderItem.IncludeOrderItemActivity;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -79,13 +83,9 @@ public class OrdersTest {
         return null;
     }
 
-    @Test
-    public void aSellingOrderWithAnItemIsStoredAndTakesItsStock() throws Exception {
-        records();
-        AddSellingOrderActivity order = session.open(AddSellingOrderActivity.class, null);
-        ActionFormBase form = order.binding;
-        pick(form.editButton);
-        form.addButton.performClick();
+    /** Adds an item of 4 through the item screen the order screen opens (price from the product). */
+    private void includeItem(Activity order, View addButton) throws Exception {
+        addButton.performClick();
         Intent include = shadowOf(order).getNextStartedActivityForResult().intent;
         IncludeOrderItemActivity item = session.open(IncludeOrderItemActivity.class, include);
         IncludeOrderItemBinding itemForm = (IncludeOrderItemBinding) item.binding;
@@ -96,12 +96,108 @@ public class OrdersTest {
         itemForm.submitButton.performClick();
         assertEquals(34, shadowOf(item).getResultCode());
         shadowOf(order).receiveResult(include, 34, shadowOf(item).getResultIntent());
-        assertEquals(1, order.items.size());
+    }
 
-        form.saveButton.performClick();
+    /** A selling order of 4 at 5 with 20% tax, stored through the back end; its id. */
+    private String order() throws Exception {
+        records();
+        session.post("/orders/add/selling", "customer_id=" + id("customers") + "&document_number=A1&actual_date=2026-12-01"
+                + "&include_products=" + java.net.URLEncoder.encode("[{\"warehouse_id\":\"" + id("warehouses")
+                + "\",\"product_id\":\"" + id("products") + "\",\"quantity\":\"4\",\"price\":\"5\","
+                + "\"discount_rate\":\"0\",\"tax_rate\":\"20\"}]", "UTF-8"), null);
+        return id("orders");
+    }
+
+    private static String stock() {
+        return (String) BackendServer.records("inventories").get(0).get("quantity");
+    }
+
+    /** Clicks the first view of the latest dialog that matches. */
+    private static void choose(Predicate<View> which) throws InterruptedException {
+        View[] found = new View[1];
+        AppSession.await(() -> (found[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), which)) != null);
+        found[0].performClick();
+    }
+
+    private static View find(View view, Predicate<View> which) {
+        if (which.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), which);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSellingOrderWithAnItemIsStoredAndTakesItsStock() throws Exception {
+        records();
+        AddSellingOrderActivity order = session.open(AddSellingOrderActivity.class, null);
+        pick(order.binding.editButton);
+        includeItem(order, order.binding.addButton);
+        assertEquals(1, order.items.size());
+        order.binding.saveButton.performClick();
         AppSession.await(() -> !BackendServer.records("orders").isEmpty());
-        Map<String, Object> stored = BackendServer.records("orders").get(0);
-        assertEquals("24", stored.get("total"));
-        assertEquals("6", BackendServer.records("inventories").get(0).get("quantity"));
+        assertEquals("24", BackendServer.records("orders").get(0).get("total"));
+        assertEquals("6", stock());
+    }
+
+    @Test
+    public void aBuyingOrderIsStoredAndAddsItsStock() throws Exception {
+        records();
+        session.post("/suppliers/add", "name=Toptan+Gida", null);
+        AddBuyingOrderActivity order = session.open(AddBuyingOrderActivity.class, null);
+        pick(order.binding.editButton);
+        includeItem(order, order.binding.addButton);
+        order.binding.saveButton.performClick();
+        AppSession.await(() -> !BackendServer.records("orders").isEmpty());
+        assertEquals(id("suppliers"), BackendServer.records("orders").get(0).get("supplier_id"));
+        assertEquals("14", stock());
+    }
+
+    @Test
+    public void theDetailShowsTheOrderAndChargingItMakesItsTransaction() throws Exception {
+        Intent intent = new Intent(session.app, OrderDetailActivity.class).putExtra("order_id", order());
+        OrderDetailActivity detail = session.open(OrderDetailActivity.class, intent);
+        AppSession.await(() -> detail.order != null);
+        assertTrue(AppSession.shown(detail).contains("Ayse Kaya"));
+        detail.binding.editButton.performClick();
+        choose(v -> v.getTag() == OptionList.CHARGE);
+        AppSession.await(() -> !BackendServer.records("transactions").isEmpty());
+        assertEquals(id("orders"), BackendServer.records("transactions").get(0).get("order_id"));
+    }
+
+    @Test
+    public void deletingAnOrderFromItsDetailGivesItsStockBack() throws Exception {
+        Intent intent = new Intent(session.app, OrderDetailActivity.class).putExtra("order_id", order());
+        assertEquals("6", stock());
+        OrderDetailActivity detail = session.open(OrderDetailActivity.class, intent);
+        AppSession.await(() -> detail.order != null);
+        detail.binding.editButton.performClick();
+        choose(v -> v.getTag() == OptionList.DELETE);
+        choose(v -> v.getId() == R.id.dialog_warning_secondLayout);
+        AppSession.await(detail::isFinishing);
+        assertEquals(33, shadowOf(detail).getResultCode());
+        assertEquals("10", stock());
+    }
+
+    @Test
+    public void anUpdatedSellingOrderIsStored() throws Exception {
+        Intent intent = new Intent(session.app, UpdateSellingOrderActivity.class).putExtra("order_id", order());
+        UpdateSellingOrderActivity update = session.open(UpdateSellingOrderActivity.class, intent);
+        AppSession.await(() -> update.refreshed);
+        includeItem(update, update.binding.addButton);
+        update.binding.documentNumberInput.setText("A2");
+        update.binding.saveButton.performClick();
+        AppSession.await(() -> "A2".equals(BackendServer.records("orders").get(0).get("document_number")));
+        assertEquals("2", stock());
+    }
+
+    @Test
+    public void theOrdersListShowsTheOrders() throws Exception {
+        order();
+        OrdersActivity orders = session.open(OrdersActivity.class, null);
+        AppSession.await(() -> AppSession.shown(orders).contains("Ayse Kaya"));
     }
 }
