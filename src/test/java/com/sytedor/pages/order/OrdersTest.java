@@ -43,7 +43,7 @@ public class OrdersTest {
     }
 
     /** A customer, a product with 10 in a warehouse. */
-    private void records() throws Exception {
+    public static void records(AppSession session) throws Exception {
         session.signIn();
         session.post("/customers/add", "name=Ayse+Kaya", null);
         session.post("/categories/add", "name=Gida", null);
@@ -52,14 +52,14 @@ public class OrdersTest {
         session.post("/inventory/add", "warehouse_id=" + id("warehouses") + "&product_id=" + id("products") + "&quantity=10", null);
     }
 
-    private static String id(String table) {
+    public static String id(String table) {
         List<Map<String, Object>> rows = BackendServer.records(table);
         return (String) rows.get(rows.size() - 1).get(table.substring(0, table.length() - (table.endsWith("ies") ? 3 : 1))
                 + (table.endsWith("ies") ? "y" : "") + "_id");
     }
 
     /** Clicks the field that opens a picker, then the picker's first row. */
-    static void pick(View field) throws InterruptedException {
+    public static void pick(View field) throws InterruptedException {
         field.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView[] list = new RecyclerView[1];
@@ -84,7 +84,7 @@ public class OrdersTest {
     }
 
     /** Adds an item of 4 through the item screen the order screen opens (price from the product). */
-    private void includeItem(Activity order, View addButton) throws Exception {
+    public static void includeItem(AppSession session, Activity order, View addButton) throws Exception {
         addButton.performClick();
         Intent include = shadowOf(order).getNextStartedActivityForResult().intent;
         IncludeOrderItemActivity item = session.open(IncludeOrderItemActivity.class, include);
@@ -100,7 +100,7 @@ public class OrdersTest {
 
     /** A selling order of 4 at 5 with 20% tax, stored through the back end; its id. */
     private String order() throws Exception {
-        records();
+        records(session);
         session.post("/orders/add/selling", "customer_id=" + id("customers") + "&document_number=A1&actual_date=2026-12-01"
                 + "&include_products=" + java.net.URLEncoder.encode("[{\"warehouse_id\":\"" + id("warehouses")
                 + "\",\"product_id\":\"" + id("products") + "\",\"quantity\":\"4\",\"price\":\"5\","
@@ -108,12 +108,12 @@ public class OrdersTest {
         return id("orders");
     }
 
-    private static String stock() {
+    public static String stock() {
         return (String) BackendServer.records("inventories").get(0).get("quantity");
     }
 
     /** Clicks the first view of the latest dialog that matches. */
-    private static void choose(Predicate<View> which) throws InterruptedException {
+    public static void choose(Predicate<View> which) throws InterruptedException {
         View[] found = new View[1];
         AppSession.await(() -> (found[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), which)) != null);
         found[0].performClick();
@@ -132,10 +132,10 @@ public class OrdersTest {
 
     @Test
     public void aSellingOrderWithAnItemIsStoredAndTakesItsStock() throws Exception {
-        records();
+        records(session);
         AddSellingOrderActivity order = session.open(AddSellingOrderActivity.class, null);
         pick(order.binding.editButton);
-        includeItem(order, order.binding.addButton);
+        includeItem(session, order, order.binding.addButton);
         assertEquals(1, order.items.size());
         order.binding.saveButton.performClick();
         AppSession.await(() -> !BackendServer.records("orders").isEmpty());
@@ -145,11 +145,11 @@ public class OrdersTest {
 
     @Test
     public void aBuyingOrderIsStoredAndAddsItsStock() throws Exception {
-        records();
+        records(session);
         session.post("/suppliers/add", "name=Toptan+Gida", null);
         AddBuyingOrderActivity order = session.open(AddBuyingOrderActivity.class, null);
         pick(order.binding.editButton);
-        includeItem(order, order.binding.addButton);
+        includeItem(session, order, order.binding.addButton);
         order.binding.saveButton.performClick();
         AppSession.await(() -> !BackendServer.records("orders").isEmpty());
         assertEquals(id("suppliers"), BackendServer.records("orders").get(0).get("supplier_id"));
@@ -187,7 +187,7 @@ public class OrdersTest {
         Intent intent = new Intent(session.app, UpdateSellingOrderActivity.class).putExtra("order_id", order());
         UpdateSellingOrderActivity update = session.open(UpdateSellingOrderActivity.class, intent);
         AppSession.await(() -> update.refreshed);
-        includeItem(update, update.binding.addButton);
+        includeItem(session, update, update.binding.addButton);
         update.binding.documentNumberInput.setText("A2");
         update.binding.saveButton.performClick();
         AppSession.await(() -> "A2".equals(BackendServer.records("orders").get(0).get("document_number")));
