@@ -1,0 +1,53 @@
+package com.sytedor.pages.ticket;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import app.ui.binding.ActivityTicketRepliesBinding;
+import app.ui.binding.EditLayoutBindingBase;
+
+import backend.BackendServer;
+
+import com.sytedor.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.AppSession;
+
+/** A support ticket opened and answered through the ticket screens. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketsTest {
+    private final AppSession session = new AppSession();
+
+    @After
+    public void stop() {
+        session.close();
+    }
+
+    @Test
+    public void aTicketIsOpenedAndReplied() throws Exception {
+        session.signIn();
+        AddTicketActivity add = session.open(AddTicketActivity.class, null);
+        ((EditLayoutBindingBase) add.binding).subjectInput.setText("Rapor hatasi");
+        ((EditLayoutBindingBase) add.binding).messageInput.setText("Aylik rapor acilmiyor");
+        ((EditLayoutBindingBase) add.binding).sendButton.performClick();
+        AppSession.await(add::isFinishing);
+        String ticketId = (String) BackendServer.records("tickets").get(0).get("ticket_id");
+
+        TicketRepliesActivity replies = session.open(TicketRepliesActivity.class,
+                new Intent().putExtra("title", "Rapor hatasi").putExtra("ticket_id", ticketId));
+        ((ActivityTicketRepliesBinding) replies.binding).replyButton.performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.dialog_ticket_reply_inputField)).setText("Hala acilmiyor");
+        dialog.findViewById(R.id.panel).performClick();
+        AppSession.await(() -> !BackendServer.records("ticket_replies").isEmpty());
+        assertEquals("Hala acilmiyor", BackendServer.records("ticket_replies").get(0).get("message"));
+    }
+}
