@@ -289,8 +289,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             // they are.
             case 5: {
                 UpdateProfileActivity pageInstance = (UpdateProfileActivity) target;
-                String name = textOf(((EditFormBinding) pageInstance.binding).firstEditText);
-                String email = textOf(((EditFormBinding) pageInstance.binding).secondEditText);
+                String name = textOf(((EditFormBinding) pageInstance.binding).secondEditText);
+                String email = textOf(((EditFormBinding) pageInstance.binding).firstEditText);
                 HashMap params = new HashMap<>();
                 params.put("name", name);
                 params.put("email", email);

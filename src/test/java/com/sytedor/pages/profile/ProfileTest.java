@@ -1,0 +1,52 @@
+package com.sytedor.pages.profile;
+
+import static org.junit.Assert.assertEquals;
+
+import app.ui.binding.EditFormBinding;
+import app.ui.binding.TripleEditFormBinding;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppSession;
+
+/** The signed-in user's profile: shown, updated, and the password changed. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private final AppSession session = new AppSession();
+
+    @After
+    public void stop() {
+        session.close();
+    }
+
+    @Test
+    public void theProfileShowsTheUserAndAnUpdateIsStored() throws Exception {
+        ProfileActivity profile = session.signIn().open(ProfileActivity.class, null);
+        AppSession.await(() -> AppSession.shown(profile).contains("Ali Veli") && AppSession.shown(profile).contains("ali@ornek.com"));
+
+        UpdateProfileActivity update = session.open(UpdateProfileActivity.class, null);
+        EditFormBinding form = (EditFormBinding) update.binding;
+        AppSession.await(() -> form.secondEditText.getText().toString().equals("Ali Veli"));
+        form.secondEditText.setText("Ali Can");
+        form.button.performClick();
+        AppSession.await(update::isFinishing);
+        assertEquals("Ali Can", BackendServer.records("users").get(0).get("name"));
+    }
+
+    @Test
+    public void thePasswordIsChanged() throws Exception {
+        UpdateProfilePasswordActivity password = session.signIn().open(UpdateProfilePasswordActivity.class, null);
+        TripleEditFormBinding form = (TripleEditFormBinding) password.binding;
+        form.firstEditText.setText("gizli1234");
+        form.secondEditText.setText("yenisifre99");
+        form.thirdEditText.setText("yenisifre99");
+        form.button.performClick();
+        AppSession.await(password::isFinishing);
+        assertEquals("yenisifre99", BackendServer.records("users").get(0).get("password"));
+    }
+}
