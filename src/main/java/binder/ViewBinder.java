@@ -149,9 +149,13 @@ public final class ViewBinder implements ApiCallback, SuccessCallback, ConfirmCa
         SnackbarHelper.showSnackBar();
     }
 
-    /** Kind 5: a tap on one of the supplier's orders opens it. */
+    /** Kind 5: a tap on one of the supplier's orders opens it; kind 2: a plan's buy button (position 0 monthly, 1 yearly) buys it through billing. */
     @Override
     public void onItemClick(int position, Object item) {
+        if (kind == 2) {
+            app.toolbar.ToolbarHelper.of((Context) ((ResultCallback) target).target).purchase(position == 0 ? ((com.sytedor.models.SubscriptionDB) item).getMonthlyTag() : ((com.sytedor.models.SubscriptionDB) item).getYearlyTag());
+            return;
+        }
         if (kind != 5) {
             return;
         }
