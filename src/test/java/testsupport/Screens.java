@@ -42,6 +42,16 @@ public final class Screens {
         return dialog.getWindow().getDecorView();
     }
 
+    /** What a screen shows once its lists are laid out at a phone's size. */
+    public static String listed(android.app.Activity screen) {
+        for (View list : all(screen.getWindow().getDecorView(), v -> v instanceof RecyclerView)) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        return AppSession.shown(screen);
+    }
+
     /** Taps the row at position of the first list in a tree, once the list shows it. */
     public static void tapRow(View root, int position) throws InterruptedException {
         RecyclerView list = (RecyclerView) all(root, v -> v instanceof RecyclerView).get(0);
@@ -59,9 +69,8 @@ public final class Screens {
         all(dialog(), v -> tag.equals(v.getTag())).get(0).performClick();
     }
 
-    /** Taps the last tappable view of the latest dialog: a warning's confirm button. */
+    /** Taps a warning's confirm button (its second layout) in the latest dialog. */
     public static void confirm() throws InterruptedException {
-        List<View> tappable = all(dialog(), View::hasOnClickListeners);
-        tappable.get(tappable.size() - 1).performClick();
+        dialog().findViewById(com.sytedor.R.id.dialog_warning_secondLayout).performClick();
     }
 }

@@ -56,7 +56,7 @@ public final class DialogPresenter extends DialogBuilder {
         LayoutInflater inflater = (LayoutInflater) this.inflater;
         QuadTextBindingBase binding =
                 (QuadTextBindingBase) androidx.databinding.ViewDataBinding.O(inflater,
-                        R.layout.quad_text_binding, null);
+                        R.layout.dialog_warning, null);
 
         binding.label3.setText(model.getTitle());
         binding.label1.setText(model.getMessage());

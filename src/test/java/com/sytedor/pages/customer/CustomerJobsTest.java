@@ -143,10 +143,10 @@ public class CustomerJobsTest {
         assertEquals(id, moves.get(0).get("customer_id"));
 
         CustomerDetailActivity detail = session.open(CustomerDetailActivity.class, of(CustomerDetailActivity.class, id, "Ayse"));
-        AppSession.await(() -> AppSession.shown(detail).contains("05321111111"));
-        System.out.println(AppSession.shown(detail));
-        String account = session.post("/accounts/one", "account_id=" + BackendServer.records("accounts").get(0).get("account_id"), null);
-        assertTrue(account, account.contains("\"total\":\"1110"));
+        AppSession.await(() -> AppSession.shown(detail).contains("-110,00"));
+        com.sytedor.pages.account.AccountsActivity accounts = session.open(com.sytedor.pages.account.AccountsActivity.class, null);
+        AppSession.await(() -> !accounts.loading);
+        assertTrue(Screens.listed(accounts).contains("Kasa\n1.110,00"));
     }
 
     private void pay(String id, String action, String amount) throws Exception {
@@ -177,21 +177,31 @@ public class CustomerJobsTest {
         assertEquals("175", String.valueOf(BackendServer.records("account_transactions").get(0).get("price")).replaceAll("\\.0+$", ""));
     }
 
+    /** A sale to the customer set up straight on the back end: an order and its transaction. */
+    private void sale(String id) throws Exception {
+        session.post("/warehouses/add", "name=Depo", null);
+        session.post("/categories/add", "name=Kırtasiye", null);
+        session.post("/products/add", "category_id=" + BackendServer.records("categories").get(0).get("category_id") + "&name=Kalem&selling_price=50&currency=TRY", null);
+        String items = java.net.URLEncoder.encode("[{\"warehouse_id\":\"" + BackendServer.records("warehouses").get(0).get("warehouse_id")
+                + "\",\"product_id\":\"" + BackendServer.records("products").get(0).get("product_id")
+                + "\",\"quantity\":\"2\",\"price\":\"50\"}]", "UTF-8");
+        session.post("/transactions/add/selling", "customer_id=" + id + "&document_number=A-17&actual_date=2026-12-01&include_products=" + items, null);
+    }
+
     @Test
     public void theCustomersListsShowItsRecords() throws Exception {
         session.signIn();
         String id = customer("Ayse", "05321111111", "ayse%40ornek.com");
         session.post("/accounts/add", "name=Kasa&type=100&total=0", null);
         pay(id, "collection", "150");
+        sale(id);
         CustomerAccountTransactionsActivity moves = session.open(CustomerAccountTransactionsActivity.class,
                 of(CustomerAccountTransactionsActivity.class, id, "Ayse"));
-        AppSession.await(() -> AppSession.shown(moves).contains("Kasa"));
-        System.out.println(AppSession.shown(moves));
         CustomerTransactionsActivity transactions = session.open(CustomerTransactionsActivity.class,
                 of(CustomerTransactionsActivity.class, id, "Ayse"));
         CustomerOrdersActivity orders = session.open(CustomerOrdersActivity.class, of(CustomerOrdersActivity.class, id, "Ayse"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        System.out.println(AppSession.shown(transactions));
-        System.out.println(AppSession.shown(orders));
+        AppSession.await(() -> Screens.listed(moves).contains("Kasa\nCOLLECTION\n150,00"));
+        AppSession.await(() -> Screens.listed(transactions).contains("Ayse"));
+        AppSession.await(() -> Screens.listed(orders).contains("Ayse"));
     }
 }
