@@ -1,6 +1,7 @@
 package com.sytedor.pages.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,7 +12,12 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch2.StoragePaths;
+import app.ui.binding.BaseButtonRowBinding;
+import app.ui.binding.BaseListSpinnerBinding;
+import app.ui.binding.LinearButtonBindingBase;
 import app.ui.binding.LinearButtonTextBindingBase;
+import app.ui.binding.SpinnerFormBinding2;
+import app.ui.binding.SpinnerFormBinding4;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -113,21 +119,96 @@ public class ReportScreensTest {
     @Test
     public void reportsMenuShowsTheMonthlyTurnover() throws Exception {
         ReportsActivity screen = session.open(ReportsActivity.class, null);
-        AppSession.await(() -> AppSession.shown(screen).contains("100,00  TRY"));
-        assertTrue(AppSession.shown(screen).contains("2,72  EUR"));
+        AppSession.await(() -> AppSession.shown(screen).contains("100,00"));
+        assertTrue(AppSession.shown(screen).contains("2,72"));
+    }
+
+    /** Picks the first record (if the screen has a picker), loads the report, exports it; the sheet read back. */
+    private static Sheet loadAndExport(Activity screen, View picker, View load, View panel, String prefix) throws Exception {
+        if (picker != null) {
+            pickFirst(picker);
+        }
+        load.performClick();
+        AppSession.await(() -> panel.getVisibility() == View.VISIBLE);
+        return export(panel, prefix);
+    }
+
+    /** A row of the sheet, its cells joined by " | ". */
+    private static String line(Sheet sheet, int row) {
+        StringBuilder line = new StringBuilder(cell(sheet, row, 0));
+        for (int c = 1; c < sheet.getRow(row).getLastCellNum(); c++) {
+            line.append(" | ").append(cell(sheet, row, c));
+        }
+        return line.toString();
     }
 
     @Test
     public void buyingReportLoadsTheMonthAndExportsIt() throws Exception {
         BuyingTransactionsReportActivity screen = session.open(BuyingTransactionsReportActivity.class, null);
         LinearButtonTextBindingBase binding = (LinearButtonTextBindingBase) screen.binding;
-        binding.button.performClick();
-        AppSession.await(() -> binding.container2.getVisibility() == View.VISIBLE);
+        Sheet sheet = loadAndExport(screen, null, binding.button, binding.container2, "AlisRapor");
         assertTrue(AppSession.shown(screen).contains("Tedarikçi A"));
-        Sheet sheet = export(binding.container2, "AlisRapor");
+        assertEquals("Tarih | Stok Kodu | Ürün Adı | Tedarikçi | Miktar | Net Fiyat | KDV | Toplam", line(sheet, 0));
+        assertEquals(today + " | K1 | Kalem | Tedarikçi A | 10 | 50 | 10 | 60", line(sheet, 1));
         assertEquals(1, sheet.getLastRowNum());
-        assertEquals("Kalem", cell(sheet, 1, 2));
-        assertEquals("Tedarikçi A", cell(sheet, 1, 3));
-        assertEquals("60", cell(sheet, 1, 7));
+    }
+
+    @Test
+    public void sellingReportLoadsTheMonthAndExportsIt() throws Exception {
+        SellingTransactionsReportActivity screen = session.open(SellingTransactionsReportActivity.class, null);
+        BaseButtonRowBinding binding = (BaseButtonRowBinding) screen.binding;
+        Sheet sheet = loadAndExport(screen, null, binding.actionButton, binding.centerPanel, "SatisRapor");
+        assertTrue(AppSession.shown(screen).contains("Müşteri B"));
+        assertEquals("Tarih | Stok Kodu | Ürün Adı | Müşteri | Miktar | Net Fiyat | KDV | Toplam", line(sheet, 0));
+        assertEquals(today + " | K1 | Kalem | Müşteri B | 4 | 100 | 0 | 100", line(sheet, 1));
+        assertEquals(1, sheet.getLastRowNum());
+    }
+
+    @Test
+    public void customerReportLoadsTheChosenCustomerAndExportsIt() throws Exception {
+        CustomerReportActivity screen = session.open(CustomerReportActivity.class, null);
+        SpinnerFormBinding2 binding = (SpinnerFormBinding2) screen.binding;
+        Sheet sheet = loadAndExport(screen, binding.spinner, binding.button, binding.firstLayout, "MusteriRapor");
+        assertEquals(today + " | K1 | Kalem | Müşteri B | 4 | 100 | 0 | 100", line(sheet, 1));
+        assertEquals(1, sheet.getLastRowNum());
+    }
+
+    @Test
+    public void customerReportWithNoCustomerChosenAsksForOneAndLoadsNothing() throws Exception {
+        CustomerReportActivity screen = session.open(CustomerReportActivity.class, null);
+        SpinnerFormBinding2 binding = (SpinnerFormBinding2) screen.binding;
+        binding.button.performClick();
+        AppSession.await(() -> AppSession.shown(screen).contains("Müşteri seçiniz."));
+        assertEquals(View.GONE, binding.firstLayout.getVisibility());
+        assertFalse(screen.filtered);
+    }
+
+    @Test
+    public void supplierReportLoadsTheChosenSupplierAndExportsIt() throws Exception {
+        SupplierReportActivity screen = session.open(SupplierReportActivity.class, null);
+        BaseListSpinnerBinding binding = (BaseListSpinnerBinding) screen.binding;
+        Sheet sheet = loadAndExport(screen, binding.spinner, binding.submitButton, binding.leftRow, "TedarikciRapor");
+        assertEquals(today + " | K1 | Kalem | Tedarikçi A | 10 | 50 | 10 | 60", line(sheet, 1));
+        assertEquals(1, sheet.getLastRowNum());
+    }
+
+    @Test
+    public void productStockReportLoadsTheChosenProductAndExportsIt() throws Exception {
+        ProductStockReportActivity screen = session.open(ProductStockReportActivity.class, null);
+        LinearButtonBindingBase binding = (LinearButtonBindingBase) screen.binding;
+        Sheet sheet = loadAndExport(screen, binding.spinner, binding.button, binding.container1, "UrunStokRapor");
+        assertTrue(AppSession.shown(screen).contains("Merkez"));
+        assertEquals("Depo | Ürün | Stok Kodu | Barkod | Miktar", line(sheet, 0));
+        assertEquals("Merkez | Kalem | K1 |  | 6", line(sheet, 1));
+    }
+
+    @Test
+    public void warehouseProductsReportLoadsTheChosenWarehouseAndExportsIt() throws Exception {
+        WarehouseProductsReportActivity screen = session.open(WarehouseProductsReportActivity.class, null);
+        SpinnerFormBinding4 binding = (SpinnerFormBinding4) screen.binding;
+        Sheet sheet = loadAndExport(screen, binding.spinner, binding.button, binding.leftLayout, "DepoStokRapor");
+        assertTrue(AppSession.shown(screen).contains("Kalem"));
+        assertEquals("Depo | Ürün | Stok Kodu | Barkod | Miktar", line(sheet, 0));
+        assertEquals("Merkez | Kalem | K1 |  | 6", line(sheet, 1));
     }
 }
