@@ -67,14 +67,14 @@ public class ReportScreensTest {
         session.close();
     }
 
-    /** Clicks export and reads back the new spreadsheet whose name starts with prefix. */
-    private static Sheet export(View exportButton, String prefix) throws Exception {
+    /** Clicks export, waits until the screen tells the user the report was saved, reads the new spreadsheet back. */
+    private static Sheet export(Activity screen, View exportButton, String prefix) throws Exception {
         List<File> before = Arrays.asList(files(prefix));
         exportButton.performClick();
-        File[] found = new File[1];
-        AppSession.await(() -> Arrays.stream(files(prefix)).filter(f -> !before.contains(f)).peek(f -> found[0] = f).count() > 0);
-        Thread.sleep(200);
-        try (HSSFWorkbook workbook = new HSSFWorkbook(new FileInputStream(found[0]))) {
+        AppSession.await(() -> AppSession.shown(screen).contains("Rapor kaydedildi"));
+        File[] made = Arrays.stream(files(prefix)).filter(f -> !before.contains(f)).toArray(File[]::new);
+        assertEquals(1, made.length);
+        try (HSSFWorkbook workbook = new HSSFWorkbook(new FileInputStream(made[0]))) {
             return workbook.getSheetAt(0);
         }
     }
@@ -116,13 +116,6 @@ public class ReportScreensTest {
         return null;
     }
 
-    @Test
-    public void reportsMenuShowsTheMonthlyTurnover() throws Exception {
-        ReportsActivity screen = session.open(ReportsActivity.class, null);
-        AppSession.await(() -> AppSession.shown(screen).contains("100,00"));
-        assertTrue(AppSession.shown(screen).contains("2,72"));
-    }
-
     /** Picks the first record (if the screen has a picker), loads the report, exports it; the sheet read back. */
     private static Sheet loadAndExport(Activity screen, View picker, View load, View panel, String prefix) throws Exception {
         if (picker != null) {
@@ -130,7 +123,7 @@ public class ReportScreensTest {
         }
         load.performClick();
         AppSession.await(() -> panel.getVisibility() == View.VISIBLE);
-        return export(panel, prefix);
+        return export(screen, panel, prefix);
     }
 
     /** A row of the sheet, its cells joined by " | ". */
@@ -140,6 +133,13 @@ public class ReportScreensTest {
             line.append(" | ").append(cell(sheet, row, c));
         }
         return line.toString();
+    }
+
+    @Test
+    public void reportsMenuShowsTheMonthlyTurnover() throws Exception {
+        ReportsActivity screen = session.open(ReportsActivity.class, null);
+        AppSession.await(() -> AppSession.shown(screen).contains("100,00"));
+        assertTrue(AppSession.shown(screen).contains("2,72"));
     }
 
     @Test
