@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.ui.binding.DetailBaseBinding;
 import app.ui.binding.EditSpinnerBindingBase;
 import app.ui.binding.SpinnerEditFormBaseBinding;
 
@@ -14,6 +15,7 @@ import backend.BackendServer;
 import com.sytedor.constants.OptionList;
 import com.sytedor.pages.accountTransaction.AccountTransactionDetailActivity;
 import com.sytedor.pages.accountTransaction.AccountTransactionsActivity;
+import com.sytedor.pages.supplier.UpdateSupplierPaymentActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,6 +63,20 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void anAccountOverTheSubscriptionsLimitIsRefusedOnTheScreen() throws Exception {
+        session.signIn();
+        for (int i = 1; i <= 3; i++) {
+            session.post("/accounts/add", "name=Kasa" + i + "&type=100&total=0", null);
+        }
+        AddAccountActivity add = session.open(AddAccountActivity.class, null);
+        ((SpinnerEditFormBaseBinding) add.binding).secondEditText.setText("Banka");
+        ((SpinnerEditFormBaseBinding) add.binding).button.performClick();
+        AppSession.await(() -> AppSession.shown(add).contains("Aboneliğinizin kayıt sınırına ulaştınız."));
+        assertEquals(3, BackendServer.records("accounts").size());
+        assertTrue(!add.isFinishing());
+    }
+
+    @Test
     public void anAccountIsUpdatedFromTheList() throws Exception {
         session.signIn();
         session.post("/accounts/add", "name=Kasa&type=100&total=0", null);
@@ -100,5 +116,28 @@ public class AccountJobsTest {
         AppSession.await(() -> detail.accountTransaction != null);
         String shown = AppSession.shown(detail);
         assertTrue(shown, shown.contains("Toptan") && shown.contains("300,00") && shown.contains("Fatura"));
+
+        ((DetailBaseBinding) detail.binding).updateButton.performClick();
+        Screens.choose(OptionList.UPDATE);
+        Intent update = session.nextScreen();
+        assertEquals(UpdateSupplierPaymentActivity.class.getName(), update.getComponent().getClassName());
+        assertEquals("payment", update.getStringExtra("action"));
+    }
+
+    @Test
+    public void anEntryDeletedFromItsDetailIsGone() throws Exception {
+        session.signIn();
+        session.post("/accounts/add", "name=Kasa&type=100&total=0", null);
+        session.post("/customers/add", "name=Ayse&tel_primary=05321111111", null);
+        session.post("/account-transactions/add/collection", "account_id=1&customer_id=1&supplier_id=none&transaction_id=none"
+                + "&price=150", null);
+        AccountTransactionDetailActivity detail = session.open(AccountTransactionDetailActivity.class,
+                new Intent(session.app, AccountTransactionDetailActivity.class).putExtra("account_transaction_id", "1"));
+        AppSession.await(() -> detail.accountTransaction != null);
+        ((DetailBaseBinding) detail.binding).updateButton.performClick();
+        Screens.choose(OptionList.DELETE);
+        Screens.confirm();
+        AppSession.await(() -> "101".equals(BackendServer.records("account_transactions").get(0).get("is_deleted")));
+        AppSession.await(detail::isFinishing);
     }
 }

@@ -161,6 +161,19 @@ public class CustomerJobsTest {
     }
 
     @Test
+    public void aCollectionWithoutAnAccountIsRefusedAndNotStored() throws Exception {
+        session.signIn();
+        String id = customer("Ayse", "05321111111", "ayse%40ornek.com");
+        CustomerPaymentActivity pay = session.open(CustomerPaymentActivity.class,
+                of(CustomerPaymentActivity.class, id, "Ayse").putExtra("action", "collection"));
+        ((ModelAddressFormBinding) pay.binding).amountInput.setText("150");
+        ((ModelAddressFormBinding) pay.binding).submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(pay.isFinishing());
+        assertTrue(BackendServer.records("account_transactions").isEmpty());
+    }
+
+    @Test
     public void anUpdatedCollectionIsStored() throws Exception {
         session.signIn();
         String id = customer("Ayse", "05321111111", "ayse%40ornek.com");
