@@ -1,0 +1,203 @@
+package com.sytedor.pages.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.IncludeOrderItemBinding;
+
+import backend.BackendServer;
+
+import com.sytedor.R;
+import com.sytedor.constants.OptionList;
+import com.sytedor.pages.orderItem.IncludeOrderItemActivity;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.AppSession;
+
+/** Orders as a user makes them: items picked on the item screen, the order saved, charged, deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+    private final AppSession session = new AppSession();
+
+    @After
+    public void stop() {
+        session.close();
+    }
+
+    /** A customer, a product with 10 in a warehouse. */
+    public static void records(AppSession session) throws Exception {
+        session.signIn();
+        session.post("/customers/add", "name=Ayse+Kaya", null);
+        session.post("/categories/add", "name=Gida", null);
+        session.post("/products/add", "name=Elma&category_id=" + id("categories") + "&selling_price=5&buying_price=3", null);
+        session.post("/warehouses/add", "name=Ana+Depo", null);
+        session.post("/inventory/add", "warehouse_id=" + id("warehouses") + "&product_id=" + id("products") + "&quantity=10", null);
+    }
+
+    public static String id(String table) {
+        List<Map<String, Object>> rows = BackendServer.records(table);
+        return (String) rows.get(rows.size() - 1).get(table.substring(0, table.length() - (table.endsWith("ies") ? 3 : 1))
+                + (table.endsWith("ies") ? "y" : "") + "_id");
+    }
+
+    /** Clicks the field that opens a picker, then the picker's first row. */
+    public static void pick(View field) throws InterruptedException {
+        field.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView[] list = new RecyclerView[1];
+        AppSession.await(() -> (list[0] = find(dialog.getWindow().getDecorView())) != null
+                && list[0].getAdapter().getItemCount() > 0);
+        // The dialog's window leaves the list no height under Robolectric: it is laid out as shown.
+        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list[0].layout(0, 0, 480, 800);
+        list[0].findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+
+    private static RecyclerView find(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Adds an item of 4 through the item screen the order screen opens (price from the product). */
+    public static void includeItem(AppSession session, Activity order, View addButton) throws Exception {
+        addButton.performClick();
+        Intent include = shadowOf(order).getNextStartedActivityForResult().intent;
+        IncludeOrderItemActivity item = session.open(IncludeOrderItemActivity.class, include);
+        IncludeOrderItemBinding itemForm = (IncludeOrderItemBinding) item.binding;
+        pick(itemForm.productField);
+        pick(itemForm.warehouseField);
+        itemForm.quantityInput.setText("4");
+        itemForm.taxRateInput.setText("20");
+        itemForm.submitButton.performClick();
+        assertEquals(34, shadowOf(item).getResultCode());
+        shadowOf(order).receiveResult(include, 34, shadowOf(item).getResultIntent());
+    }
+
+    /** A selling order of 4 at 5 with 20% tax, stored through the back end; its id. */
+    private String order() throws Exception {
+        records(session);
+        session.post("/orders/add/selling", "customer_id=" + id("customers") + "&document_number=A1&actual_date=2026-12-01"
+                + "&include_products=" + java.net.URLEncoder.encode("[{\"warehouse_id\":\"" + id("warehouses")
+                + "\",\"product_id\":\"" + id("products") + "\",\"quantity\":\"4\",\"price\":\"5\","
+                + "\"discount_rate\":\"0\",\"tax_rate\":\"20\"}]", "UTF-8"), null);
+        return id("orders");
+    }
+
+    public static String stock() {
+        return (String) BackendServer.records("inventories").get(0).get("quantity");
+    }
+
+    /** Clicks the first view of the latest dialog that matches. */
+    public static void choose(Predicate<View> which) throws InterruptedException {
+        View[] found = new View[1];
+        AppSession.await(() -> (found[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), which)) != null);
+        found[0].performClick();
+    }
+
+    private static View find(View view, Predicate<View> which) {
+        if (which.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), which);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSellingOrderWithAnItemIsStoredAndTakesItsStock() throws Exception {
+        records(session);
+        AddSellingOrderActivity order = session.open(AddSellingOrderActivity.class, null);
+        pick(order.binding.editButton);
+        includeItem(session, order, order.binding.addButton);
+        assertEquals(1, order.items.size());
+        order.binding.saveButton.performClick();
+        AppSession.await(() -> !BackendServer.records("orders").isEmpty());
+        assertEquals("24", BackendServer.records("orders").get(0).get("total"));
+        assertEquals("6", stock());
+    }
+
+    @Test
+    public void aBuyingOrderIsStoredAndAddsItsStock() throws Exception {
+        records(session);
+        session.post("/suppliers/add", "name=Toptan+Gida", null);
+        AddBuyingOrderActivity order = session.open(AddBuyingOrderActivity.class, null);
+        pick(order.binding.editButton);
+        includeItem(session, order, order.binding.addButton);
+        order.binding.saveButton.performClick();
+        AppSession.await(() -> !BackendServer.records("orders").isEmpty());
+        assertEquals(id("suppliers"), BackendServer.records("orders").get(0).get("supplier_id"));
+        assertEquals("14", stock());
+    }
+
+    @Test
+    public void theDetailShowsTheOrderAndChargingItMakesItsTransaction() throws Exception {
+        Intent intent = new Intent(session.app, OrderDetailActivity.class).putExtra("order_id", order());
+        OrderDetailActivity detail = session.open(OrderDetailActivity.class, intent);
+        AppSession.await(() -> detail.order != null);
+        assertTrue(AppSession.shown(detail).contains("Ayse Kaya"));
+        detail.binding.editButton.performClick();
+        choose(v -> v.getTag() == OptionList.CHARGE);
+        AppSession.await(() -> !BackendServer.records("transactions").isEmpty());
+        assertEquals(id("orders"), BackendServer.records("transactions").get(0).get("order_id"));
+    }
+
+    @Test
+    public void deletingAnOrderFromItsDetailGivesItsStockBack() throws Exception {
+        Intent intent = new Intent(session.app, OrderDetailActivity.class).putExtra("order_id", order());
+        assertEquals("6", stock());
+        OrderDetailActivity detail = session.open(OrderDetailActivity.class, intent);
+        AppSession.await(() -> detail.order != null);
+        detail.binding.editButton.performClick();
+        choose(v -> v.getTag() == OptionList.DELETE);
+        choose(v -> v.getId() == R.id.dialog_warning_secondLayout);
+        AppSession.await(detail::isFinishing);
+        assertEquals(33, shadowOf(detail).getResultCode());
+        assertEquals("10", stock());
+    }
+
+    @Test
+    public void anUpdatedSellingOrderIsStored() throws Exception {
+        Intent intent = new Intent(session.app, UpdateSellingOrderActivity.class).putExtra("order_id", order());
+        UpdateSellingOrderActivity update = session.open(UpdateSellingOrderActivity.class, intent);
+        AppSession.await(() -> update.refreshed);
+        includeItem(session, update, update.binding.addButton);
+        update.binding.documentNumberInput.setText("A2");
+        update.binding.saveButton.performClick();
+        AppSession.await(() -> "A2".equals(BackendServer.records("orders").get(0).get("document_number")));
+        assertEquals("2", stock());
+    }
+
+    @Test
+    public void theOrdersListShowsTheOrders() throws Exception {
+        order();
+        OrdersActivity orders = session.open(OrdersActivity.class, null);
+        AppSession.await(() -> AppSession.shown(orders).contains("Ayse Kaya"));
+    }
+}
