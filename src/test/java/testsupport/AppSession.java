@@ -42,7 +42,14 @@ public final class AppSession {
         store.preferences.edit().putString("base_url", baseUrl).commit();
     }
 
+    /** Handles the replies of requests still in flight (not in the next test's looper), then stops. */
     public void close() {
+        try {
+            await(() -> Thread.getAllStackTraces().entrySet().stream().noneMatch(t -> t.getKey().getName().equals("ApiRequest")
+                    && java.util.Arrays.stream(t.getValue()).noneMatch(f -> f.getClassName().contains("SynchronousQueue"))));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         BackendServer.stop();
     }
 
