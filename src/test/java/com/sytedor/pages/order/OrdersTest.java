@@ -200,4 +200,34 @@ public class OrdersTest {
         OrdersActivity orders = session.open(OrdersActivity.class, null);
         AppSession.await(() -> AppSession.shown(orders).contains("Ayse Kaya"));
     }
+
+    @Test
+    public void anOrderWithoutCustomerOrItemsIsRefusedOnTheScreenAndNothingIsStored() throws Exception {
+        records(session);
+        AddSellingOrderActivity order = session.open(AddSellingOrderActivity.class, null);
+        order.binding.saveButton.performClick();
+        AppSession.await(() -> AppSession.shown(order).contains("Müşteri seçiniz."));
+        pick(order.binding.editButton);
+        order.binding.saveButton.performClick();
+        AppSession.await(() -> AppSession.shown(order).contains("En az 1 (bir) ürün ekleyiniz."));
+        order.binding.addButton.performClick();
+        Intent include = shadowOf(order).getNextStartedActivityForResult().intent;
+        IncludeOrderItemActivity item = session.open(IncludeOrderItemActivity.class, include);
+        ((IncludeOrderItemBinding) item.binding).submitButton.performClick();
+        AppSession.await(() -> AppSession.shown(item).contains("Ürün seçiniz."));
+        assertTrue(!item.isFinishing() && BackendServer.records("orders").isEmpty());
+    }
+
+    @Test
+    public void chargingAChargedOrderShowsTheBackEndsRefusal() throws Exception {
+        String id = order();
+        session.post("/orders/charge/selling", "order_id=" + id, null);
+        OrderDetailActivity detail = session.open(OrderDetailActivity.class,
+                new Intent(session.app, OrderDetailActivity.class).putExtra("order_id", id));
+        AppSession.await(() -> detail.order != null);
+        detail.binding.editButton.performClick();
+        choose(v -> v.getTag() == OptionList.CHARGE);
+        AppSession.await(() -> AppSession.shown(detail).contains("Sipariş zaten işleme dönüştürüldü."));
+        assertEquals(1, BackendServer.records("transactions").size());
+    }
 }
