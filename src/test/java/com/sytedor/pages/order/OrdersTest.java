@@ -5,32 +5,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.IncludeOrderItemBinding;
 
 import backend.BackendServer;
 
-import com.sytedor.R;
 import com.sytedor.constants.OptionList;
 import com.sytedor.pages.orderItem.IncludeOrderItemActivity;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.AppSession;
+import testsupport.Screens;
 
 /** Orders as a user makes them: items picked on the item screen, the order saved, charged, deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,26 +55,7 @@ public class OrdersTest {
     /** Clicks the field that opens a picker, then the picker's first row. */
     public static void pick(View field) throws InterruptedException {
         field.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView[] list = new RecyclerView[1];
-        AppSession.await(() -> (list[0] = find(dialog.getWindow().getDecorView())) != null
-                && list[0].getAdapter().getItemCount() > 0);
-        // The dialog's window leaves the list no height under Robolectric: it is laid out as shown.
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 480, 800);
-        list[0].findViewHolderForAdapterPosition(0).itemView.performClick();
-    }
-
-    private static RecyclerView find(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        Screens.tapRow(Screens.dialog(), 0);
     }
 
     /** Adds an item of 4 through the item screen the order screen opens (price from the product). */
@@ -110,24 +85,6 @@ public class OrdersTest {
 
     public static String stock() {
         return (String) BackendServer.records("inventories").get(0).get("quantity");
-    }
-
-    /** Clicks the first view of the latest dialog that matches. */
-    public static void choose(Predicate<View> which) throws InterruptedException {
-        View[] found = new View[1];
-        AppSession.await(() -> (found[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), which)) != null);
-        found[0].performClick();
-    }
-
-    private static View find(View view, Predicate<View> which) {
-        if (which.test(view)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), which);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -163,7 +120,7 @@ public class OrdersTest {
         AppSession.await(() -> detail.order != null);
         assertTrue(AppSession.shown(detail).contains("Ayse Kaya"));
         detail.binding.editButton.performClick();
-        choose(v -> v.getTag() == OptionList.CHARGE);
+        Screens.choose(OptionList.CHARGE);
         AppSession.await(() -> !BackendServer.records("transactions").isEmpty());
         assertEquals(id("orders"), BackendServer.records("transactions").get(0).get("order_id"));
     }
@@ -175,8 +132,8 @@ public class OrdersTest {
         OrderDetailActivity detail = session.open(OrderDetailActivity.class, intent);
         AppSession.await(() -> detail.order != null);
         detail.binding.editButton.performClick();
-        choose(v -> v.getTag() == OptionList.DELETE);
-        choose(v -> v.getId() == R.id.dialog_warning_secondLayout);
+        Screens.choose(OptionList.DELETE);
+        Screens.confirm();
         AppSession.await(detail::isFinishing);
         assertEquals(33, shadowOf(detail).getResultCode());
         assertEquals("10", stock());
@@ -226,7 +183,7 @@ public class OrdersTest {
                 new Intent(session.app, OrderDetailActivity.class).putExtra("order_id", id));
         AppSession.await(() -> detail.order != null);
         detail.binding.editButton.performClick();
-        choose(v -> v.getTag() == OptionList.CHARGE);
+        Screens.choose(OptionList.CHARGE);
         AppSession.await(() -> AppSession.shown(detail).contains("Sipariş zaten işleme dönüştürüldü."));
         assertEquals(1, BackendServer.records("transactions").size());
     }
