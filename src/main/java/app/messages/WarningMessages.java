@@ -36,5 +36,6 @@ public abstract class WarningMessages {
      * warehouse only, not deleting it altogether.
      */
     public static final CustomWarning WarehouseProductDeleteWarning = new CustomWarning(999, "WARN_WAREHOUSE_PRODUCT_DELETE", "Emin Misin?", "Ürünü bu depodan silmek istediğine emin misin?");
+    public static final CustomWarning NoteDeleteWarning = new CustomWarning(999, "WARN_NOTE_DELETE", "Emin Misin?", "Notu silmek istediğine emin misin?");
 
 }

@@ -1,21 +1,27 @@
 package com.sytedor.pages.note;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
 
 import app.ui.binding.ActivityNotesBinding;
 import app.ui.binding.BaseSearchBinding;
 import app.ui.binding.BaseTwoFieldBinding;
+import app.ui.binding.TitleBarBinding;
 
 import backend.BackendServer;
+
+import com.sytedor.R;
+import com.sytedor.constants.OptionList;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.AppSession;
 
@@ -30,7 +36,7 @@ public class NotesTest {
     }
 
     @Test
-    public void aNoteIsAddedListedShownAndUpdated() throws Exception {
+    public void aNoteIsAddedListedShownUpdatedAndDeleted() throws Exception {
         session.signIn();
         AddNoteActivity add = session.open(AddNoteActivity.class, null);
         ((BaseSearchBinding) add.binding).secondInput.setText("Alisveris");
@@ -55,5 +61,16 @@ public class NotesTest {
         AppSession.await(update::isFinishing);
         assertEquals(42, shadowOf(update).getResultCode());
         assertEquals("Sut, ekmek ve peynir al", BackendServer.records("notes").get(0).get("note"));
+
+        ((TitleBarBinding) detail.binding).imageLayout.performClick();
+        ((RadioButton) dialog().findViewWithTag(OptionList.DELETE)).setChecked(true);
+        dialog().findViewById(R.id.dialog_warning_secondLayout).performClick();
+        AppSession.await(detail::isFinishing);
+        assertEquals(43, shadowOf(detail).getResultCode());
+        assertEquals("101", BackendServer.records("notes").get(0).get("is_deleted"));
+    }
+
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 }
