@@ -9,8 +9,11 @@ import app.ui.binding.ActivityAddSupplierBinding;
 import app.ui.binding.EditFieldsBase;
 import app.ui.binding.EditSpinnerBinding;
 import app.ui.binding.SpinnerFormBaseBinding;
+import app.ui.binding.SupplierDetailBinding;
 
 import backend.BackendServer;
+
+import com.sytedor.constants.OptionList;
 
 import java.util.List;
 import java.util.Map;
@@ -57,6 +60,23 @@ public class SupplierJobsTest {
         SuppliersActivity list = session.open(SuppliersActivity.class, null);
         AppSession.await(() -> !list.loading);
         assertTrue(Screens.listed(list).contains("Toptan A.Ş."));
+    }
+
+    @Test
+    public void aSupplierOpenedFromTheListIsDeletedFromItsDetail() throws Exception {
+        session.signIn();
+        String id = supplier();
+        SuppliersActivity list = session.open(SuppliersActivity.class, null);
+        AppSession.await(() -> !list.loading);
+        Screens.tapRow(list.getWindow().getDecorView(), 0);
+        Intent next = session.nextScreen();
+        assertEquals(id, next.getStringExtra("supplier_id"));
+        SupplierDetailActivity detail = session.open(SupplierDetailActivity.class, next);
+        ((SupplierDetailBinding) detail.binding).paymentButton.performClick();
+        Screens.choose(OptionList.DELETE);
+        Screens.confirm();
+        AppSession.await(() -> "101".equals(BackendServer.records("suppliers").get(0).get("is_deleted")));
+        AppSession.await(detail::isFinishing);
     }
 
     @Test
