@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.messages.ErrorMessages;
 import app.ui.binding.CheckFormBaseBinding;
 import app.ui.binding.SimpleFormBinding;
 
@@ -49,6 +50,20 @@ public class AuthTest {
         assertEquals("yeni@ornek.com", BackendServer.records("users").get(0).get("email"));
         shadowOf(login).receiveResult(opened.intent, shadowOf(signup).getResultCode(), shadowOf(signup).getResultIntent());
         assertEquals("yeni@ornek.com", ((SimpleFormBinding) login.binding).nameInput.getText().toString());
+    }
+
+    @Test
+    public void signupWithoutThePrivacyBoxSaysSoAndStoresNothing() throws Exception {
+        SignupActivity signup = session.open(SignupActivity.class, null);
+        CheckFormBaseBinding form = (CheckFormBaseBinding) signup.binding;
+        form.emailInput.setText("yeni@ornek.com");
+        form.nameInput.setText("Yeni Kullanici");
+        form.passwordInput.setText("gizli1234");
+        form.rePasswordInput.setText("gizli1234");
+        form.closeButton.container.performClick();
+
+        AppSession.await(() -> AppSession.shown(signup).contains(ErrorMessages.PrivacyPolicyRequiredError.getMessage()));
+        assertTrue(BackendServer.records("users").isEmpty());
     }
 
     @Test

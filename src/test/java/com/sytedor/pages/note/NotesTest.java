@@ -1,12 +1,14 @@
 package com.sytedor.pages.note;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 
+import app.messages.ErrorMessages;
 import app.ui.binding.ActivityNotesBinding;
 import app.ui.binding.BaseSearchBinding;
 import app.ui.binding.BaseTwoFieldBinding;
@@ -68,6 +70,15 @@ public class NotesTest {
         AppSession.await(detail::isFinishing);
         assertEquals(43, shadowOf(detail).getResultCode());
         assertEquals("101", BackendServer.records("notes").get(0).get("is_deleted"));
+    }
+
+    @Test
+    public void aNoteWithoutTitleIsRefusedAndNotStored() throws Exception {
+        AddNoteActivity add = session.signIn().open(AddNoteActivity.class, null);
+        ((BaseSearchBinding) add.binding).firstInput.setText("Sut ve ekmek al");
+        ((BaseSearchBinding) add.binding).submitButton.performClick();
+        AppSession.await(() -> AppSession.shown(add).contains(ErrorMessages.TitleRequiredError.getMessage()));
+        assertTrue(BackendServer.records("notes").isEmpty());
     }
 
     private static View dialog() {

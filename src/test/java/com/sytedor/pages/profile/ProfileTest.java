@@ -49,4 +49,16 @@ public class ProfileTest {
         AppSession.await(password::isFinishing);
         assertEquals("yenisifre99", BackendServer.records("users").get(0).get("password"));
     }
+
+    @Test
+    public void aWrongOldPasswordIsRefusedWithTheBackEndsMessage() throws Exception {
+        UpdateProfilePasswordActivity password = session.signIn().open(UpdateProfilePasswordActivity.class, null);
+        TripleEditFormBinding form = (TripleEditFormBinding) password.binding;
+        form.firstEditText.setText("yanlis1234");
+        form.secondEditText.setText("yenisifre99");
+        form.thirdEditText.setText("yenisifre99");
+        form.button.performClick();
+        AppSession.await(() -> AppSession.shown(password).contains("Mevcut şifre hatalı."));
+        assertEquals("gizli1234", BackendServer.records("users").get(0).get("password"));
+    }
 }
