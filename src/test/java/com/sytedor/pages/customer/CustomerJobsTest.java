@@ -154,7 +154,7 @@ public class CustomerJobsTest {
                 of(CustomerPaymentActivity.class, id, "Ayse").putExtra("action", action));
         ModelAddressFormBinding form = (ModelAddressFormBinding) pay.binding;
         form.accountField.performClick();
-        Screens.tapRow(Screens.dialog(), 0);
+        AppSession.pick("Kasa");
         form.amountInput.setText(amount);
         form.submitButton.performClick();
         AppSession.await(pay::isFinishing);

@@ -105,7 +105,7 @@ public class SupplierJobsTest {
                 of(SupplierPaymentActivity.class, id).putExtra("action", "payment"));
         SpinnerFormBaseBinding form = (SpinnerFormBaseBinding) pay.binding;
         form.accountField.performClick();
-        Screens.tapRow(Screens.dialog(), 0);
+        AppSession.pick("Banka");
         form.amountField.setText("300");
         form.confirmButton.performClick();
         AppSession.await(pay::isFinishing);
