@@ -1,0 +1,35 @@
+package com.sytedor.pages.warehouse;
+
+import static com.sytedor.pages.order.OrdersTest.id;
+import static com.sytedor.pages.order.OrdersTest.records;
+
+import android.content.Intent;
+
+import com.sytedor.pages.product.WarehouseProductsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppSession;
+import testsupport.Screens;
+
+/** A warehouse's stock, as the warehouses list opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class WarehouseProductsTest {
+    private final AppSession session = new AppSession();
+
+    @After
+    public void stop() {
+        session.close();
+    }
+
+    @Test
+    public void aWarehouseListsTheProductsItHolds() throws Exception {
+        records(session);
+        WarehouseProductsActivity list = session.open(WarehouseProductsActivity.class, new Intent(session.app,
+                WarehouseProductsActivity.class).putExtra("warehouse_id", id("warehouses")).putExtra("warehouse_name", "Ana Depo"));
+        AppSession.await(() -> Screens.listed(list).contains("Elma"));
+    }
+}
