@@ -1,0 +1,73 @@
+package com.sytedor.pages.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.ui.binding.FullFormBinding;
+
+import backend.BackendServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import testsupport.AppSession;
+
+/** A product added with a photo from the gallery app and a barcode from the scanner app. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductPhotoAndScanTest {
+    private final AppSession session = new AppSession();
+
+    @After
+    public void stop() {
+        session.close();
+    }
+
+    @Test
+    public void thePickedPhotoAndTheScannedBarcodeReachTheStoredProduct() throws Exception {
+        session.signIn();
+        session.post("/categories/add", "name=Gida", null);
+        AddProductActivity add = session.open(AddProductActivity.class, null);
+        FullFormBinding form = (FullFormBinding) add.binding;
+
+        // The gallery app answers with a photo's uri.
+        shadowOf(session.app).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(add.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        form.container.performClick();
+        ShadowActivity.IntentForResult gallery = shadowOf(add).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, gallery.intent.getAction());
+        shadowOf(add).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        assertEquals(400, add.image.getWidth());
+
+        // The scanner app answers with the scanned text.
+        form.iconButtonThree.performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(add).getNextStartedActivityForResult();
+        assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
+        shadowOf(add).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", " 8690000000012 "));
+        assertEquals("8690000000012", form.firstInput.getText().toString());
+
+        form.seventhInput.setText("Cay");
+        form.spinnerTwo.performClick();
+        AppSession.pick("Gida");
+        form.submitButton.performClick();
+        AppSession.await(add::isFinishing);
+        Map<String, Object> stored = BackendServer.records("products").get(0);
+        assertEquals("8690000000012", stored.get("barcode"));
+        assertTrue(((String) stored.get("image_url")).startsWith("data:image/jpeg;base64,"));
+    }
+}
