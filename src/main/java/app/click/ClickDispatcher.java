@@ -264,12 +264,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Locale loc = Locale.ROOT;
                         OrderItemRequest item = new OrderItemRequest(
                             warehouse, product,
-                            String.format(loc, "%.2f", price),
                             String.format(loc, "%.2f", quantity),
+                            String.format(loc, "%.2f", price),
                             String.format(loc, "%.2f", AppUtils.parseFloatSafe(((MultiEditBase) pageInstance.binding).discountInput.getText().toString().trim())),
                             String.format(loc, "%.2f", AppUtils.parseFloatSafe(((MultiEditBase) pageInstance.binding).taxRateInput.getText().toString().trim())),
-                            "netPrice", "",
-                            "discountPrice", "taxPrice",
+                            String.format(loc, "%.2f", netPrice), String.format(loc, "%.2f", netPrice - discountPrice),
+                            String.format(loc, "%.2f", discountPrice), String.format(loc, "%.2f", totalPrice - discountPrice),
                             String.format(loc, "%.2f", totalPrice));
                         Intent result = new Intent();
                         // The item travels back to the caller as JSON under the "order_item" key.
