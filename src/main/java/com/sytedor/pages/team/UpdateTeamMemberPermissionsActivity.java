@@ -49,8 +49,8 @@ public final class UpdateTeamMemberPermissionsActivity extends BaseActivity {
         // super
         super.onPageReady();
         
-        // get permissions
-        String[] permissions = TextUtils.split(this.getExtra("permissions"), "");
+        // get permissions; the placeholder is element 0, as split no longer yields a leading empty one
+        String[] permissions = TextUtils.split("-" + this.getExtra("permissions"), "");
         
         // check permissions, indices up to 11 are read below
         if (permissions.length < 12) {
