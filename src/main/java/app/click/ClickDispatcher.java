@@ -225,9 +225,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     validation = new Pair<>(false, ErrorMessages.WarehouseNotSelectedError);
                 } else if (((MultiEditBase) pageInstance.binding).productField.getTag() == null) {
                     validation = new Pair<>(false, ErrorMessages.ProductNotSelectedError);
-                } else if (isEmpty(((MultiEditBase) pageInstance.binding).priceInput)) {
-                    validation = new Pair<>(false, ErrorMessages.AmountRequiredError);
                 } else if (isEmpty(((MultiEditBase) pageInstance.binding).quantityInput)) {
+                    validation = new Pair<>(false, ErrorMessages.AmountRequiredError);
+                } else if (isEmpty(((MultiEditBase) pageInstance.binding).priceInput)) {
                     validation = new Pair<>(false, ErrorMessages.PriceRequiredError);
                 } else if (isEmpty(((MultiEditBase) pageInstance.binding).taxRateInput)) {
                     validation = new Pair<>(false, ErrorMessages.TaxRateRequiredError);

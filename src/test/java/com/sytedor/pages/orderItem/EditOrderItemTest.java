@@ -3,10 +3,12 @@ package com.sytedor.pages.orderItem;
 import static com.sytedor.pages.order.OrdersTest.pick;
 import static com.sytedor.pages.order.OrdersTest.records;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.messages.ErrorMessages;
 import app.ui.binding.IncludeOrderItemBinding;
 import app.ui.binding.MultiEditBase;
 
@@ -58,5 +60,18 @@ public class EditOrderItemTest {
         assertEquals("15.00", edited.getNetPrice());
         assertEquals("16.20", edited.getTotal());
         assertEquals("Ana Depo", edited.getWarehouse().getName());
+    }
+
+    @Test
+    public void aLineWithoutAPriceIsRefusedOnTheScreen() throws Exception {
+        session.signIn();
+        String line = "{\"warehouse\":{\"warehouse_id\":\"1\",\"name\":\"Ana Depo\"},\"product\":{\"product_id\":\"1\","
+                + "\"name\":\"Elma\"},\"quantity\":\"4\",\"price\":\"5\",\"tax_rate\":\"20\"}";
+        EditOrderItemActivity edit = session.open(EditOrderItemActivity.class,
+                new Intent(session.app, EditOrderItemActivity.class).putExtra("order_item", line));
+        ((MultiEditBase) edit.binding).priceInput.setText("");
+        ((MultiEditBase) edit.binding).submitButton.performClick();
+        AppSession.await(() -> AppSession.shown(edit).contains(ErrorMessages.PriceRequiredError.getMessage()));
+        assertFalse(edit.isFinishing());
     }
 }
