@@ -114,8 +114,13 @@ public final class AppSession {
 
     /** What a screen shows: its texts (or hints of empty fields), one a line. */
     public static String shown(Activity activity) {
+        return shown(activity.getWindow().getDecorView());
+    }
+
+    /** The texts under a view (a dialog's window, say), one a line. */
+    public static String shown(View root) {
         StringBuilder shown = new StringBuilder();
-        texts(activity.getWindow().getDecorView(), shown);
+        texts(root, shown);
         return shown.toString();
     }
 

@@ -34,7 +34,7 @@ public final class DialogPresenter extends DialogBuilder {
         LayoutInflater inflater = (LayoutInflater) this.inflater;
         AbstractThreeLabelBinding binding =
                 (AbstractThreeLabelBinding) androidx.databinding.ViewDataBinding.O(inflater,
-                        R.layout.abstract_three_label,
+                        R.layout.dialog_error,
                         null);
 
         // Title, message and type go to labelTwo, labelOne and labelThree, in that order; the
@@ -74,7 +74,7 @@ public final class DialogPresenter extends DialogBuilder {
         LayoutInflater inflater = (LayoutInflater) this.inflater;
         RadioGroupBinding binding =
                 (RadioGroupBinding) androidx.databinding.ViewDataBinding.O(inflater,
-                        R.layout.radio_group_binding,
+                        R.layout.dialog_price_picker,
                         null
                 );
 
@@ -101,7 +101,7 @@ public final class DialogPresenter extends DialogBuilder {
         LayoutInflater inflater = (LayoutInflater) this.inflater;
         CheckBoxesBinding binding =
                 (CheckBoxesBinding) androidx.databinding.ViewDataBinding.O(inflater,
-                        R.layout.check_boxes_binding,
+                        R.layout.dialog_pdf_invoice_options,
                         null
                 );
         binding.titleText.setText(((Context) context).getResources().getString(R.string.label_dialog_two));

@@ -1,9 +1,15 @@
 package com.sytedor.pages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import app.messages.ErrorMessages;
 
 import com.sytedor.pages.auth.LoginActivity;
 
@@ -11,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.AppSession;
 
@@ -44,6 +51,17 @@ public class SplashActivityTest {
     @Test
     public void withNoSignedInUserTheAppOpensLogin() throws Exception {
         assertEquals(LoginActivity.class.getName(), start().getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheBackEndUnreachableTheSplashShowsTheConnectionError() throws Exception {
+        session.close();
+        Intent launch = session.app.getPackageManager().getLaunchIntentForPackage(session.app.getPackageName());
+        session.open(SplashActivity.class, launch);
+        AppSession.await(() -> ShadowDialog.getLatestDialog() != null);
+        View shown = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppSession.shown(shown).contains(ErrorMessages.NoConnectionError.getMessage()));
+        assertNull(shadowOf(session.app).getNextStartedActivity());
     }
 
     @Test
