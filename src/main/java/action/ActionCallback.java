@@ -58,9 +58,18 @@ public final class ActionCallback implements SuccessCallback, InvoiceDownloader 
         if (order == null) {
             return;
         }
+        printInvoice(activity, order, order.getActualDate(), options);
+    }
+
+    /**
+     * Lays the order's lines out as an HTML table with the columns the options keep, and hands the
+     * page to the system print service once it has loaded (the order detail's and the transaction
+     * detail's invoice).
+     */
+    public static void printInvoice(Context context, Order order, String date, PDFInvoiceOptions options) {
         final String jobName = "Fatura " + order.getDocumentNumber();
         StringBuilder html = new StringBuilder("<html><body><h3>").append(jobName).append("</h3><p>")
-                .append(order.getActualDate()).append("</p><table border=\"1\"><tr>");
+                .append(date).append("</p><table border=\"1\"><tr>");
         if (options.isIndexVisible()) html.append("<th>#</th>");
         html.append("<th>Ürün</th><th>Miktar</th><th>Fiyat</th>");
         if (options.isDiscountRateVisible()) html.append("<th>İndirim %</th>");
@@ -82,8 +91,7 @@ public final class ActionCallback implements SuccessCallback, InvoiceDownloader 
             index++;
         }
         html.append("</table><p>").append(order.getTotal()).append("</p></body></html>");
-        final Context context = activity;
-        WebView webView = new WebView(activity);
+        WebView webView = new WebView(context);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

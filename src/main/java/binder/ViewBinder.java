@@ -22,9 +22,6 @@ import api.ApiRequest;
 
 import android.content.Context;
 import android.content.Intent;
-import android.print.PrintManager;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -185,41 +182,7 @@ public final class ViewBinder implements ApiCallback, SuccessCallback, ConfirmCa
         if (activity.transaction == null) {
             return;
         }
-        Order order = activity.transaction.getOrder();
-        final String jobName = "Fatura " + order.getDocumentNumber();
-        StringBuilder html = new StringBuilder("<html><body><h3>").append(jobName).append("</h3><p>")
-                .append(activity.transaction.getActualDate()).append("</p><table border=\"1\"><tr>");
-        if (options.isIndexVisible()) html.append("<th>#</th>");
-        html.append("<th>Ürün</th><th>Miktar</th><th>Fiyat</th>");
-        if (options.isDiscountRateVisible()) html.append("<th>İndirim %</th>");
-        if (options.isDiscountPriceVisible()) html.append("<th>İndirim</th>");
-        if (options.isTaxRateVisible()) html.append("<th>KDV %</th>");
-        if (options.isTaxPriceVisible()) html.append("<th>KDV</th>");
-        html.append("<th>Toplam</th></tr>");
-        int index = 1;
-        for (OrderItem item : order.getOrderItems()) {
-            html.append("<tr>");
-            if (options.isIndexVisible()) html.append("<td>").append(index).append("</td>");
-            html.append("<td>").append(item.getProduct().getName()).append("</td><td>").append(item.getQuantity())
-                    .append("</td><td>").append(item.getPrice()).append("</td>");
-            if (options.isDiscountRateVisible()) html.append("<td>").append(item.getDiscountRate()).append("</td>");
-            if (options.isDiscountPriceVisible()) html.append("<td>").append(item.getDiscountPrice()).append("</td>");
-            if (options.isTaxRateVisible()) html.append("<td>").append(item.getTaxRate()).append("</td>");
-            if (options.isTaxPriceVisible()) html.append("<td>").append(item.getTaxPrice()).append("</td>");
-            html.append("<td>").append(item.getTotal()).append("</td></tr>");
-            index++;
-        }
-        html.append("</table><p>").append(order.getTotal()).append("</p></body></html>");
-        final Context context = activity;
-        WebView webView = new WebView(activity);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                PrintManager printManager = (PrintManager) context.getSystemService(Context.PRINT_SERVICE);
-                printManager.print(jobName, view.createPrintDocumentAdapter(jobName), null);
-            }
-        });
-        webView.loadDataWithBaseURL(null, html.toString(), "text/html", "UTF-8", null);
+        action.ActionCallback.printInvoice(activity, activity.transaction.getOrder(), activity.transaction.getActualDate(), options);
     }
 
     private static void finishWith(BaseActivity activity, CustomSuccess success, int code) {
