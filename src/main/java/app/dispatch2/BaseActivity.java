@@ -1,10 +1,13 @@
 package app.dispatch2;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.app.ActivityCompat;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,6 +20,9 @@ import app.result.StoragePermissionRequester;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import com.sytedor.constants.AppThemeList;
 
 /**
  * Base of the app's screens. The screen sets its layout in onCreate through setBindingLayout and
@@ -53,6 +59,21 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         StoragePermissionRequester registered = new StoragePermissionRequester(this, contract, callback, launchers.size() + 1);
         launchers.add(registered);
         return registered;
+    }
+
+    /** The chosen language's resources and the chosen theme's night mode, for every screen. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        Configuration config = new Configuration(base.getResources().getConfiguration());
+        config.setLocale(Locale.forLanguageTag(AppSettings.getLang().getTag()));
+        config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | (AppSettings.getTheme() == AppThemeList.DARK ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO);
+        super.attachBaseContext(base.createConfigurationContext(config));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        getDelegate().setLocalNightMode(AppSettings.getTheme() == AppThemeList.DARK ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+        super.onCreate(savedInstanceState);
     }
 
     /** Inflates the layout through the app's binding mapper and shows its root. */
