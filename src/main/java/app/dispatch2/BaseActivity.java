@@ -70,6 +70,13 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         super.attachBaseContext(base.createConfigurationContext(config));
     }
 
+    /** AppCompat's night mode overrides the configuration that attachBaseContext gave: keep the language in it. */
+    @Override
+    public void applyOverrideConfiguration(Configuration overrideConfiguration) {
+        overrideConfiguration.setLocale(Locale.forLanguageTag(AppSettings.getLang().getTag()));
+        super.applyOverrideConfiguration(overrideConfiguration);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         getDelegate().setLocalNightMode(AppSettings.getTheme() == AppThemeList.DARK ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);

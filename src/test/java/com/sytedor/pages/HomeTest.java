@@ -1,6 +1,7 @@
 package com.sytedor.pages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +54,23 @@ public class HomeTest {
 
         assertEquals(AppLangList.EN.getId(), session.store.preferences.getInt("lang", 0));
         assertEquals(CurrencyList.EUR.getId(), session.store.preferences.getInt("base_currency", 0));
+    }
+
+    @Test
+    public void theChosenThemeAndLanguageTakeEffectOnTheScreens() throws Exception {
+        HomeActivity home = session.signIn().open(HomeActivity.class, null);
+        ((BaseDrawerBinding) home.binding).rowD.performClick();
+        HomeActivity dark = session.open(HomeActivity.class, session.nextScreen());
+        assertEquals(0xFF121212, dark.getColor(com.sytedor.R.color.screen_background));
+        assertTrue(AppSession.shown(dark).contains("Ürünler"));
+
+        SettingsActivity settings = session.open(SettingsActivity.class, null);
+        ((BaseSwitchBinding) settings.binding).languageRow.performClick();
+        ((RadioButton) tagged(AppLangList.EN)).setChecked(true);
+        // The restart the settings ask for: the app starts again and reads what was stored.
+        ((com.sytedor.utils.BaseApplication) session.app).onCreate();
+        HomeActivity english = session.open(HomeActivity.class, null);
+        assertTrue(AppSession.shown(english).contains("Products"));
     }
 
     /** The view of the latest dialog that carries this tag. */
