@@ -3,11 +3,13 @@ package app.order.handlers;
 import android.content.Intent;
 import android.view.View;
 
+import com.sytedor.pages.order.AddBuyingOrderActivity;
 import com.sytedor.pages.order.AddSellingOrderActivity;
 import com.sytedor.pages.order.OrdersActivity;
 
 /**
- * type 0 opens a new selling order, 1 goes back a page, any other value goes forward.
+ * type 0 opens a new selling order, 3 a new buying order, 1 goes back a page, any other value goes
+ * forward.
  */
 public final class OrdersClickListener implements View.OnClickListener {
 
@@ -25,6 +27,9 @@ public final class OrdersClickListener implements View.OnClickListener {
             case 0:
                 Intent intent = new Intent(activity, AddSellingOrderActivity.class);
                 activity.launcher.launch(intent);
+                break;
+            case 3:
+                activity.launcher.launch(new Intent(activity, AddBuyingOrderActivity.class));
                 break;
             case 1:
                 // Ignored while a load is running or at page 1; page changes before loadOrders so

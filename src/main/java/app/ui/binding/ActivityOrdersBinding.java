@@ -27,6 +27,7 @@ public final class ActivityOrdersBinding extends ViewDataBinding {
         viewIds.put(R.id.recyclerView, 5);
         viewIds.put(R.id.emptyView, 6);
         viewIds.put(R.id.pageIndicator, 7);
+        viewIds.put(R.id.buyingOrderButton, 8);
     }
 
     public final ActionBarLayout toolbar;
@@ -36,11 +37,12 @@ public final class ActivityOrdersBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final ErrorLayout emptyView;
     public final TextView pageIndicator;
+    public final RadiusButton buyingOrderButton;
 
     public long dirtyFlags = -1;
 
     public ActivityOrdersBinding(View root) {
-        this(root, mapBindings(root, 8, viewIds));
+        this(root, mapBindings(root, 9, viewIds));
     }
 
     private ActivityOrdersBinding(View root, Object[] views) {
@@ -52,6 +54,7 @@ public final class ActivityOrdersBinding extends ViewDataBinding {
         this.recyclerView = (RecyclerView) views[5];
         this.emptyView = (ErrorLayout) views[6];
         this.pageIndicator = (TextView) views[7];
+        this.buyingOrderButton = (RadiusButton) views[8];
         root.setTag(null);
         setRootTag(root);
         synchronized (this) {

@@ -46,6 +46,7 @@ public final class OrdersActivity extends BaseActivity<ActivityOrdersBinding> {
         binding.filterButton.setOnClickListener(new OrdersClickListener(this, 0));
         binding.sortButton.setOnClickListener(new OrdersClickListener(this, 1));
         binding.searchButton.setOnClickListener(new OrdersClickListener(this, 2));
+        binding.buyingOrderButton.setOnClickListener(new OrdersClickListener(this, 3));
     }
 
     @Override

@@ -114,6 +114,22 @@ public class OrdersTest {
     }
 
     @Test
+    public void aBuyingOrderStartedFromTheOrdersListShowsThereOnReturn() throws Exception {
+        records(session);
+        session.post("/suppliers/add", "name=Toptan+Gida", null);
+        OrdersActivity orders = session.open(OrdersActivity.class, null);
+        orders.binding.buyingOrderButton.performClick();
+        Intent start = shadowOf(orders).getNextStartedActivityForResult().intent;
+        AddBuyingOrderActivity order = session.open(AddBuyingOrderActivity.class, start);
+        pick(order.binding.editButton);
+        includeItem(session, order, order.binding.addButton);
+        order.binding.saveButton.performClick();
+        AppSession.await(order::isFinishing);
+        shadowOf(orders).receiveResult(start, shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
+        AppSession.await(() -> Screens.listed(orders).contains("Toptan Gida"));
+    }
+
+    @Test
     public void theDetailShowsTheOrderAndChargingItMakesItsTransaction() throws Exception {
         Intent intent = new Intent(session.app, OrderDetailActivity.class).putExtra("order_id", order());
         OrderDetailActivity detail = session.open(OrderDetailActivity.class, intent);
