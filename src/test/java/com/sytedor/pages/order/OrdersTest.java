@@ -14,6 +14,7 @@ import backend.BackendServer;
 
 import com.sytedor.constants.OptionList;
 import com.sytedor.pages.orderItem.IncludeOrderItemActivity;
+import com.sytedor.pages.supplier.SupplierDetailActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -76,7 +77,12 @@ public class OrdersTest {
     /** A selling order of 4 at 5 with 20% tax, stored through the back end; its id. */
     private String order() throws Exception {
         records(session);
-        session.post("/orders/add/selling", "customer_id=" + id("customers") + "&document_number=A1&actual_date=2026-12-01"
+        return order("selling", "customer_id=" + id("customers"));
+    }
+
+    /** An order of this kind ("selling", "buying") for the party (its id field and value); its id. */
+    private String order(String kind, String party) throws Exception {
+        session.post("/orders/add/" + kind, party + "&document_number=A1&actual_date=2026-12-01"
                 + "&include_products=" + java.net.URLEncoder.encode("[{\"warehouse_id\":\"" + id("warehouses")
                 + "\",\"product_id\":\"" + id("products") + "\",\"quantity\":\"4\",\"price\":\"5\","
                 + "\"discount_rate\":\"0\",\"tax_rate\":\"20\"}]", "UTF-8"), null);
@@ -123,6 +129,23 @@ public class OrdersTest {
         Screens.choose(OptionList.CHARGE);
         AppSession.await(() -> !BackendServer.records("transactions").isEmpty());
         assertEquals(id("orders"), BackendServer.records("transactions").get(0).get("order_id"));
+    }
+
+    @Test
+    public void chargingABuyingOrderMakesABuyingTransactionOwedToItsSupplier() throws Exception {
+        records(session);
+        session.post("/suppliers/add", "name=Toptan+Gida", null);
+        String supplier = id("suppliers");
+        OrderDetailActivity detail = session.open(OrderDetailActivity.class,
+                new Intent(session.app, OrderDetailActivity.class).putExtra("order_id", order("buying", "supplier_id=" + supplier)));
+        AppSession.await(() -> detail.order != null);
+        detail.binding.editButton.performClick();
+        Screens.choose(OptionList.CHARGE);
+        AppSession.await(() -> !BackendServer.records("transactions").isEmpty());
+        assertEquals("101", BackendServer.records("transactions").get(0).get("type"));
+        SupplierDetailActivity balance = session.open(SupplierDetailActivity.class, new Intent(session.app,
+                SupplierDetailActivity.class).putExtra("supplier_id", supplier).putExtra("supplier_name", "Toptan Gida"));
+        AppSession.await(() -> AppSession.shown(balance).contains("24,00"));
     }
 
     @Test
