@@ -1,6 +1,7 @@
 package com.sytedor.pages.ticket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.AppSession;
+import testsupport.Screens;
 
 /** A support ticket opened and answered through the ticket screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +51,18 @@ public class TicketsTest {
         dialog.findViewById(R.id.panel).performClick();
         AppSession.await(() -> !BackendServer.records("ticket_replies").isEmpty());
         assertEquals("Hala acilmiyor", BackendServer.records("ticket_replies").get(0).get("message"));
+    }
+
+    @Test
+    public void aTicketWithoutReplyIsListedAndOpens() throws Exception {
+        session.signIn();
+        session.post("/tickets/add", "tag=101&subject=Rapor+hatasi&message=Aylik+rapor+acilmiyor", null);
+        TicketsActivity list = session.open(TicketsActivity.class, null);
+        AppSession.await(() -> Screens.listed(list).contains("Henüz yanıt verilmedi."));
+        assertTrue(Screens.listed(list).contains("#101 - Rapor hatasi"));
+        Screens.tapRow(list.getWindow().getDecorView(), 0);
+        Intent next = session.nextScreen();
+        assertEquals(TicketRepliesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(BackendServer.records("tickets").get(0).get("ticket_id"), next.getStringExtra("ticket_id"));
     }
 }
