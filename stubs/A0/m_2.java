@@ -1,5 +1,5 @@
 package A0;
 
-/** Stand-in for Glide's encoder type that its registry hands out (Glide is not served). */
+/** Stand-in for Glide's encoder type that its registry hands out. */
 public interface m_2 {
 }

@@ -71,7 +71,7 @@ import itemclicks.ActivityItemClickListener;
 import app.tasks.UiTaskListener;
 import refresh.TokenRequest;
 
-import com.bumptech.glide.load.data.j_2;
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
 import com.google.android.gms.internal.firebase_auth_api.zzg;
 import com.sytedor.constants.OptionList;
 import com.sytedor.models.AllResponse;
@@ -230,13 +230,13 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
     }
 
     @Override
-    public com.bumptech.glide.load.data.e createUriFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) target, uri, 0);
+    public com.bumptech.glide.load.data.DataFetcher createUriFetcher(Uri uri) {
+        return new com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher((ContentResolver) target, uri);
     }
 
     @Override
-    public com.bumptech.glide.load.data.e createAssetFetcher(AssetManager assetManager, String string) {
-        return new j_2(assetManager, string, 0);
+    public com.bumptech.glide.load.data.DataFetcher createAssetFetcher(AssetManager assetManager, String string) {
+        return new FileDescriptorAssetPathFetcher(assetManager, string);
     }
 
     @Override

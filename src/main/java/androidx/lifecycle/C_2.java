@@ -588,7 +588,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
     public String toString() {
         switch (a) {
             case 1:
-                return super.toString() + "{fragment=" + (com.bumptech.glide.manager.k_2) b + "}";
+                return super.toString() + "{fragment=" + (com.bumptech.glide.manager.RequestManagerFragment) b + "}";
             default:
                 return super.toString();
         }

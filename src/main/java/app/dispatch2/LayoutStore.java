@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import O2.m0_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -67,7 +67,7 @@ public final class LayoutStore implements V0.h{
             this.initialized = true;
             try
             {
-                return a.a_2.n((com.bumptech.glide.b_2)this.owner, (ArrayList)this.holder);
+                return a.a_2.n((com.bumptech.glide.Glide)this.owner, (ArrayList)this.holder);
             }
             finally
             {
@@ -206,7 +206,7 @@ public final class LayoutStore implements V0.h{
             outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", _savedState);
         }
     }
-    public LayoutStore(com.bumptech.glide.b_2 glide, ArrayList modules, m0_2 module) {
+    public LayoutStore(com.bumptech.glide.Glide glide, ArrayList modules, AppGlideModule module) {
         this.owner = glide;
         this.holder = modules;
     }

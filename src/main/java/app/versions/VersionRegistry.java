@@ -82,9 +82,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.load.data.e;
-import com.bumptech.glide.load.data.a_2;
-import com.bumptech.glide.load.data.j_2;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 import com.sytedor.R;
 import com.sytedor.models.AllResponse;
 import com.sytedor.models.CustomError;
@@ -217,9 +217,9 @@ public final class VersionRegistry
     }
 
     @Override
-    public e createUriFetcher(Uri uri) {
+    public DataFetcher createUriFetcher(Uri uri) {
         // Only valid when target is a ContentResolver.
-        return new a_2((ContentResolver) this.target, uri, 1);
+        return new StreamLocalUriFetcher((ContentResolver) this.target, uri);
     }
 
     @Override
@@ -255,9 +255,9 @@ public final class VersionRegistry
     }
 
     @Override
-    public e createAssetFetcher(AssetManager assetManager, String str) {
+    public DataFetcher createAssetFetcher(AssetManager assetManager, String str) {
         // Uses neither kind nor target.
-        return new j_2(assetManager, str, 1);
+        return new StreamAssetPathFetcher(assetManager, str);
     }
 
     public Set getVersions() {

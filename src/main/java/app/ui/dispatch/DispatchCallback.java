@@ -216,38 +216,34 @@ public final class DispatchCallback implements
                     ((DetailBindingBase) host.binding).imageViewProductIconDetail.setVisibility(View.GONE);
                     ((DetailBindingBase) host.binding).imageViewProductDetail.setVisibility(View.VISIBLE);
                     Context applicationContext = host.getApplicationContext();
-                    V0.g_2.c(applicationContext,
+                    com.bumptech.glide.util.Preconditions.checkNotNull(applicationContext,
                             "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-                    com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.a(applicationContext).e_2
-                            .b(applicationContext);
+                    com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.get(applicationContext)
+                            .getRequestManagerRetriever().get(applicationContext);
                     String imageUrl = product.getImageUrl();
-                    R0.a_2 loadRequest = new com.bumptech.glide.k_2(requestManager.a, requestManager, Drawable.class,
-                            requestManager.b).v(imageUrl);
-                    J0.n_2 centerCropStrategy = J0.n_2.d;
-                    com.bumptech.glide.k_2 requestBuilder = (com.bumptech.glide.k_2) loadRequest.n(new J0.h());
+                    com.bumptech.glide.request.BaseRequestOptions loadRequest = requestManager.as(Drawable.class).load(imageUrl);
+                    com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) loadRequest
+                            .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop());
                     ImageView imageView = ((DetailBindingBase) host.binding).imageViewProductDetail;
-                    V0.o_2.a();
-                    V0.g_2.b(imageView);
+                    com.bumptech.glide.util.Util.assertMainThread();
+                    com.bumptech.glide.util.Preconditions.checkNotNull(imageView);
                     // Chooses the scaling from the view's scale type unless a transformation is already set.
-                    R0.a_2 requestOptions;
-                    if (!R0.a_2.e(requestBuilder.a, 2048) && imageView.getScaleType() != null) {
+                    com.bumptech.glide.request.BaseRequestOptions requestOptions;
+                    if (!requestBuilder.isTransformationSet() && imageView.getScaleType() != null) {
                         switch (imageView.getScaleType()) {
                             case CENTER_CROP:
-                                requestOptions = requestBuilder.clone().f(centerCropStrategy, new J0.h());
+                                requestOptions = requestBuilder.clone().optionalCenterCrop();
                                 break;
                             case CENTER_INSIDE:
-                                requestOptions = requestBuilder.clone().f(J0.n_2.c, new J0.i_2());
-                                requestOptions.u = true;
+                                requestOptions = requestBuilder.clone().optionalCenterInside();
                                 break;
                             case FIT_CENTER:
                             case FIT_START:
                             case FIT_END:
-                                requestOptions = requestBuilder.clone().f(J0.n_2.b, new J0.u_2());
-                                requestOptions.u = true;
+                                requestOptions = requestBuilder.clone().optionalFitCenter();
                                 break;
                             case FIT_XY:
-                                requestOptions = requestBuilder.clone().f(J0.n_2.c, new J0.i_2());
-                                requestOptions.u = true;
+                                requestOptions = requestBuilder.clone().optionalCenterInside();
                                 break;
                             default:
                                 requestOptions = requestBuilder;
@@ -256,10 +252,10 @@ public final class DispatchCallback implements
                     } else {
                         requestOptions = requestBuilder;
                     }
-                    Class<?> resourceClass = requestBuilder.y;
-                    S0.a_2 viewTarget;
+                    Class<?> resourceClass = Drawable.class;
+                    com.bumptech.glide.request.target.ImageViewTarget viewTarget;
                     if (Bitmap.class.equals(resourceClass)) {
-                        viewTarget = new S0.a_2(imageView, 0);
+                        viewTarget = new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView);
                     } else {
                         // Only Bitmap and Drawable resource types get a view target; any other
                         // type ends the request with IllegalArgumentException.
@@ -267,9 +263,9 @@ public final class DispatchCallback implements
                             throw new IllegalArgumentException("Unhandled class: " + resourceClass
                                     + ", try .as*(Class).transcode(ResourceTranscoder)");
                         }
-                        viewTarget = new S0.a_2(imageView, 1);
+                        viewTarget = new com.bumptech.glide.request.target.DrawableImageViewTarget(imageView);
                     }
-                    requestBuilder.u(viewTarget, requestOptions);
+                    ((com.bumptech.glide.RequestBuilder) requestOptions).into(viewTarget);
                 }
                 // Stock text is the integer form of the total quantity, a space, then the quantity
                 // type's display value.

@@ -7,14 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.util.Base64;
+import android.view.View;
+import android.widget.ImageView;
 
+import app.ui.binding.DetailBindingBase;
 import app.ui.binding.FullFormBinding;
 
 import backend.BackendServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import org.junit.After;
@@ -25,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import testsupport.AppSession;
 
-/** A product added with a photo from the gallery app and a barcode from the scanner app. */
+/** A product's photo and barcode: from the gallery and scanner apps, and the photo on the detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPhotoAndScanTest {
     private final AppSession session = new AppSession();
@@ -69,5 +75,21 @@ public class ProductPhotoAndScanTest {
         Map<String, Object> stored = BackendServer.records("products").get(0);
         assertEquals("8690000000012", stored.get("barcode"));
         assertTrue(((String) stored.get("image_url")).startsWith("data:image/jpeg;base64,"));
+    }
+
+    @Test
+    public void theDetailShowsThePhotoStoredWithTheProduct() throws Exception {
+        session.signIn();
+        session.post("/categories/add", "name=Gida", null);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        session.post("/products/add", "category_id=" + BackendServer.records("categories").get(0).get("category_id")
+                + "&name=Cay&quantity_type=100&currency=100&image="
+                + URLEncoder.encode(Base64.encodeToString(jpeg.toByteArray(), Base64.NO_WRAP), "UTF-8"), null);
+        ProductDetailActivity detail = session.open(ProductDetailActivity.class, new Intent(session.app, ProductDetailActivity.class)
+                .putExtra("product_id", (String) BackendServer.records("products").get(0).get("product_id")).putExtra("product_name", "Cay"));
+        ImageView photo = ((DetailBindingBase) detail.binding).imageViewProductDetail;
+        AppSession.await(() -> photo.getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.VISIBLE, photo.getVisibility());
     }
 }
