@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.util.Base64;
@@ -18,8 +19,14 @@ import app.ui.binding.FullFormBinding;
 
 import backend.BackendServer;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.net.URLEncoder;
 import java.util.Map;
 
@@ -27,7 +34,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+
+import scanner.ScannerActivity;
 
 import testsupport.AppSession;
 
@@ -75,6 +85,33 @@ public class ProductPhotoAndScanTest {
         Map<String, Object> stored = BackendServer.records("products").get(0);
         assertEquals("8690000000012", stored.get("barcode"));
         assertTrue(((String) stored.get("image_url")).startsWith("data:image/jpeg;base64,"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theScannerReadsTheBarcodeInItsFrameIntoTheBarcodeAndStockCodeFields() throws Exception {
+        session.signIn();
+        BitMatrix bars = new EAN13Writer().encode("8690000000012", BarcodeFormat.EAN_13, 400, 160);
+        Bitmap frame = Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < bars.getWidth(); x++) {
+            for (int y = 0; y < bars.getHeight(); y++) {
+                frame.setPixel(x, y, bars.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(session.app.getFilesDir(), ScannerActivity.FRAME))) {
+            frame.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AddProductActivity add = session.open(AddProductActivity.class, null);
+        FullFormBinding form = (FullFormBinding) add.binding;
+        for (View button : new View[]{form.iconButtonThree, form.iconButtonFour}) {
+            button.performClick();
+            Intent scan = shadowOf(add).getNextStartedActivityForResult().intent;
+            assertEquals(ScannerActivity.class.getName(), session.app.getPackageManager().resolveActivity(scan, 0).activityInfo.name);
+            ScannerActivity scanner = session.open(ScannerActivity.class, new Intent(scan));
+            shadowOf(add).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        }
+        assertEquals("8690000000012", form.firstInput.getText().toString());
+        assertEquals("8690000000012", form.ninthInput.getText().toString());
     }
 
     @Test
