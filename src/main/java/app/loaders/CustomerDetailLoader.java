@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.AbstractThemeOptionsBinding;
 import app.databinding.RadioOptionsBinding;
 import app.dialog.DialogBuilder;
+import app.profile.ui.ResultCallback;
 import app.ui.binding2.ClickForwarder;
 import app.ui.binding2.FilterRadioListener;
 
@@ -18,7 +19,7 @@ import com.sytedor.constants.OptionList;
 /**
  * A detail screen's options sheet, by kind. Callers that build their own sheet use it as the
  * dialog; load builds the sheet itself for kind 6 (a product: update, delete) and kind 7 (a
- * supplier: update, delete). Picking an option closes the sheet and hands the Option to the
+ * customer's or supplier's detail: update, delete; the supplier's also its recent orders). Picking an option closes the sheet and hands the Option to the
  * callback.
  */
 public final class CustomerDetailLoader extends DialogBuilder {
@@ -49,7 +50,11 @@ public final class CustomerDetailLoader extends DialogBuilder {
         binding.optionOne.setTag(OptionList.UPDATE);
         binding.optionTwo.setText(R.string.delete);
         binding.optionTwo.setTag(OptionList.DELETE);
-        for (View option : new View[]{binding.optionThree, binding.optionFour, binding.optionFive, binding.optionSix,
+        binding.optionThree.setText(R.string.option_recent_orders);
+        binding.optionThree.setTag(OptionList.RECENT_ORDERS);
+        // Only the supplier detail's handler (a ResultCallback) opens the orders.
+        binding.optionThree.setVisibility(callback instanceof ResultCallback ? View.VISIBLE : View.GONE);
+        for (View option : new View[]{binding.optionFour, binding.optionFive, binding.optionSix,
                 binding.optionSeven, binding.optionEight}) {
             option.setVisibility(View.GONE);
         }

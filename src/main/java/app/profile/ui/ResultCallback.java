@@ -133,7 +133,7 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
     @Override
     public void onOptionSelected(Option option) {
         SupplierDetailClickListener listener = (SupplierDetailClickListener) target;
-        // Only UPDATE and DELETE are handled; any other option, such as SHARE, does nothing.
+        // Only UPDATE, DELETE and RECENT_ORDERS are handled; any other option, such as SHARE, does nothing.
         if (option == OptionList.UPDATE) {
             BaseActivity activity = listener.activity;
             int index = SupplierDetailActivity.INITIAL_STATE;
@@ -145,6 +145,8 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
             // Delete only asks for confirmation here. The confirmed action is routed through
             // ViewBinder code 4.
             new DialogPresenter(listener.activity).showWarning(WarningMessages.SupplierDeleteWarning, listener.activity.getResources().getString(R.string.delete_supplier_confirmation), new ViewBinder(this, 4));
+        } else if (option == OptionList.RECENT_ORDERS) {
+            listener.activity.startActivity(new Intent(listener.activity, SupplierOrdersActivity.class).putExtra("supplier_id", listener.activity.getExtra("supplier_id")));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.sytedor.pages.supplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -124,5 +125,26 @@ public class SupplierJobsTest {
         ((EditSpinnerBinding) update.binding).confirmButton.performClick();
         AppSession.await(update::isFinishing);
         assertEquals("250", BackendServer.records("account_transactions").get(0).get("price"));
+    }
+
+    @Test
+    public void theSupplierDetailsOptionsOpenItsOrders() throws Exception {
+        com.sytedor.pages.order.OrdersTest.records(session);
+        String id = supplier();
+        String other = supplier();
+        String line = "[{\"warehouse_id\":\"" + com.sytedor.pages.order.OrdersTest.id("warehouses") + "\",\"product_id\":\""
+                + com.sytedor.pages.order.OrdersTest.id("products") + "\",\"quantity\":\"2\",\"price\":\"3\",\"discount_rate\":\"0\",\"tax_rate\":\"0\"}]";
+        session.post("/orders/add/buying", "supplier_id=" + id + "&description=Haftalik+alim&actual_date=2026-12-01&include_products="
+                + java.net.URLEncoder.encode(line, "UTF-8"), null);
+        session.post("/orders/add/buying", "supplier_id=" + other + "&description=Baska+alim&actual_date=2026-12-01&include_products="
+                + java.net.URLEncoder.encode(line, "UTF-8"), null);
+        SupplierDetailActivity detail = session.open(SupplierDetailActivity.class, of(SupplierDetailActivity.class, id));
+        ((SupplierDetailBinding) detail.binding).paymentButton.performClick();
+        Screens.choose(OptionList.RECENT_ORDERS);
+        Intent next = session.nextScreen();
+        assertEquals(SupplierOrdersActivity.class.getName(), next.getComponent().getClassName());
+        SupplierOrdersActivity orders = session.open(SupplierOrdersActivity.class, next);
+        AppSession.await(() -> Screens.listed(orders).contains("Haftalik alim"));
+        assertFalse(Screens.listed(orders).contains("Baska alim"));
     }
 }
