@@ -50,7 +50,7 @@ public final class CustomerDetailLoader extends DialogBuilder {
         binding.optionOne.setTag(OptionList.UPDATE);
         binding.optionTwo.setText(R.string.delete);
         binding.optionTwo.setTag(OptionList.DELETE);
-        binding.optionThree.setText(R.string.option_recent_orders);
+        binding.optionThree.setText(R.string.recent_orders);
         binding.optionThree.setTag(OptionList.RECENT_ORDERS);
         // Only the supplier detail's handler (a ResultCallback) opens the orders.
         binding.optionThree.setVisibility(callback instanceof ResultCallback ? View.VISIBLE : View.GONE);
