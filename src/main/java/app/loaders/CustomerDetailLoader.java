@@ -19,8 +19,8 @@ import com.sytedor.constants.OptionList;
 /**
  * A detail screen's options sheet, by kind. Callers that build their own sheet use it as the
  * dialog; load builds the sheet itself for kind 6 (a product: update, delete) and kind 7 (a
- * customer's or supplier's detail: update, delete; the supplier's also its recent orders). Picking an option closes the sheet and hands the Option to the
- * callback.
+ * customer's or supplier's detail: update, delete; the supplier's also its recent orders).
+ * Picking an option closes the sheet and hands the Option to the callback.
  */
 public final class CustomerDetailLoader extends DialogBuilder {
     public final int kind;
