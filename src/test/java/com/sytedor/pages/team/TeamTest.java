@@ -1,6 +1,7 @@
 package com.sytedor.pages.team;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.AppSession;
+import testsupport.Screens;
 
 /** A team member added and then updated by the team's administrator. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +52,16 @@ public class TeamTest {
         edit.saveButton.performClick();
         AppSession.await(update::isFinishing);
         assertEquals("Ayse Yilmaz", BackendServer.records("users").get(1).get("name"));
+    }
+
+    @Test
+    public void theTeamListNamesTheAdministratorAndTheMemberByTheirRoles() throws Exception {
+        session.signIn().post("/team-members/add",
+                "name=Ayse+Kaya&email=ali%2Bayse%40ornek.com&password=parola1234&re_password=parola1234", null);
+        TeamActivity team = session.open(TeamActivity.class, null);
+        AppSession.await(() -> Screens.listed(team).contains("Ayse Kaya"));
+        String shown = Screens.listed(team);
+        assertTrue(shown, shown.contains("Yönetici\nAli Veli"));
+        assertTrue(shown, shown.contains("Üye\nAyse Kaya"));
     }
 }
