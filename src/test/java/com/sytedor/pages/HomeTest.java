@@ -69,8 +69,8 @@ public class HomeTest {
         ((RadioButton) tagged(AppLangList.EN)).setChecked(true);
         // The restart the settings ask for: the app starts again and reads what was stored.
         ((com.sytedor.utils.BaseApplication) session.app).onCreate();
-        HomeActivity english = session.open(HomeActivity.class, null);
-        assertTrue(AppSession.shown(english).contains("Products"));
+        SettingsActivity english = session.open(SettingsActivity.class, null);
+        assertTrue(AppSession.shown(english).startsWith("Settings\n"));
     }
 
     /** The view of the latest dialog that carries this tag. */
