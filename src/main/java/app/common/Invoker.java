@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.sytedor.models.CustomError;
 import com.sytedor.models.CustomSuccess;
 import com.sytedor.pages.auth.SignupActivity;
+import com.sytedor.pages.category.UpdateCategoryActivity;
 
 import java.lang.reflect.Modifier;
 
@@ -46,7 +47,7 @@ public final class Invoker implements SuccessCallback, OptionListener, ConfirmCa
 
     /**
      * A request's answer for target, with the value the request was about: kind 8 is the sign-up
-     * form (data: the email).
+     * form (data: the email), kind 11 the category rename (data: the new name).
      */
     public Invoker(Object target, Object data, int kind, boolean flag) {
         this.source = target;
@@ -55,7 +56,10 @@ public final class Invoker implements SuccessCallback, OptionListener, ConfirmCa
         this.flag = flag;
     }
 
-    /** Kind 8: the account is made; the form closes with result 11, which puts the email into the login form. */
+    /**
+     * Kind 8: the account is made; the form closes with result 11, which puts the email into the login form.
+     * Kind 11: the category is renamed; the form closes with result 21 and the new name.
+     */
     @Override
     public void onSuccess(Object result) {
         switch (kind) {
@@ -64,6 +68,15 @@ public final class Invoker implements SuccessCallback, OptionListener, ConfirmCa
                 SnackbarHelper.createSnackbar(1, activity, ((CustomSuccess) result).getMessage());
                 SnackbarHelper.showSnackBar();
                 activity.setResult(11, new Intent().putExtra("email", (String) payload));
+                activity.finish();
+                return;
+            }
+            case 11: {
+                // The category products screen shows the new name on 21.
+                UpdateCategoryActivity activity = (UpdateCategoryActivity) source;
+                SnackbarHelper.createSnackbar(1, activity, ((CustomSuccess) result).getMessage());
+                SnackbarHelper.showSnackBar();
+                activity.setResult(21, new Intent().putExtra("category_name", (String) payload));
                 activity.finish();
                 return;
             }
@@ -80,8 +93,9 @@ public final class Invoker implements SuccessCallback, OptionListener, ConfirmCa
     @Override
     public void onError(CustomError error) {
         switch (kind) {
-            case 8: {
-                SnackbarHelper.createSnackbar(2, (SignupActivity) source, error.getMessage());
+            case 8:
+            case 11: {
+                SnackbarHelper.createSnackbar(2, (android.app.Activity) source, error.getMessage());
                 SnackbarHelper.showSnackBar();
                 return;
             }

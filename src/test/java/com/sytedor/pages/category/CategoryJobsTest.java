@@ -3,6 +3,7 @@ package com.sytedor.pages.category;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -58,6 +59,9 @@ public class CategoryJobsTest {
         ((InputActionBinding) update.binding).editText.setText("Yeni");
         ((InputActionBinding) update.binding).button.performClick();
         AppSession.await(() -> "Yeni".equals(BackendServer.records("categories").get(0).get("name")));
+        AppSession.await(update::isFinishing);
+        assertEquals(21, shadowOf(update).getResultCode());
+        assertEquals("Yeni", shadowOf(update).getResultIntent().getStringExtra("category_name"));
     }
 
     @Test
