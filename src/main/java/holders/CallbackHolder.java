@@ -46,7 +46,7 @@ public final class CallbackHolder implements ItemClickListener, OptionListener {
         BaseActivity activity = ((ProductDetailClickListener) target).activity;
         if (option == OptionList.UPDATE) {
             Intent intent = new Intent(activity, UpdateProductActivity.class);
-            intent.putExtra("product_id", activity.getExtra("product_id"));
+            intent.putExtra("product_id", activity.getExtra("product_id")).putExtra("product_name", activity.getExtra("product_name"));
             activity.launcher.launch(intent);
         } else if (option == OptionList.DELETE) {
             new DialogPresenter(activity).showWarning(WarningMessages.ProductDeleteWarning,

@@ -17,6 +17,7 @@ import app.ui.binding.SpinnerFormBindingBase;
 import backend.BackendServer;
 
 import com.sytedor.R;
+import com.sytedor.constants.OptionList;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.AppSession;
+import testsupport.Screens;
 
 /** Products as a user meets them: added, listed, searched, edited and shown through their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +132,19 @@ public class ProductJobsTest {
         assertEquals("C30", shown.editTextInputStockCode.getText().toString());
         assertEquals("Gıda", shown.editTextInputCategory.getText().toString());
         assertEquals("0 Adet", shown.editTextInputTotalQuantity.getText().toString());
+    }
+
+    @Test
+    public void theDetailsUpdateOptionOpensTheEditScreen() throws Exception {
+        String id = product("Cetvel", "C30");
+        ProductDetailActivity detail = session.open(ProductDetailActivity.class,
+                extras(new Intent(session.app, ProductDetailActivity.class), id, "Cetvel"));
+        ((DetailBindingBase) detail.binding).firstButton.performClick();
+        Screens.choose(OptionList.UPDATE);
+        UpdateProductActivity update = session.open(UpdateProductActivity.class, session.nextScreen());
+        AppSession.await(() -> update.product != null);
+        assertFalse(update.isFinishing());
+        assertEquals("Cetvel", ((BaseMultiFieldBinding) update.binding).countryInput.getText().toString());
     }
 
     @Test
