@@ -5,6 +5,9 @@ import static com.sytedor.pages.order.OrdersTest.records;
 
 import android.content.Intent;
 
+import backend.BackendServer;
+
+import com.sytedor.constants.OptionList;
 import com.sytedor.pages.product.WarehouseProductsActivity;
 
 import org.junit.After;
@@ -31,5 +34,17 @@ public class WarehouseProductsTest {
         WarehouseProductsActivity list = session.open(WarehouseProductsActivity.class, new Intent(session.app,
                 WarehouseProductsActivity.class).putExtra("warehouse_id", id("warehouses")).putExtra("warehouse_name", "Ana Depo"));
         AppSession.await(() -> Screens.listed(list).contains("Elma"));
+    }
+
+    @Test
+    public void aProductIsRemovedFromTheWarehouse() throws Exception {
+        records(session);
+        WarehouseProductsActivity list = session.open(WarehouseProductsActivity.class, new Intent(session.app,
+                WarehouseProductsActivity.class).putExtra("warehouse_id", id("warehouses")).putExtra("warehouse_name", "Ana Depo"));
+        Screens.tapRow(list.getWindow().getDecorView(), 0);
+        Screens.choose(OptionList.DELETE);
+        Screens.confirm();
+        AppSession.await(() -> "101".equals(BackendServer.records("inventories").get(0).get("is_deleted")));
+        AppSession.await(() -> !Screens.listed(list).contains("Elma"));
     }
 }
