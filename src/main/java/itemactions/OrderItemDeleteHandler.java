@@ -1,6 +1,7 @@
 package itemactions;
 
 import com.sytedor.pages.order.AddBuyingOrderActivity;
+import com.sytedor.pages.order.AddSellingOrderActivity;
 import com.sytedor.pages.order.UpdateSellingOrderActivity;
 
 import java.util.ArrayList;
@@ -9,7 +10,8 @@ import lists.ItemClickListener;
 
 /**
  * Long press on an order line: the line leaves the page's list and the list is drawn again. Kind
- * 8 is the add buying order page, any other kind the update selling order page.
+ * 8 is the add buying order page, kind 4 the add selling order page, any other kind the update
+ * selling order page.
  */
 public final class OrderItemDeleteHandler implements ItemClickListener {
     public final int kind;
@@ -30,6 +32,9 @@ public final class OrderItemDeleteHandler implements ItemClickListener {
         switch (kind) {
             case 8:
                 ((AddBuyingOrderActivity) activity).refreshList(items);
+                break;
+            case 4:
+                ((AddSellingOrderActivity) activity).refreshList(items);
                 break;
             default:
                 ((UpdateSellingOrderActivity) activity).refreshList(items);

@@ -2,7 +2,7 @@ package com.sytedor.pages.order;
 
 import app.ui.binding.ActionFormBase;
 
-import app.ui.dispatch.ResponseHandler;
+import itemactions.OrderItemDeleteHandler;
 import app.order.handlers.AddSellingOrderClickListener;
 import app.dispatch2.BaseActivity;
 import app.dispatch2.AppUtils;
@@ -121,7 +121,7 @@ public final class AddSellingOrderActivity extends BaseActivity<ActionFormBase> 
 
 
     /**
-     * A new adapter is made on each call. The delete handler gets both the list and that adapter.
+     * A new adapter is made on each call. The delete handler gets the list.
      */
     public final void refreshList(ArrayList<Object> list) {
         BaseListAdapter adapter = new MultiTypeAdapter(this, list);
@@ -130,6 +130,6 @@ public final class AddSellingOrderActivity extends BaseActivity<ActionFormBase> 
         binding.itemList.setLayoutManager(mgr);
         binding.itemList.setAdapter(adapter);
         adapter.onItemClickListener = new CallbackDispatcher((Object) this, 9);
-        adapter.deleteListener = new ResponseHandler(this, list, adapter, 4, false);
+        adapter.deleteListener = new OrderItemDeleteHandler(4, this, list);
     }
 }

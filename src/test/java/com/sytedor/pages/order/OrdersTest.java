@@ -101,6 +101,17 @@ public class OrdersTest {
     }
 
     @Test
+    public void aLongPressedLineLeavesANewSellingOrder() throws Exception {
+        records(session);
+        AddSellingOrderActivity order = session.open(AddSellingOrderActivity.class, null);
+        includeItem(session, order, order.binding.addButton);
+        Screens.listed(order);
+        order.binding.itemList.getChildAt(0).performLongClick();
+        assertTrue(order.items.isEmpty());
+        assertEquals(0, order.binding.itemList.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aBuyingOrderIsStoredAndAddsItsStock() throws Exception {
         records(session);
         session.post("/suppliers/add", "name=Toptan+Gida", null);
