@@ -45,12 +45,18 @@ public final class AppSession {
     /** Handles the replies of requests still in flight (not in the next test's looper), then stops. */
     public void close() {
         try {
-            await(() -> Thread.getAllStackTraces().entrySet().stream().noneMatch(t -> t.getKey().getName().equals("ApiRequest")
-                    && java.util.Arrays.stream(t.getValue()).noneMatch(f -> f.getClassName().contains("SynchronousQueue"))));
+            settle();
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
         BackendServer.stop();
+    }
+
+    /** Waits until no request is in flight and the main looper has handled the replies. */
+    public static void settle() throws InterruptedException {
+        await(() -> Thread.getAllStackTraces().entrySet().stream().noneMatch(t -> t.getKey().getName().equals("ApiRequest")
+                && java.util.Arrays.stream(t.getValue()).noneMatch(f -> f.getClassName().contains("SynchronousQueue"))));
+        ShadowLooper.idleMainLooper();
     }
 
     /** Signs up and logs in through the back end; the app then holds the user's token. */

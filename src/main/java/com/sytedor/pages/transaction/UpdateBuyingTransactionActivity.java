@@ -70,7 +70,8 @@ public final class UpdateBuyingTransactionActivity extends BaseActivity {
     super.onResume();
     values = AppUtils.currentDateParts();
 
-    // Refetches the transaction on every resume, including after returning from an item screen.
+    // Fetched until it has loaded: a return from an item screen keeps the lines as edited here.
+    if (hasChanges) return;
     HashMap<String, String> params = new HashMap<>();
     params.put("transaction_id", getExtra("transaction_id"));
 

@@ -55,7 +55,7 @@ public final class UpdateSellingTransactionActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
 
     setBindingLayout(2131427438);
-    // Required here because onResume reads this extra on every resume to fetch the transaction.
+    // Required here because onResume reads this extra to fetch the transaction.
     requireExtras("transaction_id");
 
     ((SpinnerRecyclerBase) binding).actionBar.setOnBackClickListener(new ActivityCallback(this, 21));
@@ -71,8 +71,8 @@ public final class UpdateSellingTransactionActivity extends BaseActivity {
     super.onResume();
     values = AppUtils.currentDateParts();
 
-    // Runs on every resume, so the transaction is reloaded each time this screen returns to the
-    // front.
+    // Fetched until it has loaded: a return from an item screen keeps the lines as edited here.
+    if (hasChanges) return;
     HashMap<String, String> params = new HashMap<>();
     params.put("transaction_id", getExtra("transaction_id"));
 

@@ -1,6 +1,7 @@
 package com.sytedor.pages.transaction;
 
 import static com.sytedor.pages.order.OrdersTest.id;
+import static com.sytedor.pages.order.OrdersTest.includeItem;
 import static com.sytedor.pages.order.OrdersTest.records;
 import static com.sytedor.pages.order.OrdersTest.stock;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +17,9 @@ import java.net.URLEncoder;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import testsupport.AppSession;
 
@@ -30,16 +33,20 @@ public class UpdateBuyingTransactionTest {
         session.close();
     }
 
-    @Test
-    public void anUpdatedBuyingTransactionIsStoredWithItsItems() throws Exception {
+    /** A buying transaction of 2 into the warehouse of 10, through the back end; its update screen's intent. */
+    private Intent transaction() throws Exception {
         records(session);
         session.post("/suppliers/add", "name=Toptan+Gida", null);
         session.post("/transactions/add/buying", "supplier_id=" + id("suppliers") + "&document_number=F1&actual_date=2026-12-01"
                 + "&include_products=" + URLEncoder.encode("[{\"warehouse_id\":\"" + id("warehouses") + "\",\"product_id\":\""
                 + id("products") + "\",\"quantity\":\"2\",\"price\":\"3\",\"discount_rate\":\"0\",\"tax_rate\":\"0\"}]", "UTF-8"), null);
         assertEquals("12", stock());
-        UpdateBuyingTransactionActivity update = session.open(UpdateBuyingTransactionActivity.class,
-                new Intent(session.app, UpdateBuyingTransactionActivity.class).putExtra("transaction_id", id("transactions")));
+        return new Intent(session.app, UpdateBuyingTransactionActivity.class).putExtra("transaction_id", id("transactions"));
+    }
+
+    @Test
+    public void anUpdatedBuyingTransactionIsStoredWithItsItems() throws Exception {
+        UpdateBuyingTransactionActivity update = session.open(UpdateBuyingTransactionActivity.class, transaction());
         AppSession.await(() -> update.hasChanges);
         SpinnerRecyclerBindingBase form = (SpinnerRecyclerBindingBase) update.binding;
         assertEquals("F1", form.documentNumberEdit.getText().toString());
@@ -49,5 +56,21 @@ public class UpdateBuyingTransactionTest {
         assertEquals("F2", BackendServer.records("orders").get(0).get("document_number"));
         assertEquals(1, BackendServer.records("transactions").size());
         assertEquals("12", stock());
+    }
+
+    @Test
+    public void aLineAddedOnTheLineScreenJoinsTheLinesOnce() throws Exception {
+        ActivityController<UpdateBuyingTransactionActivity> screen = Robolectric.buildActivity(UpdateBuyingTransactionActivity.class,
+                transaction()).setup();
+        UpdateBuyingTransactionActivity update = screen.get();
+        AppSession.await(() -> update.hasChanges);
+        screen.pause().stop();
+        includeItem(session, update, ((SpinnerRecyclerBindingBase) update.binding).addItemButton);
+        screen.restart().resume();
+        AppSession.settle();
+        assertEquals(2, update.items.size());
+        ((SpinnerRecyclerBindingBase) update.binding).saveButton.performClick();
+        AppSession.await(update::isFinishing);
+        assertEquals("16", stock());
     }
 }
