@@ -371,7 +371,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 ((AddSupplierActivity) this.target).finish();
                 break;
             case 6:
-                ((SupplierDetailActivity) this.target).onPageReady();
+                ((SupplierDetailActivity) this.target).onBackNavigation();
                 break;
             case 7:
                 ((SupplierOrdersActivity) this.target).finish();

@@ -94,6 +94,9 @@ public class SupplierJobsTest {
         SupplierDetailActivity detail = session.open(SupplierDetailActivity.class, of(SupplierDetailActivity.class, id));
         AppSession.await(() -> AppSession.shown(detail).contains("satis@toptan.com"));
         assertTrue(AppSession.shown(detail).contains("02121111111"));
+        // The back arrow closes the detail.
+        ((SupplierDetailBinding) detail.binding).actionBar.backButton.performClick();
+        assertTrue(detail.isFinishing());
     }
 
     @Test
