@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.api.callbacks.SuccessCallback;
+import app.dispatch2.CallbackDispatcher;
 import app.notify.SnackbarHelper;
 
 import com.sytedor.models.CustomError;
@@ -17,7 +18,7 @@ import com.sytedor.models.CustomSuccess;
 public final class ResultCallback implements SuccessCallback {
     public final int kind;
     public final Object target;
-    /** What the form sent that the caller needs back (the warehouse's new name). */
+    /** What the form sent that the caller needs back (the warehouse's new name) or the app keeps (the new e-mail or password). */
     public final String value;
 
     public ResultCallback(Object target, int kind) {
@@ -43,6 +44,11 @@ public final class ResultCallback implements SuccessCallback {
             case 10:
                 // The warehouse's products screen reloads on 16 and shows the new name.
                 activity.setResult(16, new Intent().putExtra("warehouse_name", value));
+                break;
+            case 16:
+            case 17:
+                // The next start signs in with the new e-mail or password, stored as the login stores them.
+                CallbackDispatcher.getInstance(activity).putEncodedString(kind == 16 ? "email" : "password", value);
                 break;
             default:
                 break;

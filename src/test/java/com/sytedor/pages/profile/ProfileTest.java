@@ -7,6 +7,9 @@ import app.ui.binding.TripleEditFormBinding;
 
 import backend.BackendServer;
 
+import com.sytedor.pages.HomeActivity;
+import com.sytedor.pages.SplashActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,13 @@ public class ProfileTest {
         session.close();
     }
 
+    /** The screen the next start opens: home when the stored e-mail and password still sign in. */
+    private String nextStart() throws Exception {
+        session.store.preferences.edit().remove("access_token").commit();
+        session.open(SplashActivity.class, session.app.getPackageManager().getLaunchIntentForPackage(session.app.getPackageName()));
+        return session.nextScreen().getComponent().getClassName();
+    }
+
     @Test
     public void theProfileShowsTheUserAndAnUpdateIsStored() throws Exception {
         ProfileActivity profile = session.signIn().open(ProfileActivity.class, null);
@@ -33,9 +43,11 @@ public class ProfileTest {
         EditFormBinding form = (EditFormBinding) update.binding;
         AppSession.await(() -> form.secondEditText.getText().toString().equals("Ali Veli"));
         form.secondEditText.setText("Ali Can");
+        form.firstEditText.setText("ali.can@ornek.com");
         form.button.performClick();
         AppSession.await(update::isFinishing);
         assertEquals("Ali Can", BackendServer.records("users").get(0).get("name"));
+        assertEquals(HomeActivity.class.getName(), nextStart());
     }
 
     @Test
@@ -48,6 +60,7 @@ public class ProfileTest {
         form.button.performClick();
         AppSession.await(password::isFinishing);
         assertEquals("yenisifre99", BackendServer.records("users").get(0).get("password"));
+        assertEquals(HomeActivity.class.getName(), nextStart());
     }
 
     @Test
