@@ -17,7 +17,12 @@ public final class SnackbarHelper {
     private SnackbarHelper() {
     }
 
+    /** With no screen to show it on (a service's context), none is prepared: null. */
     public static Snackbar createSnackbar(int type, Context context, String message) {
+        if (!(context instanceof Activity)) {
+            pending = null;
+            return null;
+        }
         Snackbar snackbar = Snackbar.make(((Activity) context).findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
         snackbar.getView().setBackgroundColor(type == 1 ? Color.rgb(46, 125, 50) : type == 2 ? Color.rgb(198, 40, 40) : Color.rgb(249, 168, 37));
         pending = snackbar;

@@ -50,4 +50,15 @@ public class CustomMessagingServiceTest {
         service.onNewToken("yeni-anahtar");
         AppSession.await(() -> "yeni-anahtar".equals(BackendServer.records("users").get(0).get("fcm_token")));
     }
+
+    @Test
+    public void aMessageWithTheNotificationPermissionDeniedShowsNothing() throws Exception {
+        shadowOf(session.app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        CustomMessagingService service = Robolectric.buildService(CustomMessagingService.class).create().get();
+        Bundle data = new Bundle();
+        data.putString("title", "Stok uyarisi");
+        data.putString("message", "Urun stogu azaldi");
+        service.onMessageReceived(new RemoteMessage(data));
+        assertEquals(0, shadowOf((NotificationManager) session.app.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+    }
 }
