@@ -2,13 +2,12 @@ package base;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Collections;
-
 import lists.BaseListAdapter;
 
 /**
- * What a drag on a list does: the dragged row trades places with the row it is moved over, in the
- * adapter's items and on screen. selectedPosition is the dragged row's position, -1 while none is.
+ * What a drag on a list does: the dragged row moves to the place of the row it is moved over (the
+ * rows between shift by one), in the adapter's items and on screen. selectedPosition is the dragged
+ * row's position, -1 while none is.
  */
 public class BaseMenuState {
     public int selectedPosition;
@@ -20,7 +19,7 @@ public class BaseMenuState {
             return false;
         }
         BaseListAdapter adapter = (BaseListAdapter) recyclerView.getAdapter();
-        Collections.swap(adapter.items, from, to);
+        adapter.items.add(to, adapter.items.remove(from));
         adapter.notifyItemMoved(from, to);
         selectedPosition = to;
         return true;

@@ -11,8 +11,9 @@ import java.util.ArrayList;
 import base.BaseMenuState;
 
 /**
- * Drag-to-reorder for a grid: a row picked up (long press, or startDrag) follows the finger, trades
- * places through the callback with each row it passes over, and settles into its place when let go.
+ * Drag-to-reorder for a grid: a row picked up (long press, or startDrag) follows the finger, moves
+ * through the callback into the place of each row it passes over, and settles into its place when
+ * let go.
  * The screen attaches it to its grid (EditHomeActivity.setupFeatureGrid).
  */
 public final class DragTouchHelper extends RecyclerView.ItemDecoration implements RecyclerView.OnChildAttachStateChangeListener {
@@ -52,13 +53,22 @@ public final class DragTouchHelper extends RecyclerView.ItemDecoration implement
         recyclerView.getParent().requestDisallowInterceptTouchEvent(true);
     }
 
-    /** Keeps the dragged row under the finger and swaps it with the row it is over. */
+    /**
+     * Keeps the dragged row under the finger and moves it into the place of the other row there
+     * (the dragged row itself, under the finger too, is passed over).
+     */
     public final void moveSelected(float x, float y) {
         View view = selected.itemView;
         view.setTranslationX(selectedStartLeft + (x - initialTouchX) - view.getLeft());
         view.setTranslationY(selectedStartTop + (y - initialTouchY) - view.getTop());
-        View over = recyclerView.findChildViewUnder(x, y);
-        if (over != null && over != view) {
+        View over = null;
+        for (int i = recyclerView.getChildCount() - 1; i >= 0 && over == null; i--) {
+            View child = recyclerView.getChildAt(i);
+            if (child != view && x >= child.getLeft() && x < child.getRight() && y >= child.getTop() && y < child.getBottom()) {
+                over = child;
+            }
+        }
+        if (over != null) {
             callback.onMove(recyclerView, selected, recyclerView.getChildViewHolder(over));
         }
     }

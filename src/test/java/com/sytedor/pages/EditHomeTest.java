@@ -38,16 +38,16 @@ public class EditHomeTest {
         session.close();
     }
 
-    @Test
-    public void aDraggedTileKeepsItsNewPlace() throws Exception {
+    /** Opens edit home, long-presses the tile at from, drags it onto the tile at to, lets go and saves; the screen. */
+    private EditHomeActivity drag(int from, int to) {
         LayoutStore.instance = null;
         EditHomeActivity screen = session.open(EditHomeActivity.class, null);
         RecyclerView grid = ((ImageRecyclerBinding) screen.binding).recyclerView;
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
-        View first = grid.getChildAt(0);
-        View second = grid.getChildAt(1);
+        View first = grid.getChildAt(from);
+        View second = grid.getChildAt(to);
         long down = SystemClock.uptimeMillis();
         grid.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, first.getX() + 10, first.getY() + 10, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -55,11 +55,27 @@ public class EditHomeTest {
             grid.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, second.getX() + 10, second.getY() + 10, 0));
         }
         ((ImageRecyclerBinding) screen.binding).imageRight.performClick();
+        return screen;
+    }
+
+    @Test
+    public void aDraggedTileKeepsItsNewPlace() throws Exception {
+        EditHomeActivity screen = drag(0, 1);
 
         assertTrue(screen.isFinishing());
         List<Feature> saved = ((Layout) LayoutStore.getInstance(screen).holder).getFeatures();
         assertEquals(FeatureList.ADD_PRODUCT.getTag(), saved.get(0).getTag());
         assertEquals(FeatureList.PRODUCTS.getTag(), saved.get(1).getTag());
         assertEquals(16, saved.size());
+    }
+
+    @Test
+    public void aTileDraggedBackOverThreeMovesThereAndTheOthersShiftOn() throws Exception {
+        EditHomeActivity screen = drag(3, 0);
+        List<Feature> saved = ((Layout) LayoutStore.getInstance(screen).holder).getFeatures();
+        assertEquals(FeatureList.TRANSFER_PRODUCT.getTag(), saved.get(0).getTag());
+        assertEquals(FeatureList.PRODUCTS.getTag(), saved.get(1).getTag());
+        assertEquals(FeatureList.ADD_PRODUCT.getTag(), saved.get(2).getTag());
+        assertEquals(FeatureList.WAREHOUSES.getTag(), saved.get(3).getTag());
     }
 }
