@@ -2,14 +2,15 @@ package action;
 
 import android.app.Activity;
 import android.content.Context;
-import android.print.PrintManager;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import app.api.callbacks.SuccessCallback;
 import app.callbacks.InvoiceDownloader;
 import app.click.ClickDispatcher;
+import app.dispatch2.PrintWebViewClient;
 import app.notify.SnackbarHelper;
+import app.report.actions.CallbackDispatcher;
+import app.ui.dispatch.ResponseHandler;
 
 import com.sytedor.models.CustomError;
 import com.sytedor.models.Order;
@@ -92,13 +93,11 @@ public final class ActionCallback implements SuccessCallback, InvoiceDownloader 
         }
         html.append("</table><p>").append(order.getTotal()).append("</p></body></html>");
         WebView webView = new WebView(context);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                PrintManager printManager = (PrintManager) context.getSystemService(Context.PRINT_SERVICE);
-                printManager.print(jobName, view.createPrintDocumentAdapter(jobName), null);
-            }
-        });
+        // The print job (kind 3) carries the job's name and the context the page is printed from.
+        ResponseHandler printJob = new ResponseHandler(context, order, options, 3, false);
+        printJob.context = context;
+        printJob.jobName = jobName;
+        webView.setWebViewClient(new PrintWebViewClient(printJob, new CallbackDispatcher(printJob, 3)));
         webView.loadDataWithBaseURL(null, html.toString(), "text/html", "UTF-8", null);
     }
 }

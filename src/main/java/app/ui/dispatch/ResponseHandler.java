@@ -27,8 +27,9 @@ import paging.PageCallback;
 /**
  * Holds three objects for a kind. 29: the account picker's page (a PagedListHolder, its binding and
  * the PageCallback): fills the list and hands a tapped account to the callback. 5: the profile's
- * phone verification (activity, verification, dialog). 4: an order's item list (activity, list,
- * adapter). The two-argument form is the crash reporter's settings request, which is not sent here.
+ * phone verification (activity, verification, dialog). 3: an invoice's print job (context, order,
+ * options; context and jobName set for PrintWebViewClient). The two-argument form is the crash
+ * reporter's settings request, which is not sent here.
  */
 public final class ResponseHandler implements SuccessCallback, ItemClickListener {
     public final int kind;

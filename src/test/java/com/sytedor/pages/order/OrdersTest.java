@@ -6,12 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.print.PrintDocumentAdapter;
 import android.view.View;
+import android.webkit.WebView;
+
+import app.dispatch2.PrintWebViewClient;
 
 import app.ui.binding.IncludeOrderItemBinding;
 
 import backend.BackendServer;
 
+import com.sytedor.R;
 import com.sytedor.constants.OptionList;
 import com.sytedor.pages.orderItem.IncludeOrderItemActivity;
 
@@ -22,6 +27,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
 
 import testsupport.AppSession;
 import testsupport.Screens;
@@ -134,6 +143,39 @@ public class OrdersTest {
         Screens.choose(OptionList.CHARGE);
         AppSession.await(() -> !BackendServer.records("transactions").isEmpty());
         assertEquals(id("orders"), BackendServer.records("transactions").get(0).get("order_id"));
+    }
+
+    /** A page that finishes loading as soon as it is given; the names of the print jobs made of it. */
+    @Implements(WebView.class)
+    public static class PrintedPage extends ShadowWebView {
+        static final List<String> jobs = new java.util.ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            assertTrue(getWebViewClient() instanceof PrintWebViewClient);
+            performSuccessfulPageLoadClientCallbacks();
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        }
+
+        @Implementation
+        protected PrintDocumentAdapter createPrintDocumentAdapter(String name) {
+            jobs.add(name);
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = PrintedPage.class)
+    public void theDetailsInvoiceIsPrinted() throws Exception {
+        Intent intent = new Intent(session.app, OrderDetailActivity.class).putExtra("order_id", order());
+        OrderDetailActivity detail = session.open(OrderDetailActivity.class, intent);
+        AppSession.await(() -> detail.order != null);
+        detail.binding.editButton.performClick();
+        Screens.choose(OptionList.PRINT);
+        Screens.dialog().findViewById(R.id.dialog_pdf_invoice_options_submitButton).performClick();
+        AppSession.await(() -> !PrintedPage.jobs.isEmpty());
+        assertEquals(List.of("Fatura A1"), PrintedPage.jobs);
     }
 
     @Test
