@@ -66,7 +66,6 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     protected void attachBaseContext(Context base) {
         Configuration config = new Configuration(base.getResources().getConfiguration());
         config.setLocale(Locale.forLanguageTag(AppSettings.getLang().getTag()));
-        config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | (AppSettings.getTheme() == AppThemeList.DARK ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO);
         super.attachBaseContext(base.createConfigurationContext(config));
     }
 
