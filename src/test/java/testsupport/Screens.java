@@ -1,6 +1,10 @@
 package testsupport;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -50,6 +54,23 @@ public final class Screens {
             list.layout(0, 0, 1080, 1920);
         }
         return AppSession.shown(screen);
+    }
+
+    /**
+     * Taps a control as a user of a phone reaches it: its window laid out at the display's size and
+     * scrolled to it (as a ScrollView brings a touched control into view), the control wholly on it.
+     */
+    public static void tap(View control) {
+        View window = control.getRootView();
+        DisplayMetrics display = control.getResources().getDisplayMetrics();
+        window.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, display.widthPixels, display.heightPixels);
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        Rect seen = new Rect();
+        assertTrue("the control lies off the screen", control.getHeight() > 0 && control.getGlobalVisibleRect(seen)
+                && seen.height() == control.getHeight());
+        control.performClick();
     }
 
     /** Taps the row at position of the first list in a tree, once the list shows it. */

@@ -36,8 +36,9 @@ import org.robolectric.shadows.ShadowWebView;
 import testsupport.AppSession;
 import testsupport.Screens;
 
-/** Orders as a user makes them: items picked on the item screen, the order saved, charged, deleted. */
+/** Orders as a user makes them on a phone: items picked on the item screen, the order saved, charged, deleted. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class OrdersTest {
     private final AppSession session = new AppSession();
 
@@ -78,7 +79,7 @@ public class OrdersTest {
         pick(itemForm.warehouseField);
         itemForm.quantityInput.setText("4");
         itemForm.taxRateInput.setText("20");
-        itemForm.submitButton.performClick();
+        Screens.tap(itemForm.submitButton);
         assertEquals(34, shadowOf(item).getResultCode());
         shadowOf(order).receiveResult(include, 34, shadowOf(item).getResultIntent());
     }
@@ -109,7 +110,7 @@ public class OrdersTest {
         pick(order.binding.editButton);
         includeItem(session, order, order.binding.addButton);
         assertEquals(1, order.items.size());
-        order.binding.saveButton.performClick();
+        Screens.tap(order.binding.saveButton);
         AppSession.await(() -> !BackendServer.records("orders").isEmpty());
         assertEquals("24", BackendServer.records("orders").get(0).get("total"));
         assertEquals("6", stock());
@@ -127,16 +128,18 @@ public class OrdersTest {
     }
 
     @Test
-    public void aBuyingOrderIsStoredAndAddsItsStock() throws Exception {
+    public void aBuyingOrderOfTenLinesIsSavedOnAPhoneAndAddsItsStock() throws Exception {
         records(session);
         session.post("/suppliers/add", "name=Toptan+Gida", null);
         AddBuyingOrderActivity order = session.open(AddBuyingOrderActivity.class, null);
         pick(order.binding.editButton);
-        includeItem(session, order, order.binding.addButton);
-        order.binding.saveButton.performClick();
+        for (int line = 0; line < 10; line++) {
+            includeItem(session, order, order.binding.addButton);
+        }
+        Screens.tap(order.binding.saveButton);
         AppSession.await(() -> !BackendServer.records("orders").isEmpty());
         assertEquals(id("suppliers"), BackendServer.records("orders").get(0).get("supplier_id"));
-        assertEquals("14", stock());
+        assertEquals("50", stock());
     }
 
     @Test
@@ -238,7 +241,7 @@ public class OrdersTest {
         AppSession.await(() -> update.refreshed);
         includeItem(session, update, update.binding.addButton);
         update.binding.documentNumberInput.setText("A2");
-        update.binding.saveButton.performClick();
+        Screens.tap(update.binding.saveButton);
         AppSession.await(() -> "A2".equals(BackendServer.records("orders").get(0).get("document_number")));
         assertEquals("2", stock());
     }

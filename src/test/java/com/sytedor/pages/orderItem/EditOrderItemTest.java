@@ -18,11 +18,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import testsupport.AppSession;
+import testsupport.Screens;
 
-/** An order line, made on the item screen, changed on the edit screen and handed back. */
+/** An order line, made on the item screen, changed on the edit screen and handed back, on a phone. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class EditOrderItemTest {
     private final AppSession session = new AppSession();
 
@@ -41,7 +44,7 @@ public class EditOrderItemTest {
         pick(made.warehouseField);
         made.quantityInput.setText("4");
         made.taxRateInput.setText("20");
-        made.submitButton.performClick();
+        Screens.tap(made.submitButton);
         String line = shadowOf(include).getResultIntent().getStringExtra("order_item");
 
         EditOrderItemActivity edit = session.open(EditOrderItemActivity.class,
@@ -51,7 +54,7 @@ public class EditOrderItemTest {
         assertEquals("4", form.quantityInput.getText().toString());
         form.quantityInput.setText("3");
         form.discountInput.setText("10");
-        form.submitButton.performClick();
+        Screens.tap(form.submitButton);
         assertEquals(35, shadowOf(edit).getResultCode());
         OrderItemRequest edited = (OrderItemRequest) edit.jsonParser.fromJson(OrderItemRequest.class,
                 shadowOf(edit).getResultIntent().getStringExtra("order_item"));

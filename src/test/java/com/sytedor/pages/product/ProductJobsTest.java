@@ -27,14 +27,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.AppSession;
 import testsupport.Screens;
 
-/** Products as a user meets them: added, listed, searched, edited and shown through their screens. */
+/** Products as a user meets them on a phone: added, listed, searched, edited and shown through their screens. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ProductJobsTest {
     private final AppSession session = new AppSession();
     private String categoryId;
@@ -76,7 +78,7 @@ public class ProductJobsTest {
         picker.findViewById(R.id.dialog_quantity_type_picker_button11).performClick();
         form.spinnerTwo.performClick();
         AppSession.pick("Gıda");
-        form.submitButton.performClick();
+        Screens.tap(form.submitButton);
         AppSession.await(add::isFinishing);
 
         Map<String, Object> stored = BackendServer.records("products").get(0);
@@ -114,7 +116,7 @@ public class ProductJobsTest {
         form.stateInput.setText("18");
         form.categorySpinner.performClick();
         AppSession.pick("Temizlik");
-        form.submitButton.performClick();
+        Screens.tap(form.submitButton);
         AppSession.await(() -> "Beyaz Silgi".equals(BackendServer.records("products").get(0).get("name")));
         Map<String, Object> stored = BackendServer.records("products").get(0);
         assertEquals("18", stored.get("selling_price"));

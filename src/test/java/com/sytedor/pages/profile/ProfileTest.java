@@ -7,6 +7,7 @@ import app.ui.binding.TripleEditFormBinding;
 
 import backend.BackendServer;
 
+import com.sytedor.R;
 import com.sytedor.pages.HomeActivity;
 import com.sytedor.pages.SplashActivity;
 
@@ -14,11 +15,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import testsupport.AppSession;
+import testsupport.Screens;
 
-/** The signed-in user's profile: shown, updated, and the password changed. */
+/** The signed-in user's profile on a phone: shown, updated, and the password changed. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ProfileTest {
     private final AppSession session = new AppSession();
 
@@ -39,7 +43,8 @@ public class ProfileTest {
         ProfileActivity profile = session.signIn().open(ProfileActivity.class, null);
         AppSession.await(() -> AppSession.shown(profile).contains("Ali Veli") && AppSession.shown(profile).contains("ali@ornek.com"));
 
-        UpdateProfileActivity update = session.open(UpdateProfileActivity.class, null);
+        Screens.tap(profile.findViewById(R.id.eighthRow));
+        UpdateProfileActivity update = session.open(UpdateProfileActivity.class, session.nextScreen());
         EditFormBinding form = (EditFormBinding) update.binding;
         AppSession.await(() -> form.secondEditText.getText().toString().equals("Ali Veli"));
         form.secondEditText.setText("Ali Can");

@@ -56,13 +56,14 @@ public class TicketsTest {
     @Test
     public void aTicketWithoutReplyIsListedAndOpens() throws Exception {
         session.signIn();
-        session.post("/tickets/add", "tag=101&subject=Rapor+hatasi&message=Aylik+rapor+acilmiyor", null);
+        session.post("/tickets/add", "subject=Rapor+hatasi&message=Aylik+rapor+acilmiyor", null);
         TicketsActivity list = session.open(TicketsActivity.class, null);
         AppSession.await(() -> Screens.listed(list).contains("Henüz yanıt verilmedi."));
-        assertTrue(Screens.listed(list).contains("#101 - Rapor hatasi"));
+        assertTrue(Screens.listed(list).contains("#1 - Rapor hatasi"));
         Screens.tapRow(list.getWindow().getDecorView(), 0);
         Intent next = session.nextScreen();
         assertEquals(TicketRepliesActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(BackendServer.records("tickets").get(0).get("ticket_id"), next.getStringExtra("ticket_id"));
+        assertEquals("#1 - Rapor hatasi", next.getStringExtra("title"));
     }
 }

@@ -27,15 +27,18 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.AppSession;
+import testsupport.Screens;
 
 import watchers.SearchTextWatcher;
 
-/** Transactions as a user makes them: added with items, looked at, changed, listed. */
+/** Transactions as a user makes them on a phone: added with items, looked at, changed, listed. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class TransactionsTest {
     private final AppSession session = new AppSession();
 
@@ -63,7 +66,7 @@ public class TransactionsTest {
         ActivityAddSellingTransactionBinding form = (ActivityAddSellingTransactionBinding) add.binding;
         pick(form.customerButton);
         includeItem(session, add, form.addItemButton);
-        form.saveButton.performClick();
+        Screens.tap(form.saveButton);
         AppSession.await(() -> !BackendServer.records("transactions").isEmpty());
         assertEquals("100", last("transactions").get("type"));
         assertEquals("6", stock());
@@ -77,7 +80,7 @@ public class TransactionsTest {
         SpinnerListAltBase form = (SpinnerListAltBase) add.binding;
         pick(form.supplierField);
         includeItem(session, add, form.addItemButton);
-        form.saveButton.performClick();
+        Screens.tap(form.saveButton);
         AppSession.await(() -> !BackendServer.records("transactions").isEmpty());
         assertEquals("101", last("transactions").get("type"));
         assertEquals("14", stock());
@@ -99,7 +102,7 @@ public class TransactionsTest {
         UpdateSellingTransactionActivity update = session.open(UpdateSellingTransactionActivity.class, intent);
         AppSession.await(() -> update.hasChanges);
         ((SpinnerRecyclerBase) update.binding).documentNumberInput.setText("B2");
-        ((SpinnerRecyclerBase) update.binding).saveButton.performClick();
+        Screens.tap(((SpinnerRecyclerBase) update.binding).saveButton);
         AppSession.await(() -> "B2".equals(last("orders").get("document_number")));
         assertEquals("8", stock());
     }

@@ -20,11 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import testsupport.AppSession;
+import testsupport.Screens;
 
-/** A buying transaction changed on its update screen. */
+/** A buying transaction changed on its update screen, on a phone. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class UpdateBuyingTransactionTest {
     private final AppSession session = new AppSession();
 
@@ -51,7 +54,7 @@ public class UpdateBuyingTransactionTest {
         SpinnerRecyclerBindingBase form = (SpinnerRecyclerBindingBase) update.binding;
         assertEquals("F1", form.documentNumberEdit.getText().toString());
         form.documentNumberEdit.setText("F2");
-        form.saveButton.performClick();
+        Screens.tap(form.saveButton);
         AppSession.await(update::isFinishing);
         assertEquals("F2", BackendServer.records("orders").get(0).get("document_number"));
         assertEquals(1, BackendServer.records("transactions").size());
@@ -69,7 +72,7 @@ public class UpdateBuyingTransactionTest {
         screen.restart().resume();
         AppSession.settle();
         assertEquals(2, update.items.size());
-        ((SpinnerRecyclerBindingBase) update.binding).saveButton.performClick();
+        Screens.tap(((SpinnerRecyclerBindingBase) update.binding).saveButton);
         AppSession.await(update::isFinishing);
         assertEquals("16", stock());
     }
