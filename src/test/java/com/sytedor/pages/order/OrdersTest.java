@@ -128,7 +128,7 @@ public class OrdersTest {
     }
 
     @Test
-    public void aBuyingOrderOfTenLinesIsSavedOnAPhoneAndAddsItsStock() throws Exception {
+    public void aBuyingOrderOfTenLinesShowsThemAllOnAPhoneIsSavedAndAddsItsStock() throws Exception {
         records(session);
         session.post("/suppliers/add", "name=Toptan+Gida", null);
         AddBuyingOrderActivity order = session.open(AddBuyingOrderActivity.class, null);
@@ -137,6 +137,7 @@ public class OrdersTest {
             includeItem(session, order, order.binding.addButton);
         }
         Screens.tap(order.binding.saveButton);
+        assertEquals("every line is laid out", 10, order.binding.itemList.getChildCount());
         AppSession.await(() -> !BackendServer.records("orders").isEmpty());
         assertEquals(id("suppliers"), BackendServer.records("orders").get(0).get("supplier_id"));
         assertEquals("50", stock());
