@@ -28,6 +28,9 @@ public final class ActionCallback implements SuccessCallback, InvoiceDownloader 
     public final int kind;
     public final Object target;
 
+    /** Keeps the invoice page alive until it has loaded and been handed to the print service. */
+    private static WebView printWebView;
+
     public ActionCallback(int kind) {
         this.kind = kind;
         this.target = null;
@@ -93,6 +96,7 @@ public final class ActionCallback implements SuccessCallback, InvoiceDownloader 
         }
         html.append("</table><p>").append(order.getTotal()).append("</p></body></html>");
         WebView webView = new WebView(context);
+        printWebView = webView;
         // The print job (kind 3) carries the job's name and the context the page is printed from.
         ResponseHandler printJob = new ResponseHandler(context, order, options, 3, false);
         printJob.context = context;
