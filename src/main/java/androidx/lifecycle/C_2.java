@@ -447,7 +447,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
         N_2 model = null;
         for (i0.d_2 initializer : initializers) {
             if (initializer.a.equals(modelClass)) {
-                model = (N_2) I_2.a.invoke(extras);
+                model = (N_2) initializer.b.invoke(extras);
             }
         }
         if (model == null) {
