@@ -50,6 +50,10 @@ public final class AccountTransactionListHolder extends BaseListAdapter {
             ((TextView) row.findViewById(R.id.descriptionText)).setText(description == null || description.isEmpty() ? party : party + " - " + description);
         } catch (Throwable e) {
             e.getMessage();
+            ((TextView) row.findViewById(R.id.dateText)).setText("");
+            ((TextView) row.findViewById(R.id.typeText)).setText("");
+            ((TextView) row.findViewById(R.id.totalText)).setText("");
+            ((TextView) row.findViewById(R.id.descriptionText)).setText("");
         }
         row.setOnClickListener(new RowClick(this, holder));
     }
