@@ -195,9 +195,8 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             binding.nameText.setText(customer.getName());
             binding.dateText.setText(dateTime.first);
             binding.balanceText.setText(balance);
-            // An empty name makes substring throw, and the catch then skips the click listener
-            // below.
-            binding.initialText.setText(customer.getName().toUpperCase().substring(0, 1));
+            // An empty name leaves the initial blank, so the click listener below is still set.
+            binding.initialText.setText(customer.getName().isEmpty() ? "" : customer.getName().toUpperCase().substring(0, 1));
             binding.rootLayout.setOnClickListener(new ClickDispatcher(this, customer, h, 3));
         }
         catch (Throwable e) {
@@ -335,9 +334,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             binding.nameText.setText(product.getName());
             binding.categoryText.setText(product.getCategory().getName());
             binding.quantityText.setText(quantity);
-            // An empty name throws here as in the customer row, so neither the click nor the
-            // long-click listener is set.
-            binding.initialText.setText(product.getName().toUpperCase().substring(0, 1));
+            binding.initialText.setText(product.getName().isEmpty() ? "" : product.getName().toUpperCase().substring(0, 1));
             binding.rootLayout.setOnClickListener(new ClickDispatcher(this, product, h, 9));
             binding.rootLayout.setOnLongClickListener(new ItemLongClickListener(this, product, h, 2));
         }
@@ -488,9 +485,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             binding.nameText.setText(supplier.getName());
             binding.dateText.setText(dateTime.first);
             binding.balanceText.setText(balance);
-            // An empty name throws here as in the customer row, leaving the row without a click
-            // listener.
-            binding.initialText.setText(supplier.getName().toUpperCase().substring(0, 1));
+            binding.initialText.setText(supplier.getName().isEmpty() ? "" : supplier.getName().toUpperCase().substring(0, 1));
             binding.rootLayout.setOnClickListener(new ClickDispatcher(this, supplier, h, 11));
         }
         catch (Throwable e) {
