@@ -55,8 +55,8 @@ public final class LoginClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=cQWgzaursSY")));
                     return;
                 } catch (Throwable error) {
-                    error.getMessage();
-                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=cQWgzaursSY")));
+                    SnackbarHelper.createSnackbar(2, activity, String.valueOf(error.getMessage()));
+                    SnackbarHelper.showSnackBar();
                     return;
                 }
             case 1:
