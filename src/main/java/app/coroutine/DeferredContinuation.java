@@ -35,15 +35,14 @@ public final class DeferredContinuation extends kotlin.coroutines.jvm.internal.C
 		this.owner = owner;
 	}
 
-	// Re-enters the owner and always reports suspension.
+	// Re-enters the owner and passes up what it returns.
 	@Override
 	public final Object invokeSuspend(Object $result) {
 		this.result = $result;
 		// The sign bit flags re-entry; the lower bits still carry the resume label.
 		this.state |= Integer.MIN_VALUE;
-		// The owner's return value is discarded, so nothing it returns directly is passed up from
-		// here; the saved locals come from this frame.
-		this.owner.invoke(null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		// The owner's return value is passed up from here, whether a result or suspension;
+		// the saved locals come from this frame.
+		return this.owner.invoke(null, this);
 	}
 }
