@@ -1,9 +1,11 @@
 package app.dispatch2;
 
+import app.notify.SnackbarHelper;
 import app.report.actions.CallbackDispatcher;
 import app.ui.dispatch.ResponseHandler;
 
 import android.content.Context;
+import android.util.Log;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
 import android.webkit.WebView;
@@ -33,7 +35,9 @@ public final class PrintWebViewClient extends WebViewClient {
                 PrintManager pm = (PrintManager) ctx.getSystemService("print");
                 pm.print((String) holder.jobName, pda, null);
             } catch (Throwable e) {
-                e.getMessage();
+                Log.e("PrintWebViewClient", "Printing failed", e);
+                SnackbarHelper.createSnackbar(2, view.getContext(), String.valueOf(e.getMessage()));
+                SnackbarHelper.showSnackBar();
             }
         }
     }
