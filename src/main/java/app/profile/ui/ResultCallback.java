@@ -356,7 +356,7 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
                 for (int i = 0; i < items.size(); i++) {
                     // Only the first 16 transactions are shown
                     if (i > 15) {
-                        return;
+                        break;
                     }
                     Transaction transaction = (Transaction) items.get(i);
                     Order order = transaction.getOrder();
