@@ -10,10 +10,12 @@ public final class IntRange extends IntProgression {
     public static final IntRange EMPTY = new IntRange(1, 0, 1);
 
     /**
-     * Only the bounds are checked; the step is not consulted.
+     * A value is contained if it lies between the bounds and is reached by the step.
      */
     public final boolean contains(int value) {
-        return getFirst() <= value && value <= getLast();
+        int step = getStep();
+        boolean inBounds = step > 0 ? (getFirst() <= value && value <= getLast()) : (getLast() <= value && value <= getFirst());
+        return inBounds && ((long) value - getFirst()) % step == 0;
     }
 
     @Override
@@ -26,6 +28,9 @@ public final class IntRange extends IntProgression {
                     return false;
                 }
                 if (getLast() != intRange.getLast()) {
+                    return false;
+                }
+                if (getStep() != intRange.getStep()) {
                     return false;
                 }
             }
@@ -45,7 +50,7 @@ public final class IntRange extends IntProgression {
 
     @Override
     public final boolean isEmpty() {
-        return getFirst() > getLast();
+        return getStep() > 0 ? getFirst() > getLast() : getFirst() < getLast();
     }
 
     @Override
