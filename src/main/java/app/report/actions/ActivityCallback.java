@@ -401,7 +401,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 GridLayout gridLayout = (GridLayout) View.inflate(supplierReportActivity, 2131427549, null);
                 for (int index = 0; index < arrayList.size(); index++) {
                     if (index > 15) {
-                        return;
+                        break;
                     }
                     Transaction transaction = (Transaction) arrayList.get(index);
                     Order order = transaction.getOrder();
