@@ -69,13 +69,12 @@ public final class BuyingTransactionsClickListener implements View.OnClickListen
             }
             default: {
                 int sdk = Build.VERSION.SDK_INT;
-                // Below API 33, export needs both storage permissions. If either is missing, both
-                // are requested and nothing is exported on this click.
+                // Below API 33, export needs both storage permissions. If either is missing, the
+                // first missing one is requested and nothing is exported on this click.
                 if (sdk < 33 && (!AppUtils.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE")
                         || !AppUtils.hasPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE"))) {
                     if (sdk < 33) {
-                        activity.permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
-                        activity.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+                        activity.permissionLauncher.launch(AppUtils.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") ? "android.permission.WRITE_EXTERNAL_STORAGE" : "android.permission.READ_EXTERNAL_STORAGE");
                     }
                 } else {
                     // Eight header strings, passed to the export in this order along with the

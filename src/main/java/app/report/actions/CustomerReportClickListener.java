@@ -86,13 +86,12 @@ public final class CustomerReportClickListener implements View.OnClickListener {
             }
             default: {
                 int sdk = Build.VERSION.SDK_INT;
-                // Below API 33, both storage permissions are required. If either is missing, both
-                // are requested and this click exports nothing.
+                // Below API 33, both storage permissions are required. If either is missing, the
+                // first missing one is requested and this click exports nothing.
                 if (sdk < 33 && (!AppUtils.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE")
                         || !AppUtils.hasPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE"))) {
                     if (sdk < 33) {
-                        activity.permissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
-                        activity.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+                        activity.permissionLauncher.launch(AppUtils.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") ? "android.permission.WRITE_EXTERNAL_STORAGE" : "android.permission.READ_EXTERNAL_STORAGE");
                     }
                 } else {
                     ArrayList<String> headers = new ArrayList<>();

@@ -80,11 +80,10 @@ public final class SellingReportClickListener implements View.OnClickListener {
                 {
                     if (Build.VERSION.SDK_INT < 33)
                     {
-                        // This branch only asks for both permissions and breaks without exporting,
-                        // so the user has to tap again after granting them.
+                        // This branch only asks for the first missing permission and breaks
+                        // without exporting, so the user has to tap again after granting it.
                         app.result.StoragePermissionRequester storagePermissionRequester = activity.permissionLauncher;
-                        storagePermissionRequester.launch("android.permission.READ_EXTERNAL_STORAGE");
-                        storagePermissionRequester.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+                        storagePermissionRequester.launch(AppUtils.hasPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") ? "android.permission.WRITE_EXTERNAL_STORAGE" : "android.permission.READ_EXTERNAL_STORAGE");
                         break;
                     }
                 

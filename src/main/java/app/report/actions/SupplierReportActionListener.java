@@ -77,12 +77,11 @@ public final class SupplierReportActionListener implements View.OnClickListener 
                 return;
             default:
                 // Below API 33, both storage permissions must be granted before exporting. If
-                // either is missing, both are requested and the dialog does not open on this
-                // click. From API 33 on, the check is skipped.
+                // either is missing, the first missing one is requested and the dialog does not
+                // open on this click. From API 33 on, the check is skipped.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && (!AppUtils.hasPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) || !AppUtils.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                        activity.permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
-                        activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        activity.permissionLauncher.launch(AppUtils.hasPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) ? Manifest.permission.WRITE_EXTERNAL_STORAGE : Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
                 } else {
                     // The dialog receives these eight strings in this order, together with the

@@ -79,12 +79,11 @@ public final class WarehouseReportActionListener implements View.OnClickListener
                 return;
             default:
                 // Below API 33, both storage permissions must be granted before exporting. If
-                // either is missing, both are requested and the dialog does not open on this
-                // click.
+                // either is missing, the first missing one is requested and the dialog does not
+                // open on this click.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && (!AppUtils.hasPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) || !AppUtils.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                        activity.permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
-                        activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        activity.permissionLauncher.launch(AppUtils.hasPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) ? Manifest.permission.WRITE_EXTERNAL_STORAGE : Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
                 } else {
                     // The dialog receives these five strings in this order, together with the
