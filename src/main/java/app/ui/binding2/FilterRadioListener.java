@@ -312,7 +312,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                 RadioGroupBinding b = (RadioGroupBinding) binding;
                 RadioButton rb = (RadioButton) b.rootView.findViewById(checkedId);
                 if (rb != null) {
-                    text = (String) rb.getText();
+                    text = rb.getText().toString();
                 }
                 ((DialogPresenter) owner).j();
                 ((ValueListener) target).onValue(text);
