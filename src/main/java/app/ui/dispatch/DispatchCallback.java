@@ -710,20 +710,21 @@ public final class DispatchCallback implements
 
                 if (a_2.c == null) {
                     try {
-                        host.image = MediaStore.Images.Media.getBitmap(host.getContentResolver(), a_2.b);
+                        Bitmap loaded = MediaStore.Images.Media.getBitmap(host.getContentResolver(), a_2.b);
                         // The bitmap is scaled to exactly 400 by 225 whatever its source shape, so
                         // a 1000 by 1000 photo is squashed to 16:9. Passing false turns off
                         // filtering.
-                        host.image = Bitmap.createScaledBitmap(host.image, 400, 225, false);
+                        host.image = Bitmap.createScaledBitmap(loaded, 400, 225, false);
                         ((FullFormBinding) host.binding).imageViewAddProduct.setImageBitmap(host.image);
                         ((FullFormBinding) host.binding).imageViewAddProductIcon.setVisibility(View.GONE);
                         ((FullFormBinding) host.binding).imageViewAddProduct.setVisibility(View.VISIBLE);
-                        // The flag is set only after the bitmap is shown. Any failure is swallowed
-                        // and leaves it unset, though host.image may already hold the unscaled
-                        // bitmap.
+                        // The flag is set only after the bitmap is shown. A failure is logged and
+                        // shown to the user, and leaves the flag unset.
                         host.barcodeScanned = true;
                     } catch (Throwable t) {
-                        t.getMessage();
+                        Log.e("DispatchCallback", "Failed to load product image", t);
+                        SnackbarHelper.createSnackbar(2, host, t.getMessage() != null ? t.getMessage() : t.toString());
+                        SnackbarHelper.showSnackBar();
                     }
                 }
             }
@@ -736,8 +737,8 @@ public final class DispatchCallback implements
 
                 if (a_2.c == null) {
                     try {
-                        host.image = MediaStore.Images.Media.getBitmap(host.getContentResolver(), a_2.b);
-                        host.image = Bitmap.createScaledBitmap(host.image, 400, 225, false);
+                        Bitmap loaded = MediaStore.Images.Media.getBitmap(host.getContentResolver(), a_2.b);
+                        host.image = Bitmap.createScaledBitmap(loaded, 400, 225, false);
                         ((BaseMultiFieldBinding) host.binding).imageViewUpdateProduct.setImageBitmap(host.image);
                         ((BaseMultiFieldBinding) host.binding).imageViewUpdateProductIcon.setVisibility(View.GONE);
                         ((BaseMultiFieldBinding) host.binding).imageViewUpdateProduct.setVisibility(View.VISIBLE);
@@ -745,7 +746,9 @@ public final class DispatchCallback implements
                         // bitmap is displayed.
                         host.imageChanged = true;
                     } catch (Throwable t) {
-                        t.getMessage();
+                        Log.e("DispatchCallback", "Failed to load product image", t);
+                        SnackbarHelper.createSnackbar(2, host, t.getMessage() != null ? t.getMessage() : t.toString());
+                        SnackbarHelper.showSnackBar();
                     }
                 }
             }
