@@ -478,7 +478,7 @@ public final class VersionRegistry
 
                 for (int index = 0; index < inventories.size(); ++index) {
                     if (index > 15) {
-                        return;
+                        break;
                     }
 
                     Inventory inventory = (Inventory) inventories.get(index);
@@ -516,7 +516,7 @@ public final class VersionRegistry
 
                 for (int index = 0; index < transactions.size(); ++index) {
                     if (index > 15) {
-                        return;
+                        break;
                     }
 
                     Transaction transaction = (Transaction) transactions.get(index);
