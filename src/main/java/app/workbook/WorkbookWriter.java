@@ -74,7 +74,9 @@ public final class WorkbookWriter {
                 ++recordList.index2;
                 sheets.add(boundSheet);
                 this.getSheet().setSheetIndex(sheetIndex);
-                this.fillSheetIndex();
+                if (recordList.index3 > 0) {
+                    this.fillSheetIndex();
+                }
             }
         } else {
             // A tablePos of 0 is treated as absent. The table is rebuilt only when it has fewer
