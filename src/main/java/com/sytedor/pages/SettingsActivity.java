@@ -92,7 +92,7 @@ public final class SettingsActivity extends BaseActivity {
         // On API 33 and up, storage means READ_MEDIA_IMAGES; below that, it means
         // READ_EXTERNAL_STORAGE.
         boolean storage = AppUtils.hasPermission(this, Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE);
-        boolean notification = AppUtils.hasPermission(this, Build.VERSION.SDK_INT >= 33 ? Manifest.permission.POST_NOTIFICATIONS : Manifest.permission.READ_EXTERNAL_STORAGE);
+        boolean notification = Build.VERSION.SDK_INT < 33 || AppUtils.hasPermission(this, Manifest.permission.POST_NOTIFICATIONS);
 
         // A granted permission locks its switch on and makes both the switch and its row
         // unclickable. Nothing here unchecks a switch when a permission is missing.
