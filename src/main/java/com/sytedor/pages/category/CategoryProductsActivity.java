@@ -38,6 +38,7 @@ public final class CategoryProductsActivity extends BaseActivity {
     public Filter filter = FilterList.NAME;
     public final Handler handler;
     public boolean changed = false;
+    private String updatedCategoryName = null;
 
     //Activity Initializers
     public CategoryProductsActivity() {
@@ -63,7 +64,7 @@ public final class CategoryProductsActivity extends BaseActivity {
     @Override
     public final void onPageResume() {
         super.onPageResume();
-        ((FormBaseBinding) binding).toolbar.setText(getExtra("category_name"));
+        ((FormBaseBinding) binding).toolbar.setText(updatedCategoryName != null ? updatedCategoryName : getExtra("category_name"));
         loadProducts();
     }
 
@@ -77,6 +78,7 @@ public final class CategoryProductsActivity extends BaseActivity {
             changed = true;
             // This is null when the result carries no category_name.
             String categoryName = data.getStringExtra("category_name");
+            updatedCategoryName = categoryName;
             ((FormBaseBinding) binding).toolbar.setText(categoryName);
             loadProducts();
         }
