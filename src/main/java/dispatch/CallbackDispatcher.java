@@ -205,7 +205,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
                 // Integer percent, truncated before the threshold checks: 79 of 100 gives 79
                 // (success), 8 of 10 gives 80 (warning), 10 of 10 gives 100 (error). The same 80
                 // and 100 thresholds are used for every counter below.
-                int productPercent = productCount * 100 / productLimit;
+                int productPercent = productLimit == 0 ? 0 : productCount * 100 / productLimit;
                 // Max is set before progress because ProgressBar clamps progress to the current
                 // max. With the default max of 100, a count of 150 set first would be stuck at 100
                 // even after max is raised.
@@ -223,7 +223,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
                 }
                 int warehouseCount = AppUtils.parseIntSafe(me.getTotalWarehouseCount());
                 int warehouseLimit = AppUtils.parseIntSafe(me.getTeam().getSubscription().getWarehouseLimit());
-                int warehousePercent = warehouseCount * 100 / warehouseLimit;
+                int warehousePercent = warehouseLimit == 0 ? 0 : warehouseCount * 100 / warehouseLimit;
                 String warehouseText = Integer.toString(warehouseCount) + " / " + Integer.toString(warehouseLimit);
                 ((SettingsBaseBinding) profileActivity.binding).progress6.setMax(warehouseLimit);
                 ((SettingsBaseBinding) profileActivity.binding).progress6.setProgress(warehouseCount);
@@ -237,7 +237,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
                 }
                 int supplierCount = AppUtils.parseIntSafe(me.getTotalSupplierCount());
                 int supplierLimit = AppUtils.parseIntSafe(me.getTeam().getSubscription().getSupplierLimit());
-                int supplierPercent = supplierCount * 100 / supplierLimit;
+                int supplierPercent = supplierLimit == 0 ? 0 : supplierCount * 100 / supplierLimit;
                 String supplierText = Integer.toString(supplierCount) + " / " + Integer.toString(supplierLimit);
                 ((SettingsBaseBinding) profileActivity.binding).progress4.setMax(supplierLimit);
                 ((SettingsBaseBinding) profileActivity.binding).progress4.setProgress(supplierCount);
@@ -251,7 +251,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
                 }
                 int customerCount = AppUtils.parseIntSafe(me.getTotalCustomerCount());
                 int customerLimit = AppUtils.parseIntSafe(me.getTeam().getSubscription().getCustomerLimit());
-                int customerPercent = customerCount * 100 / customerLimit;
+                int customerPercent = customerLimit == 0 ? 0 : customerCount * 100 / customerLimit;
                 String customerText = Integer.toString(customerCount) + " / " + Integer.toString(customerLimit);
                 ((SettingsBaseBinding) profileActivity.binding).progress2.setMax(customerLimit);
                 ((SettingsBaseBinding) profileActivity.binding).progress2.setProgress(customerCount);
@@ -268,7 +268,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
                 // Worked example: 2 other members plus the signed-in user gives 3. With a limit of
                 // 5 that is 60 percent, so the success drawable is used.
                 int teamMemberLimit = AppUtils.parseIntSafe(me.getTeam().getSubscription().getTeamMemberLimit());
-                int teamMemberPercent = teamMemberCount * 100 / teamMemberLimit;
+                int teamMemberPercent = teamMemberLimit == 0 ? 0 : teamMemberCount * 100 / teamMemberLimit;
                 String teamMemberText = Integer.toString(teamMemberCount) + " / " + Integer.toString(teamMemberLimit);
                 ((SettingsBaseBinding) profileActivity.binding).progress5.setMax(teamMemberLimit);
                 ((SettingsBaseBinding) profileActivity.binding).progress5.setProgress(teamMemberCount);
@@ -282,7 +282,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
                 }
                 int categoryCount = AppUtils.parseIntSafe(me.getTotalCategoryCount());
                 int categoryLimit = AppUtils.parseIntSafe(me.getTeam().getSubscription().getCategoryLimit());
-                int categoryPercent = categoryCount * 100 / categoryLimit;
+                int categoryPercent = categoryLimit == 0 ? 0 : categoryCount * 100 / categoryLimit;
                 String categoryText = Integer.toString(categoryCount) + " / " + Integer.toString(categoryLimit);
                 ((SettingsBaseBinding) profileActivity.binding).progress1.setMax(categoryLimit);
                 ((SettingsBaseBinding) profileActivity.binding).progress1.setProgress(categoryCount);
