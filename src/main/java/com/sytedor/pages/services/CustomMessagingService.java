@@ -68,8 +68,8 @@ public final class CustomMessagingService extends FirebaseMessagingService {
             String title = map.getOrDefault("title", null);
             String body = map.getOrDefault("message", null);
 
-            // 2. Check the notification permission.
-            if (!AppUtils.hasPermission(
+            // 2. Check the notification permission (a runtime permission from API 33 on).
+            if (Build.VERSION.SDK_INT >= 33 && !AppUtils.hasPermission(
                     getApplicationContext(),
                     "android.permission.POST_NOTIFICATIONS")) {
 
