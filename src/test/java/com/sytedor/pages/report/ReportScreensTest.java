@@ -193,6 +193,25 @@ public class ReportScreensTest {
     }
 
     @Test
+    public void reportsOfMoreThanSixteenTransactionsShowTheFirstSixteen() throws Exception {
+        for (int i = 0; i < 16; i++) {
+            session.post("/transactions/add/buying", "supplier_id=1&actual_date=" + today + "&include_products="
+                    + "[{\"warehouse_id\":\"1\",\"product_id\":\"1\",\"quantity\":\"10\",\"price\":\"5\",\"tax_rate\":\"20\"}]", null);
+            session.post("/transactions/add/selling", "customer_id=1&actual_date=" + today + "&include_products="
+                    + "[{\"warehouse_id\":\"1\",\"product_id\":\"1\",\"quantity\":\"1\",\"price\":\"25\",\"tax_rate\":\"0\"}]", null);
+        }
+        SellingTransactionsReportActivity selling = session.open(SellingTransactionsReportActivity.class, null);
+        BaseButtonRowBinding sellingBinding = (BaseButtonRowBinding) selling.binding;
+        assertEquals(16, loadAndExport(selling, null, sellingBinding.actionButton, sellingBinding.centerPanel, "SatisRapor").getLastRowNum());
+        CustomerReportActivity customer = session.open(CustomerReportActivity.class, null);
+        SpinnerFormBinding2 customerBinding = (SpinnerFormBinding2) customer.binding;
+        assertEquals(16, loadAndExport(customer, customerBinding.spinner, customerBinding.button, customerBinding.firstLayout, "MusteriRapor").getLastRowNum());
+        SupplierReportActivity supplier = session.open(SupplierReportActivity.class, null);
+        BaseListSpinnerBinding supplierBinding = (BaseListSpinnerBinding) supplier.binding;
+        assertEquals(16, loadAndExport(supplier, supplierBinding.spinner, supplierBinding.submitButton, supplierBinding.leftRow, "TedarikciRapor").getLastRowNum());
+    }
+
+    @Test
     public void productStockReportLoadsTheChosenProductAndExportsIt() throws Exception {
         ProductStockReportActivity screen = session.open(ProductStockReportActivity.class, null);
         LinearButtonBindingBase binding = (LinearButtonBindingBase) screen.binding;
