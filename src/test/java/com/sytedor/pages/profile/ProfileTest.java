@@ -56,6 +56,14 @@ public class ProfileTest {
     }
 
     @Test
+    public void aPlanWithAZeroLimitStillShowsItsCounters() throws Exception {
+        session.signIn();
+        BackendServer.records("subscriptions").get(0).put("category_limit", "0");
+        ProfileActivity profile = session.open(ProfileActivity.class, null);
+        AppSession.await(() -> AppSession.shown(profile).contains("0 / 0"));
+    }
+
+    @Test
     public void thePasswordIsChanged() throws Exception {
         UpdateProfilePasswordActivity password = session.signIn().open(UpdateProfilePasswordActivity.class, null);
         TripleEditFormBinding form = (TripleEditFormBinding) password.binding;
