@@ -299,13 +299,13 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             case 19:
                 AddProductClickListener addListener = (AddProductClickListener) this.target;
                 // The first argument is stored as price_2 and the second as price_3.
-                addListener.activity.scanOptions.put("price_2", str);
-                addListener.activity.scanOptions.put("price_3", price3);
+                addListener.activity.buyingPrices.put("price_2", str);
+                addListener.activity.buyingPrices.put("price_3", price3);
                 break;
             default:
                 UpdateProductClickListener updateListener = (UpdateProductClickListener) this.target;
-                updateListener.activity.scanOptions.put("price_2", str);
-                updateListener.activity.scanOptions.put("price_3", price3);
+                updateListener.activity.buyingPrices.put("price_2", str);
+                updateListener.activity.buyingPrices.put("price_3", price3);
                 break;
         }
     }

@@ -89,7 +89,7 @@ public final class ActionCallback implements PageCallback, ValueListener, InputC
     @Override
     public void onPrices(String price2, String price3) {
         AddProductActivity activity = ((AddProductClickListener) target).activity;
-        activity.scanResults.put("price_2", price2);
-        activity.scanResults.put("price_3", price3);
+        activity.sellingPrices.put("price_2", price2);
+        activity.sellingPrices.put("price_3", price3);
     }
 }

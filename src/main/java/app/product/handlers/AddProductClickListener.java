@@ -102,19 +102,19 @@ public final class AddProductClickListener implements View.OnClickListener{
                     params.put("category_id",category.getCategoryId());
                     // The bitmap is sent as Base64 only when useImage is set. Otherwise the
                     // literal "none" is sent.
-                    params.put("image",activity.barcodeScanned ? AppUtils.encodeBitmapToBase64(activity.image) : "none");
+                    params.put("image",activity.useImage ? AppUtils.encodeBitmapToBase64(activity.image) : "none");
                     params.put("name",name);
                     params.put("stock_code",stockCode);
                     params.put("barcode",barcode);
                     params.put("buying_price",buyPrice);
-                    // scanOptions holds the extra buying-price tiers. A missing tier is sent as
+                    // buyingPrices holds the extra buying-price tiers. A missing tier is sent as
                     // "0".
-                    HashMap priceMap = activity.scanOptions;
+                    HashMap priceMap = activity.buyingPrices;
                     params.put("buying_price_2",priceMap.get("price_2") == null ? "0" : (String)priceMap.get("price_2"));
                     params.put("buying_price_3",priceMap.get("price_3") == null ? "0" : (String)priceMap.get("price_3"));
                     params.put("selling_price",sellPrice);
-                    // scanResults holds the extra selling-price tiers, with the same "0" default.
-                    HashMap priceMap2 = activity.scanResults;
+                    // sellingPrices holds the extra selling-price tiers, with the same "0" default.
+                    HashMap priceMap2 = activity.sellingPrices;
                     params.put("selling_price_2",priceMap2.get("price_2") == null ? "0" :(String)priceMap2.get("price_2"));
                     params.put("selling_price_3",priceMap2.get("price_3") != null ? (String)priceMap2.get("price_3") : "0");
                     params.put("quantity_type",quantity.getIdString());
@@ -174,9 +174,9 @@ public final class AddProductClickListener implements View.OnClickListener{
                 break;
             case 6:
                 LoadingViewHolder quantityLoader = new LoadingViewHolder(activity,0);
-                // Opens an editor for the extra buying prices in scanOptions. The save branch
+                // Opens an editor for the extra buying prices in buyingPrices. The save branch
                 // reads these later.
-                quantityLoader.show(activity.scanOptions,new core.CallbackDispatcher(this,19));
+                quantityLoader.show(activity.buyingPrices,new core.CallbackDispatcher(this,19));
                 break;
             case 7:
                 int position = AddProductActivity.UNSET;
@@ -188,7 +188,7 @@ public final class AddProductClickListener implements View.OnClickListener{
                 break;
             case 8:
                 LoadingViewHolder resultsLoader = new LoadingViewHolder(activity,1);
-                resultsLoader.show(activity.scanResults,new app.callbacks.ActionCallback(this,19));
+                resultsLoader.show(activity.sellingPrices,new app.callbacks.ActionCallback(this,19));
                 break;
             case 9:
                 int currencyPosition = AddProductActivity.UNSET;

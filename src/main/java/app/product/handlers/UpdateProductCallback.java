@@ -63,8 +63,8 @@ public final class UpdateProductCallback implements SuccessCallback, ApiCallback
         ((BaseMultiFieldBinding) updateProductActivity.binding).cityInput.setText(product.getDescription());
         // The tier maps are filled here and read back when saving. Tiers not set here are later
         // sent as "0".
-        updateProductActivity.scanOptions.put("price_2", product.getBuyingPrice2());
-        updateProductActivity.scanOptions.put("price_3", product.getBuyingPrice3());
+        updateProductActivity.buyingPrices.put("price_2", product.getBuyingPrice2());
+        updateProductActivity.buyingPrices.put("price_3", product.getBuyingPrice3());
         updateProductActivity.sellingPriceOptions.put("price_2", product.getSellingPrice2());
         updateProductActivity.sellingPriceOptions.put("price_3", product.getSellingPrice3());
     }

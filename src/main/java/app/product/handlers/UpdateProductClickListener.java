@@ -89,9 +89,9 @@ public final class UpdateProductClickListener implements View.OnClickListener {
                 hashMap.put("stock_code", stockCode);
                 hashMap.put("barcode", barcode);
                 hashMap.put("buying_price", buyingPrice);
-                // scanOptions holds buying price tiers 2 and 3. Any tier that was never set is
+                // buyingPrices holds buying price tiers 2 and 3. Any tier that was never set is
                 // sent as "0".
-                HashMap buyingPrices = activity.scanOptions;
+                HashMap buyingPrices = activity.buyingPrices;
                 hashMap.put("buying_price_2", buyingPrices.get("price_2") == null ? "0" : (String) buyingPrices.get("price_2"));
                 hashMap.put("buying_price_3", buyingPrices.get("price_3") == null ? "0" : (String) buyingPrices.get("price_3"));
                 hashMap.put("selling_price", sellingPrice);
@@ -155,7 +155,7 @@ public final class UpdateProductClickListener implements View.OnClickListener {
             case 4:
                 // The dialog receives the current tier map, so it opens with the values already
                 // held.
-                new LoadingViewHolder(activity, 0).show(activity.scanOptions, new CallbackDispatcher(this, 25));
+                new LoadingViewHolder(activity, 0).show(activity.buyingPrices, new CallbackDispatcher(this, 25));
                 return;
             case 5:
                 new LoadingViewHolder(activity, 1).show(activity.sellingPriceOptions, new VersionRegistry(this, 22));

@@ -720,7 +720,7 @@ public final class DispatchCallback implements
                         ((FullFormBinding) host.binding).imageViewAddProduct.setVisibility(View.VISIBLE);
                         // The flag is set only after the bitmap is shown. A failure is logged and
                         // shown to the user, and leaves the flag unset.
-                        host.barcodeScanned = true;
+                        host.useImage = true;
                     } catch (Throwable t) {
                         Log.e("DispatchCallback", "Failed to load product image", t);
                         SnackbarHelper.createSnackbar(2, host, t.getMessage() != null ? t.getMessage() : t.toString());

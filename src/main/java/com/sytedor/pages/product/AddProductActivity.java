@@ -44,10 +44,10 @@ public final class AddProductActivity extends BaseActivity {
      */
     public QuantityType quantityType = QuantityTypeList.PIECE;
     public Currency currency = CurrencyList.TRY;
-    public boolean barcodeScanned = false;
+    public boolean useImage = false;
 
-    public final HashMap scanOptions = new HashMap<>();
-    public final HashMap scanResults = new HashMap<>();
+    public final HashMap buyingPrices = new HashMap<>();
+    public final HashMap sellingPrices = new HashMap<>();
 
     /**
      * Each launcher is registered once per instance as a field initializer. It pairs a

@@ -55,7 +55,7 @@ public final class UpdateProductActivity extends BaseActivity {
     public boolean imageChanged = false;
     public Bitmap image;
 
-    public final HashMap scanOptions = new HashMap<>();
+    public final HashMap buyingPrices = new HashMap<>();
     public final HashMap sellingPriceOptions = new HashMap<>();
 
     /**
