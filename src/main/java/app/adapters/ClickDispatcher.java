@@ -280,7 +280,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 19: {
         
             ((DialogBuilder)owner).dismiss();
-            // The text handed to onSubmit is firstField's.
+            // The converted result, not the amount typed, is handed back.
             String firstInputValue = ((DialogExchangeRateConverterBinding)binding).amountInput.getText().toString();
             String secondInputValue = ((DialogExchangeRateConverterBinding)binding).resultText.getText().toString();
             ((TicketReplyCallback)payload).showText(secondInputValue);
