@@ -2,7 +2,6 @@ package com.sytedor.constants;
 
 import androidx.annotation.Keep;
 
-import com.bumptech.glide.d_2;
 import com.sytedor.models.AccountTransactionType;
 
 import java.util.ArrayList;
@@ -13,11 +12,11 @@ public final class AccountTransactionTypeList {
     public static final AccountTransactionType PAYMENT = new AccountTransactionType(100, "PAYMENT", "PAYMENT");
 
     /**
-     * The result of d_2.C(value) is compared with each id. Anything that matches neither 101 nor
+     * The result of IdParser.parse(value) is compared with each id. Anything that matches neither 101 nor
      * 100 falls back to COLLECTION.
      */
     public static AccountTransactionType parse(String value) {
-        int targetId = d_2.C(value);
+        int targetId = IdParser.parse(value);
         for (AccountTransactionType entity : AccountTransactionTypeList.values()) {
             if (targetId == entity.getId()) {
                 return entity;

@@ -2,7 +2,6 @@ package com.sytedor.constants;
 
 import androidx.annotation.Keep;
 
-import com.bumptech.glide.d_2;
 import com.sytedor.models.AccountType;
 
 import java.util.ArrayList;
@@ -16,10 +15,10 @@ public final class AccountTypeList {
     public static final AccountType TICK = new AccountType(104, "TICK", "Veresiye");
 
     /**
-     * Ids run 100..104. Any value whose d_2.C result is outside that range is read as SAFE.
+     * Ids run 100..104. Any value whose IdParser.parse result is outside that range is read as SAFE.
      */
     public static AccountType parse(String value) {
-        int targetId = d_2.C(value);
+        int targetId = IdParser.parse(value);
         for (AccountType entity : AccountTypeList.values()) {
             if (targetId == entity.getId()) {
                 return entity;

@@ -2,7 +2,6 @@ package com.sytedor.constants;
 
 import androidx.annotation.Keep;
 
-import com.bumptech.glide.d_2;
 import com.sytedor.models.AppLang;
 
 import java.util.ArrayList;
@@ -26,10 +25,10 @@ public final class AppLangList {
     }
 
     /**
-     * Matches on the d_2.C result against the same ids as findById, with the same TR fallback.
+     * Matches on the IdParser.parse result against the same ids as findById, with the same TR fallback.
      */
     public static AppLang parse(String value) {
-        int targetId = d_2.C(value);
+        int targetId = IdParser.parse(value);
         for (AppLang entity : AppLangList.values()) {
             if (targetId == entity.getId()) {
                 return entity;

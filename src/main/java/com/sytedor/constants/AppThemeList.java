@@ -2,7 +2,6 @@ package com.sytedor.constants;
 
 import androidx.annotation.Keep;
 
-import com.bumptech.glide.d_2;
 import com.sytedor.models.AppTheme;
 
 import java.util.ArrayList;
@@ -28,7 +27,7 @@ public final class AppThemeList {
      * Uses the same ids and LIGHT fallback as findById. Only the source of the id differs.
      */
     public static AppTheme parse(String value) {
-        int targetId = d_2.C(value);
+        int targetId = IdParser.parse(value);
         for (AppTheme entity : AppThemeList.values()) {
             if (targetId == entity.getId()) {
                 return entity;

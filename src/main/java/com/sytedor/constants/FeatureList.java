@@ -2,7 +2,6 @@ package com.sytedor.constants;
 
 import androidx.annotation.Keep;
 
-import com.bumptech.glide.d_2;
 import com.sytedor.models.Feature;
 
 import java.util.ArrayList;
@@ -53,10 +52,10 @@ public final class FeatureList {
     public static final Feature USER_MANUAL = new Feature(17, "user_manual", 2131755599, 2131165452, 2131165333);
 
     /**
-     * Any d_2.C result outside 1..17 gives NONE.
+     * Any IdParser.parse result outside 1..17 gives NONE.
      */
     public static Feature parse(String value) {
-        int targetId = d_2.C(value);
+        int targetId = IdParser.parse(value);
         for (Feature entity : FeatureList.values()) {
             if (targetId == entity.getId()) {
                 return entity;

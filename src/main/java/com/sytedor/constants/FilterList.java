@@ -2,7 +2,6 @@ package com.sytedor.constants;
 
 import androidx.annotation.Keep;
 
-import com.bumptech.glide.d_2;
 import com.sytedor.models.Filter;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public final class FilterList {
      * 111 resolves to DATE. Unknown results give NAME.
      */
     public static Filter parse(String value) {
-        int targetId = d_2.C(value);
+        int targetId = IdParser.parse(value);
         for (Filter entity : FilterList.values()) {
             if (targetId == entity.getId()) {
                 return entity;

@@ -2,7 +2,6 @@ package com.sytedor.constants;
 
 import androidx.annotation.Keep;
 
-import com.bumptech.glide.d_2;
 import com.sytedor.models.Option;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public final class OptionList {
      * The first entry in values() with a matching id wins. Unmatched input falls back to EDIT.
      */
     public static Option parse(String value) {
-        int targetId = d_2.C(value);
+        int targetId = IdParser.parse(value);
         for (Option entity : OptionList.values()) {
             if (targetId == entity.getId()) {
                 return entity;

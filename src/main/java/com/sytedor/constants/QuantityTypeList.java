@@ -2,7 +2,6 @@ package com.sytedor.constants;
 
 import androidx.annotation.Keep;
 
-import com.bumptech.glide.d_2;
 import com.sytedor.models.QuantityType;
 
 import java.util.ArrayList;
@@ -25,7 +24,7 @@ public final class QuantityTypeList {
      * Ids 100..107 match. Anything else, including an unparseable value, is treated as PIECE.
      */
     public static QuantityType parse(String value) {
-        int targetId = d_2.C(value);
+        int targetId = IdParser.parse(value);
         for (QuantityType entity : QuantityTypeList.values()) {
             if (targetId == entity.getId()) {
                 return entity;

@@ -2,7 +2,6 @@ package com.sytedor.constants;
 
 import androidx.annotation.Keep;
 
-import com.bumptech.glide.d_2;
 import com.sytedor.models.Year;
 
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ public final class YearList {
      * Unmatched input falls back to Y2024, the middle entry, not the first one listed.
      */
     public static Year parse(String value) {
-        int targetId = d_2.C(value);
+        int targetId = IdParser.parse(value);
         for (Year entity : YearList.values()) {
             if (targetId == entity.getId()) {
                 return entity;

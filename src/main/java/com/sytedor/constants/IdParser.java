@@ -1,17 +1,17 @@
-package com.bumptech.glide;
+package com.sytedor.constants;
 
 /**
- * The app's own static text helpers, under the name the shrunk build gave them.
+ * Reads the ids that the app stores as text.
  */
-public final class d_2 {
-    private d_2() {
+public final class IdParser {
+    private IdParser() {
     }
 
     /**
      * Reads an id from text: the number it holds, or -1 where it holds none (null, empty or not a
      * whole number), so that no list entry matches it.
      */
-    public static int C(String value) {
+    public static int parse(String value) {
         try {
             return Integer.parseInt(value.trim());
         } catch (Throwable e) {
