@@ -213,7 +213,6 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
                 ((SettingsBaseBinding) profileActivity.binding).progress3.setMax(productLimit);
                 ((SettingsBaseBinding) profileActivity.binding).progress3.setProgress(productCount);
                 ((SettingsBaseBinding) profileActivity.binding).label8.setText(productText);
-                ThreadLocal cache = D.p_2.a;
                 if (productPercent >= 100) {
                     ((SettingsBaseBinding) profileActivity.binding).progress3.setProgressDrawable(D.i_2.a(profileActivity.getResources(), R.drawable.progressbar_error, null));
                 } else if (productPercent >= 80) {
@@ -302,7 +301,6 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
                 User user = (User) result;
                 UpdateProfilePasswordActivity passwordActivity = (UpdateProfilePasswordActivity) this.target;
                 app.dispatch2.CallbackDispatcher preferences = app.dispatch2.CallbackDispatcher.getInstance(passwordActivity);
-                int i = UpdateProfilePasswordActivity.DEFAULT_INDEX;
                 // The user JSON and access token are stored before is_signed is set to true.
                 preferences.putEncodedString("user", passwordActivity.jsonParser.toJson(user));
                 preferences.putEncodedString("access_token", user.getAccessToken());
@@ -373,7 +371,6 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
         ClickDispatcher dispatcher = (ClickDispatcher) this.target;
         if (option == chargeOption) {
             OrderDetailActivity orderDetailActivity = (OrderDetailActivity) dispatcher.target;
-            int i = OrderDetailActivity.defaultCode;
             HashMap hashMap = new HashMap();
             hashMap.put("order_id", orderDetailActivity.order.getOrderId());
             ApiRequest apiRequest = new ApiRequest(orderDetailActivity, 9);
@@ -422,14 +419,12 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
         switch (this.kind) {
             case 6: {
                 Supplier supplier = (Supplier) item;
-                int i = AddBuyingOrderActivity.defaultCode;
                 ((AddBuyingOrderBinding) ((AddBuyingOrderClickListener) this.target).activity.binding).editButton.setText(supplier.getName());
                 ((AddBuyingOrderBinding) ((AddBuyingOrderClickListener) this.target).activity.binding).editButton.setTag(supplier);
                 return;
             }
             case 12: {
                 Warehouse warehouse = (Warehouse) item;
-                int i = IncludeOrderItemActivity.UNSET;
                 ((IncludeOrderItemBinding) ((IncludeClickListener) this.target).activity.binding).warehouseField.setText(warehouse.getName());
                 ((IncludeOrderItemBinding) ((IncludeClickListener) this.target).activity.binding).warehouseField.setTag(warehouse);
                 return;
@@ -463,7 +458,6 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
             default: {
                 Product product = (Product) item;
                 ProductStockReportActivity productStockReportActivity = ((ProductStockClickListener) this.target).activity;
-                int i = ProductStockReportActivity.DEFAULT_INDEX;
                 ((LinearButtonBindingBase) productStockReportActivity.binding).spinner.setText(product.getName());
                 ((LinearButtonBindingBase) productStockReportActivity.binding).spinner.setTag(product);
                 // A new product clears rows, hides container1 and empties container2, so the
@@ -508,7 +502,6 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
         // Three casts must all hold: target is an AppPreferences whose target is a ClickDispatcher
         // whose target is a NoteDetailActivity.
         NoteDetailActivity noteDetailActivity = (NoteDetailActivity) ((ClickDispatcher) ((AppPreferences) this.target).target).target;
-        int i = NoteDetailActivity.defaultCode;
         HashMap hashMap = new HashMap();
         // customer_id comes from the activity's extra, so an activity started without it sends
         // whatever getExtra returns for a missing key.
@@ -573,21 +566,18 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
         switch (this.kind) {
             case 4: {
                 NotesActivity notesActivity = ((NotesClickListener) this.target).activity;
-                int i = NotesActivity.defaultCode;
                 ((ActivityNotesBinding) notesActivity.binding).searchInput.setText("");
                 notesActivity.filter = filter;
                 return;
             }
             case 20: {
                 ProductsActivity productsActivity = ((ProductsClickListener) this.target).activity;
-                int i = ProductsActivity.UNSET;
                 ((ActionBaseBinding) productsActivity.binding).searchInput.setText("");
                 productsActivity.filter = filter;
                 return;
             }
             default: {
                 WarehouseProductsActivity warehouseProductsActivity = ((WarehouseProductsClickListener) this.target).activity;
-                int i = WarehouseProductsActivity.UNSET;
                 ((AlertListBase) warehouseProductsActivity.binding).searchInput.setText("");
                 warehouseProductsActivity.filter = filter;
                 return;

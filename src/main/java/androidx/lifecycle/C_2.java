@@ -81,7 +81,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import app.databinding.FormBinding;
 
@@ -159,7 +158,6 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                     Customer customer = (Customer) o;
                     CustomerPaymentClickListener listener = (CustomerPaymentClickListener) target;
                     BaseActivity activity = listener.activity;
-                    int requestCode = CustomerPaymentActivity.REQUEST_NONE;
                     ((ModelAddressFormBinding) activity.binding).customerField.setText(customer.getName());
                     ((ModelAddressFormBinding) listener.activity.binding).customerField.setTag(customer);
                     return;
@@ -274,7 +272,6 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                     Intent intent = new Intent(activity = (CustomerAccountTransactionsActivity) target,
                             AccountTransactionDetailActivity.class);
                     intent.putExtra("account_transaction_id", transaction.getAccountTransactionId());
-                    int requestCode = CustomerAccountTransactionsActivity.REQUEST_NONE;
                     activity.launcher.launch(intent);
                     return;
                 }
@@ -315,7 +312,6 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                         throw new RuntimeException("Failed to invoke constructor '" + A3.c_2.b(constructor)
                                 + "' with no args", exception.getCause());
                     } catch (IllegalAccessException exception) {
-                        com.bumptech.glide.c_2 helper = A3.c_2.a;
                         throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                                 exception);
                     }
@@ -367,7 +363,6 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                 {
                     AccountsClickListener listener = (AccountsClickListener) target;
                     BaseActivity activity = listener.activity;
-                    int requestCode = AccountsActivity.DEFAULT_CODE;
                     ((ContentBaseBinding2) activity.binding).searchInput.setText("");
                     listener.activity.selectedFilter = filter;
                     return;
@@ -376,7 +371,6 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                 {
                     CategoryProductsClickListener listener = (CategoryProductsClickListener) target;
                     BaseActivity activity = listener.activity;
-                    int requestCode = CategoryProductsActivity.REQUEST_NONE;
                     ((FormBaseBinding) activity.binding).searchInput.setText("");
                     listener.activity.filter = filter;
                     return;
@@ -498,7 +492,6 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                 {
                     AllResponse response = (AllResponse) o;
                     ArrayList data = response.getData();
-                    int requestCode = CustomersActivity.REQUEST_NONE;
                     CustomersActivity activity = (CustomersActivity) target;
                     ((ContentRecyclerBaseBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
                     // A new adapter and layout manager are set for every response, so the list
@@ -570,7 +563,6 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                 int childCount = layout.getChildCount();
                 for (; i < childCount; i++) {
                     View childAt = layout.getChildAt(i);
-                    WeakHashMap map = M.Q_2.a;
                     if (childAt.getFitsSystemWindows() && ((z.d_2) childAt.getLayoutParams()).a != null && impl.m()) {
                         break;
                     }

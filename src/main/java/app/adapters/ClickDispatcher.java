@@ -281,7 +281,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         
             ((DialogBuilder)owner).dismiss();
             // The converted result, not the amount typed, is handed back.
-            String firstInputValue = ((DialogExchangeRateConverterBinding)binding).amountInput.getText().toString();
             String secondInputValue = ((DialogExchangeRateConverterBinding)binding).resultText.getText().toString();
             ((TicketReplyCallback)payload).showText(secondInputValue);
             

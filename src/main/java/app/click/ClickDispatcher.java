@@ -95,7 +95,6 @@ import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.Button;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -632,7 +631,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 21: {
                 f_2 pendingMessage = (f_2) target;
-                Button button = pendingMessage.f_3;
                 pendingMessage.v.obtainMessage(1, pendingMessage.b).sendToTarget();
                 break;
             }

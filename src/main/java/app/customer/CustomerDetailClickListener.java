@@ -42,7 +42,6 @@ public final class CustomerDetailClickListener implements View.OnClickListener {
 			}
 			case 1: {
 				try {
-					int i = com.sytedor.pages.customer.CustomerDetailActivity.REQUEST_NONE;
 					// Leading and trailing spaces are trimmed before the address text becomes a
 					// map URI.
 					android.net.Uri uri = AppUtils.buildMapUri(((BasePanelBinding) activity.binding).addressText.getText().toString().trim());
@@ -69,14 +68,12 @@ public final class CustomerDetailClickListener implements View.OnClickListener {
 				// Opened without a result; the default case goes through launcher so the activity
 				// gets a result back.
 				Intent intent = new Intent(activity, com.sytedor.pages.customer.CustomerTransactionsActivity.class);
-				int i2 = com.sytedor.pages.customer.CustomerDetailActivity.REQUEST_NONE;
 				intent.putExtra("customer_id", activity.getExtra("customer_id"));
 				activity.startActivity(intent);
 				return;
 			}
 			default: {
 				Intent intent = new Intent(activity, com.sytedor.pages.customer.CustomerAccountTransactionsActivity.class);
-				int i = com.sytedor.pages.customer.CustomerDetailActivity.REQUEST_NONE;
 				intent.putExtra("customer_id", activity.getExtra("customer_id"));
 				activity.launcher.launch(intent);
 				return;

@@ -54,7 +54,6 @@ public final class CustomerPaymentClickListener implements View.OnClickListener 
 				return;
 			}
 			default: {
-				int i = com.sytedor.pages.customer.CustomerPaymentActivity.REQUEST_NONE;
 				// The action parameter is compared ignoring case; any value other than collection
 				// or payment makes the submit button do nothing.
 				if (activity.getExtra("action").equalsIgnoreCase("collection")) {

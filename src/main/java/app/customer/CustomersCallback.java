@@ -37,7 +37,6 @@ public final class CustomersCallback implements ApiCallback, SuccessCallback {
         String msg = ((CustomSuccess) data).getMessage();
         SnackbarHelper.createSnackbar(1, activity, msg);
         SnackbarHelper.showSnackBar();
-        int i = com.sytedor.pages.customer.CustomersActivity.REQUEST_NONE;
         // Success reloads the list in place instead of finishing the screen.
         activity.loadCustomers();
     }}

@@ -29,7 +29,6 @@ public final class CustomersClickListener implements View.OnClickListener {
 		switch (kind) {
 			case 0: {
 				Intent intent = new Intent(activity, com.sytedor.pages.customer.AddCustomerActivity.class);
-				int i = com.sytedor.pages.customer.CustomersActivity.REQUEST_NONE;
 				activity.launcher.launch(intent);
 				return;
 			}

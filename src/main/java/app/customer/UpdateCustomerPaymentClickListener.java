@@ -48,7 +48,6 @@ public final class UpdateCustomerPaymentClickListener implements View.OnClickLis
 				return;
 			}
 			default: {
-				int i = com.sytedor.pages.customer.UpdateCustomerPaymentActivity.REQUEST_NONE;
 				// Same case-insensitive action check as when adding; other values make the submit
 				// button do nothing.
 				if (activity.getExtra("action").equalsIgnoreCase("collection")) {

@@ -67,7 +67,6 @@ import android.view.Window;
 
 import menuwidget.ActionMenuView;
 import menuwidget.Toolbar;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.B_2;
 import androidx.fragment.app.E_2;
@@ -473,7 +472,6 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 AppUtils.getAppVersionName(splashActivity);
                 if (installedVersion < AppUtils.parseIntSafe(status.getVersionCode())) {
                     DialogPresenter dialogPresenter = new DialogPresenter(splashActivity);
-                    DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
                     DialogUpdateBinding dialogBinding = (DialogUpdateBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogPresenter.inflater, 2131427515, null);
                     dialogBinding.titleText.setText(splashActivity.getResources().getText(2131755593));
                     dialogBinding.messageText.setText(splashActivity.getResources().getText(2131755595));

@@ -61,7 +61,6 @@ import android.os.ResultReceiver;
 import android.util.Log;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
@@ -238,8 +237,6 @@ public final class CallbackDispatcher implements ValueListener, FilterListener, 
                 DialogBuilder dialogBuilder = new CustomerDetailLoader((CustomersActivity) object, 3);
                 final Invoker invoker = new Invoker(this, customer, 12, false);
 
-                int optionsMarker = AbstractOptionsBinding.MARKER;
-                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 AbstractOptionsBinding abstractOptionsBinding = (AbstractOptionsBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427482, null);
                 abstractOptionsBinding.titleText.setText(((CustomersActivity) object).getResources().getString(2131755406));
                 // All tags are set before the checked-change listener is attached. Every option

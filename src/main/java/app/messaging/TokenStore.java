@@ -7,7 +7,6 @@ import app.storage.PreferenceQueue;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.regex.Pattern;
 
 /**
  * Holds one token entry in the app id preferences. initStore must run before loadToken or
@@ -37,7 +36,6 @@ public final class TokenStore {
 
         TokenEntry token;
 
-        Pattern pattern = TokenEntry.PATTERN;
         if (TextUtils.isEmpty(storedValue)) {
             token = null;
         } else {

@@ -172,7 +172,6 @@ public final class VersionRegistry
                 Warehouse warehouse = (Warehouse) value;
                 AddInventoryClickListener listener = (AddInventoryClickListener) target;
                 AddInventoryActivity activity = listener.activity;
-                int code = AddInventoryActivity.defaultCode;
                 ((BaseSpinnerBinding) activity.binding).leftSpinner.setText(activity.getResources().getString(R.string.warehouse));
                 ((BaseSpinnerBinding) listener.activity.binding).leftSpinner.setTag((Object) null);
                 ((BaseSpinnerBinding) listener.activity.binding).rightSpinner.setText(warehouse.getName());
@@ -182,7 +181,6 @@ public final class VersionRegistry
             case 12: {
                 String text = (String) value;
                 BaseActivity activity = ((IncludeClickListener) target).activity;
-                int code = IncludeOrderItemActivity.UNSET;
                 ((IncludeOrderItemBinding) activity.binding).priceInput.setText(text);
                 break;
             }
@@ -192,7 +190,6 @@ public final class VersionRegistry
                 Product product = (Product) value;
                 TransferProductClickListener listener = (TransferProductClickListener) target;
                 BaseActivity activity = listener.activity;
-                int code = TransferProductActivity.UNSET;
                 ((SpinnerFormBindingBase) activity.binding).spinner1.setText(product.getName());
                 ((SpinnerFormBindingBase) listener.activity.binding).spinner1.setTag(product);
             }
@@ -204,7 +201,6 @@ public final class VersionRegistry
     public void showText(String str) {
         // Ignores kind; target must be an AddProductClickListener.
         BaseActivity activity = ((AddProductClickListener) this.target).activity;
-        int code = AddProductActivity.UNSET;
         ((FullFormBinding) activity.binding).thirdInput.setText(str);
     }
 
@@ -234,7 +230,6 @@ public final class VersionRegistry
                 Intent intent = new Intent(activity, IncludeOrderItemActivity.class);
                 intent.putExtra("buying", true);
                 intent.putExtra("edit", true);
-                int code = AddBuyingOrderActivity.defaultCode;
                 intent.putExtra("order_item", activity.jsonParser.toJson(request));
                 intent.putExtra("position", String.valueOf(position));
                 activity.launcher.launch(intent);
@@ -247,7 +242,6 @@ public final class VersionRegistry
                 OrdersActivity activity = (OrdersActivity) target;
                 Intent intent = new Intent(activity, OrderDetailActivity.class);
                 intent.putExtra("order_id", order.getOrderId());
-                int code = OrdersActivity.defaultCode;
                 activity.launcher.launch(intent);
             }
         }
@@ -278,7 +272,6 @@ public final class VersionRegistry
                 // The default branch does the same for UpdateProductActivity.
                 if (text != null) {
                     AddProductActivity activity = (AddProductActivity) target;
-                    int code = AddProductActivity.UNSET;
                     ((FullFormBinding) activity.binding).ninthInput.setText(text.trim());
                 }
                 break;
@@ -287,7 +280,6 @@ public final class VersionRegistry
                 String text = ((TextResult) value).text;
                 if (text != null) {
                     UpdateProductActivity activity = (UpdateProductActivity) target;
-                    int code = UpdateProductActivity.UNSET;
                     ((BaseMultiFieldBinding) activity.binding).notesInput.setText(text.trim());
                 }
             }
@@ -422,7 +414,6 @@ public final class VersionRegistry
         switch (this.kind) {
             case 4: {
                 Note note = (Note) value;
-                int code = NoteDetailActivity.defaultCode;
                 NoteDetailActivity activity = (NoteDetailActivity) target;
                 ((TitleBarBinding) activity.binding).actionBar.setText(note.getTitle());
                 ((TitleBarBinding) activity.binding).subtitleText.setText(note.getTitle());
@@ -442,7 +433,6 @@ public final class VersionRegistry
             }
             case 18: {
                 ArrayList data = ((AllResponse) value).getData();
-                int code = ProductTransactionsActivity.UNSET;
                 ProductTransactionsActivity activity = (ProductTransactionsActivity) target;
 
                 ((RecyclerErrorBindingBase) activity.binding).errorLayout.setVisibility(data.isEmpty() ? 0 : 8);
@@ -460,7 +450,6 @@ public final class VersionRegistry
                 ProfileActivity activity = (ProfileActivity) handler.activity;
                 SnackbarHelper.createSnackbar(1, activity, message).getClass();
                 SnackbarHelper.showSnackBar();
-                int code = ProfileActivity.DEFAULT_INDEX;
                 activity.loadProfile();
                 ((DialogPresenter) handler.dialog).dismiss();
                 break;
@@ -564,7 +553,6 @@ public final class VersionRegistry
                 // action.callback must be a CallbackHolder whose target is the NotesActivity; the
                 // note id comes from the confirmed item.
                 NotesActivity activity = (NotesActivity) ((CallbackHolder) action.owner).target;
-                int code = NotesActivity.defaultCode;
                 // getClass() only forces a NullPointerException on a null activity.
                 activity.getClass();
                 HashMap params = new HashMap();
@@ -580,7 +568,6 @@ public final class VersionRegistry
                 // Unlike the default branch, the product id comes from the activity's extra, not
                 // from a list item.
                 BaseActivity activity = ((ProductDetailClickListener) ((CallbackHolder) target).target).activity;
-                int code = ProductDetailActivity.UNSET;
                 activity.getClass();
                 HashMap params = new HashMap();
                 params.put("product_id", activity.getExtra("product_id"));
@@ -592,7 +579,6 @@ public final class VersionRegistry
             default: {
                 ConfirmAction action = (ConfirmAction) target;
                 ProductsActivity activity = (ProductsActivity) ((CallbackHolder) action.owner).target;
-                int code = ProductsActivity.UNSET;
                 activity.getClass();
                 HashMap params = new HashMap();
                 // The product to delete is the item the confirm action was built with.

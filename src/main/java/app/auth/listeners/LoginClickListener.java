@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import app.messages.ErrorMessages;
@@ -50,7 +49,6 @@ public final class LoginClickListener implements View.OnClickListener {
         LoginActivity activity = this.activity;
         switch (this.action) {
             case 0:
-                int screenId = LoginActivity.DEFAULT_CODE;
                 try {
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=cQWgzaursSY")));
                     return;
@@ -62,8 +60,6 @@ public final class LoginClickListener implements View.OnClickListener {
             case 1:
                 DialogPresenter dialogPresenter = new DialogPresenter(activity);
                 ActionCallback callback = new ActionCallback(4);
-                int rootIndex = app.databinding.InputFieldBinding.rootIndex;
-                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 InputFieldBinding inputFieldBinding = (InputFieldBinding) ViewDataBinding.O((LayoutInflater) dialogPresenter.inflater, 2131427503, null);
                 inputFieldBinding.hintText.setText(activity.getResources().getString(2131755221));
                 // The dialog's container click gets the presenter, the inflated binding and
@@ -98,7 +94,6 @@ public final class LoginClickListener implements View.OnClickListener {
                 return;
             default:
                 Intent intent = new Intent(activity, SignupActivity.class);
-                int currentScreenId = LoginActivity.DEFAULT_CODE;
                 activity.launcher.launch(intent);
                 return;
         }

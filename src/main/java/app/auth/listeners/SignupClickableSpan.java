@@ -31,11 +31,9 @@ public final class SignupClickableSpan extends ClickableSpan {
                 activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
                 return;
             case 1:
-                int screenId = SignupActivity.DEFAULT_CODE;
                 ((CheckFormBaseBinding) activity.binding).privacyCheckBox.setChecked(!((CheckFormBaseBinding) activity.binding).privacyCheckBox.isChecked());
                 return;
             default:
-                int currentScreenId = SignupActivity.DEFAULT_CODE;
                 ((CheckFormBaseBinding) activity.binding).privacyCheckBox.setChecked(!((CheckFormBaseBinding) activity.binding).privacyCheckBox.isChecked());
                 return;
         }

@@ -132,7 +132,6 @@ public final class AddProductClickListener implements View.OnClickListener{
                 }
                 break;
             case 3:
-                int unset = AddProductActivity.UNSET;
                 // From API 33, image access is checked through READ_MEDIA_IMAGES instead of
                 // READ_EXTERNAL_STORAGE, so both the check and the request depend on the SDK
                 // level.
@@ -179,7 +178,6 @@ public final class AddProductClickListener implements View.OnClickListener{
                 quantityLoader.show(activity.buyingPrices,new core.CallbackDispatcher(this,19));
                 break;
             case 7:
-                int position = AddProductActivity.UNSET;
                 // Converts the buying-price text using the app's configured currency.
                 String amount = UrlBuilder.textOf(((FullFormBinding)activity.binding).thirdInput);
                 Currency targetCurrency = AppSettings.getCurrency();
@@ -191,7 +189,6 @@ public final class AddProductClickListener implements View.OnClickListener{
                 resultsLoader.show(activity.sellingPrices,new app.callbacks.ActionCallback(this,19));
                 break;
             case 9:
-                int currencyPosition = AddProductActivity.UNSET;
                 // Same conversion as the buying price, applied to the selling-price text.
                 String sellPriceText = UrlBuilder.textOf(((FullFormBinding)activity.binding).eighthInput);
                 Currency sourceCurrency = AppSettings.getCurrency();

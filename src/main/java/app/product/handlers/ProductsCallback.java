@@ -36,7 +36,6 @@ public final class ProductsCallback implements ApiCallback,SuccessCallback{
         String successMessage = ((CustomSuccess)obj).getMessage();
         SnackbarHelper.createSnackbar(1,activity,successMessage).getClass();
         SnackbarHelper.showSnackBar();
-        int requestCode = ProductsActivity.UNSET;
         activity.loadProducts();
     }
 }

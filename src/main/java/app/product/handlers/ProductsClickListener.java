@@ -29,7 +29,6 @@ public final class ProductsClickListener implements View.OnClickListener{
         switch(action){
             case 0:
                 Intent addIntent = new Intent(activity,AddProductActivity.class);
-                int requestCode = ProductsActivity.UNSET;
                 // Goes through the activity's launcher so the list screen gets the add screen's
                 // result back.
                 activity.launcher.launch(addIntent);

@@ -4,8 +4,6 @@ import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
-
 import api.ApiRequest;
 import app.callbacks.ActionCallback;
 import app.ui.MultiActionClickListener;
@@ -72,8 +70,6 @@ public final class TransferProductClickListener implements View.OnClickListener 
                     }
                     InventoryLoader inventoryLoader = new InventoryLoader(activity2, warehouse);
                     VersionRegistry selectionCallback = new VersionRegistry(this, 20);
-                    int flags = ImageFormBindingBase.FLAG_NONE;
-                    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                     ImageFormBindingBase imageFormBindingBase = (ImageFormBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) inventoryLoader.inflater, 2131427521, null);
                     // The loader is bound before its listeners are attached. The search, paging
                     // and clear handlers all share selectionCallback, so a pick from any page

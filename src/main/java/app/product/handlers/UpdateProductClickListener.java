@@ -111,7 +111,6 @@ public final class UpdateProductClickListener implements View.OnClickListener {
                 api.post(UrlBuilder.buildUrl(new StringBuilder(), api.baseUrl, "/products/update"), hashMap, callbackDispatcher, CustomSuccess.class);
                 return;
             case 1:
-                int i = UpdateProductActivity.UNSET;
                 // On API 33 and later the permission needed is READ_MEDIA_IMAGES, and below that
                 // it is READ_EXTERNAL_STORAGE. When it is missing, only the request is launched
                 // and the cropper is not opened on this click.

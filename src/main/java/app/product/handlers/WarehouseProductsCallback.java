@@ -65,7 +65,6 @@ public final class WarehouseProductsCallback implements SuccessCallback {
             default:
                 AllResponse allResponse = (AllResponse) obj;
                 ArrayList data = allResponse.getData();
-                int i = WarehouseProductsActivity.UNSET;
                 // Visibility 0 is VISIBLE and 8 is GONE, so the empty view shows only for an empty
                 // page.
                 if (data.isEmpty()) {

@@ -3,8 +3,6 @@ package app.product.handlers;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
-
 import app.databinding.RadioQuadBindingBase;
 import app.dialog.DialogBuilder;
 import dispatch.CallbackDispatcher;
@@ -38,8 +36,6 @@ public final class WarehouseProductsClickListener implements View.OnClickListene
                 {
                     DialogBuilder dialogBuilder = new CustomerDetailLoader(warehouseProductsActivity, 10);
                     DispatchCallback dispatchCallback = new DispatchCallback(this, 20);
-                    int flags = RadioQuadBindingBase.FLAG_NONE;
-                    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                     RadioQuadBindingBase radioQuadBindingBase = (RadioQuadBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427519, null);
                     radioQuadBindingBase.label.setText(warehouseProductsActivity.getResources().getString(2131755406));
                     // Each radio option carries its OptionList value as a tag, which is what the

@@ -60,19 +60,16 @@ public final class ProfileClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                int index = ProfileActivity.DEFAULT_INDEX;
                 ((SettingsBaseBinding) activity.binding).toggle1.setChecked(!((SettingsBaseBinding) activity.binding).toggle1.isChecked());
                 break;
             }
 
             case 4: {
-                int index = ProfileActivity.DEFAULT_INDEX;
                 ((SettingsBaseBinding) activity.binding).toggle2.setChecked(!((SettingsBaseBinding) activity.binding).toggle2.isChecked());
                 break;
             }
 
             case 5: {
-                int index = ProfileActivity.DEFAULT_INDEX;
                 // The snackbar is shown before the request starts, so feedback appears without
                 // waiting for the network round trip.
                 SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(R.string.sending_message));

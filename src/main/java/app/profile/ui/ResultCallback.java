@@ -40,7 +40,6 @@ import app.dialog.DialogBuilder;
 import app.util.UrlBuilder;
 import app.notify.SnackbarHelper;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -92,7 +91,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.WeakHashMap;
 
 import M.Q_2;
 
@@ -136,7 +134,6 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
         // Only UPDATE, DELETE and RECENT_ORDERS are handled; any other option, such as SHARE, does nothing.
         if (option == OptionList.UPDATE) {
             BaseActivity activity = listener.activity;
-            int index = SupplierDetailActivity.INITIAL_STATE;
             Intent intent = new Intent(activity, UpdateSupplierActivity.class);
             // Forwards the current supplier id, so the edit screen loads the same record.
             intent.putExtra("supplier_id", activity.getExtra("supplier_id"));
@@ -187,8 +184,6 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
 
                 DialogBuilder dialog = new CustomerDetailLoader(activity, 8);
                 OptionCallback callback = new OptionCallback(4, this, user);
-                int index = AbstractRadioGroupBinding.sDefaultFlags;
-                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 AbstractRadioGroupBinding dialogBinding = (AbstractRadioGroupBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, R.layout.dialog_team_member_option, null);
                 dialogBinding.titleText.setText(activity.getResources().getString(R.string.options_title));
                 // Each radio option carries its Option as a tag, so the check listener can hand
@@ -210,7 +205,6 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
                 // buying row.
                 intent.putExtra("buying", true);
                 intent.putExtra("edit", true);
-                int index = AddBuyingTransactionActivity.ADD_BUYING_NONE;
                 intent.putExtra("order_item", activity.jsonParser.toJson(request));
                 // The position travels as a String extra, so the receiving side must read it as a
                 // string.
@@ -225,7 +219,6 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
     public void onSelected(Object object) {
         WarehouseReportActionListener listener = (WarehouseReportActionListener) target;
         Warehouse warehouse = (Warehouse) object;
-        int index = WarehouseProductsReportActivity.DEFAULT_INDEX;
         ((SpinnerFormBinding4) listener.activity.binding).spinner.setText(warehouse.getName());
         ((SpinnerFormBinding4) listener.activity.binding).spinner.setTag(warehouse);
         listener.activity.rows.clear();
@@ -242,11 +235,9 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
                 // When the flag equals "101" the email field is disabled and dimmed. The field is
                 // filled in either way.
                 if (me.getIsEmailChanged().equals("101")) {
-                    int index = UpdateProfileActivity.DEFAULT_INDEX;
                     ((EditFormBinding) activity.binding).firstEditText.setEnabled(false);
                     ((EditFormBinding) activity.binding).firstEditText.setAlpha(0.5f);
                 }
-                int index = UpdateProfileActivity.DEFAULT_INDEX;
                 ((EditFormBinding) activity.binding).firstEditText.setText(me.getEmail());
                 ((EditFormBinding) activity.binding).secondEditText.setText(me.getName());
                 break;
@@ -267,7 +258,6 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
             case 13: {
                 UpdateSupplierPaymentActivity activity = (UpdateSupplierPaymentActivity) target;
                 AccountTransaction transaction = (AccountTransaction) object;
-                int index = UpdateSupplierPaymentActivity.INITIAL_STATE;
                 ((EditSpinnerBinding) activity.binding).spinnerRight.setText(transaction.getSupplier().getName());
                 ((EditSpinnerBinding) activity.binding).spinnerRight.setTag(transaction.getSupplier());
                 ((EditSpinnerBinding) activity.binding).spinnerLeft.setText(transaction.getAccount().getName());
@@ -281,7 +271,6 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
             }
 
             case 18: {
-                int index = TicketRepliesActivity.REPLIES_NONE;
                 TicketRepliesActivity activity = (TicketRepliesActivity) target;
                 ArrayList items = (ArrayList) object;
                 if (items.isEmpty()) {
@@ -301,7 +290,6 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
             }
 
             case 24: {
-                int index = UpdateBuyingTransactionActivity.DEFAULT_INDEX;
                 UpdateBuyingTransactionActivity activity = (UpdateBuyingTransactionActivity) target;
                 Transaction transaction = (Transaction) object;
                 ((SpinnerRecyclerBindingBase) activity.binding).contactButton.setText(transaction.getOrder().getSupplier().getName());
@@ -547,7 +535,6 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
     @Override
     public void onConfirm() {
         TransactionDetailActivity activity = (TransactionDetailActivity) ((ClickDispatcher) ((CallbackHandler) target).target).target;
-        int index = TransactionDetailActivity.TRANSACTION_DETAIL_NONE;
         HashMap map = new HashMap<>();
         map.put("transaction_id", activity.transaction.getTransactionId());
         if (activity.transaction.getType().equalsIgnoreCase("101")) {
@@ -601,7 +588,6 @@ public final class ResultCallback implements SuccessCallback, UiTaskListener, Ap
     public boolean c(View v) {
         SwipeDismissBehavior swipeDismiss = (SwipeDismissBehavior) target;
         if (swipeDismiss.canSwipeDismissView(v)) {
-            WeakHashMap map = Q_2.a;
             // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL.
             boolean isRtl = v.getLayoutDirection() == 1;
             int direction = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;

@@ -115,7 +115,6 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 Account account = (Account) value;
                 SupplierPaymentClickListener supplierPaymentClickListener = (SupplierPaymentClickListener) target;
                 BaseActivity activity = supplierPaymentClickListener.activity;
-                int initialState = SupplierPaymentActivity.INITIAL_STATE;
                 ((SpinnerFormBaseBinding) activity.binding).accountField.setText(account.getName());
                 ((SpinnerFormBaseBinding) supplierPaymentClickListener.activity.binding).accountField.setTag(account);
                 break;
@@ -123,7 +122,6 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 Supplier supplier = (Supplier) value;
                 transactionactions.AddBuyingClickDispatcher pickListener = (transactionactions.AddBuyingClickDispatcher) target;
                 BaseActivity activity2 = pickListener.activity;
-                int initialState2 = AddBuyingTransactionActivity.ADD_BUYING_NONE;
                 ((SpinnerListAltBase) activity2.binding).supplierField.setText(supplier.getName());
                 ((SpinnerListAltBase) pickListener.activity.binding).supplierField.setTag(supplier);
                 break;
@@ -195,7 +193,6 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 Intent intent = new Intent(activity, TicketRepliesActivity.class);
                 intent.putExtra("title", str);
                 intent.putExtra("ticket_id", ticket.getTicketId());
-                int unusedValue = TicketsActivity.TICKETS_NONE;
                 activity.launcher.launch(intent);
                 break;
             case 7:
@@ -211,7 +208,6 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 BaseActivity activity2 = (BuyingTransactionsActivity) target;
                 Intent intent2 = new Intent(activity2, TransactionDetailActivity.class);
                 intent2.putExtra("transaction_id", transaction.getTransactionId());
-                int unusedValue2 = BuyingTransactionsActivity.BUYING_TRANSACTIONS_NONE;
                 activity2.launcher.launch(intent2);
                 break;
             case 20:
@@ -219,7 +215,6 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 BaseActivity activity3 = (TransactionsActivity) target;
                 Intent intent3 = new Intent(activity3, TransactionDetailActivity.class);
                 intent3.putExtra("transaction_id", transaction2.getTransactionId());
-                int unusedValue3 = TransactionsActivity.DEFAULT_INDEX;
                 activity3.launcher.launch(intent3);
                 break;
             default:
@@ -228,7 +223,6 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 Intent intent4 = new Intent(activity4, WarehouseProductsActivity.class);
                 intent4.putExtra("warehouse_id", warehouse.getWarehouseId());
                 intent4.putExtra("warehouse_name", warehouse.getName());
-                int unusedValue4 = WarehousesActivity.DEFAULT_INDEX;
                 activity4.launcher.launch(intent4);
                 break;
         }
@@ -428,7 +422,6 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 break;
             case 9:
                 ArrayList data = ((AllResponse) obj).getData();
-                int initialState = SupplierTransactionsActivity.INITIAL_STATE;
                 BaseActivity activity = (SupplierTransactionsActivity) target;
                 activity.getClass();
                 if (data.isEmpty()) {
@@ -455,11 +448,9 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 TeamActivity teamActivity = (TeamActivity) target;
                 try {
                     String str = "Ekip Kapasitesi: " + allResponse.getData().size() + "/" + ((User) allResponse.getData().get(0)).getTeam().getSubscription().getTeamMemberLimit();
-                    int teamNone = TeamActivity.TEAM_NONE;
                     ((ActivityTeamBinding) teamActivity.binding).capacityText.setText(str);
                 } catch (Throwable th) {
                     th.getMessage();
-                    int teamNone2 = TeamActivity.TEAM_NONE;
                     ((ActivityTeamBinding) teamActivity.binding).capacityText.setText("Ekip Kapasitesi: 1/1");
                 }
                 ArrayList data2 = allResponse.getData();
@@ -529,7 +520,6 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
     public void onConfirm() {
         dialogs.ConfirmAction confirmAction = (dialogs.ConfirmAction) this.target;
         SuppliersActivity activity = (SuppliersActivity) ((binder.ViewBinder) confirmAction.owner).target;
-        int suppliersNone = SuppliersActivity.INITIAL_STATE;
         activity.getClass();
         HashMap hashMap = new HashMap<>();
         hashMap.put("supplier_id", ((Supplier) confirmAction.item).getSupplierId());

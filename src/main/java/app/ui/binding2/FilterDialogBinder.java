@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.sytedor.constants.FilterList;
@@ -42,9 +41,7 @@ public final class FilterDialogBinder extends DialogBuilder {
     public void bindFilter(Filter filter, FilterListener listener) {
         switch (kind) {
             case 0: {
-            int _f = AbstractRadioFormBinding.sDefaultFlags;
             LayoutInflater _i = (LayoutInflater) inflater;
-            DataBinderMapperImpl _m = androidx.databinding.b_2.a;
             AbstractRadioFormBinding bindingX = (AbstractRadioFormBinding) ViewDataBinding.O(_i, 2131427481, null);
             // Each check must stay in step with the tags below. The button checked for a filter
             // must carry that filter's tag, or a later check reports a different filter.
@@ -78,9 +75,7 @@ public final class FilterDialogBinder extends DialogBuilder {
             }
             // Product filter layout with seven options. Radio kind 2 matches BindingBase.
             case 2: {
-            int _f = AbstractRadioFormBinding.sDefaultFlags;
             LayoutInflater _i = (LayoutInflater) inflater;
-            DataBinderMapperImpl _m = androidx.databinding.b_2.a;
             BindingBase bindingX = (BindingBase) ViewDataBinding.O(_i, 2131427498, null);
             // Filters absent from this layout, such as TEL, fall back to NAME.
             if (filter == FilterList.NAME)
@@ -119,9 +114,7 @@ public final class FilterDialogBinder extends DialogBuilder {
             // Radio kind 3 matches ChoiceListBinding. The tags repeat kind 0's four filters,
             // placed on optionA–D.
             default: {
-            int _f = ChoiceListBinding.rootIndex;
             LayoutInflater _i = (LayoutInflater) inflater;
-            DataBinderMapperImpl _m = androidx.databinding.b_2.a;
             ChoiceListBinding bindingX = (ChoiceListBinding) ViewDataBinding.O(_i, 2131427507, null);
             if (filter == FilterList.NAME)
                 bindingX.optionC.setChecked(true);

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
-
 import api.ApiRequest;
 import app.databinding.AbstractEditFormBinding;
 import app.databinding.AbstractEditListBinding;
@@ -51,8 +49,6 @@ public final class PagedListHolder extends DialogBuilder {
     public final void bindLayout(PageCallback callback) {
         switch(this.type) {
             case 0: {
-                int layoutFlag = FormLandBinding.sNone;
-                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 FormLandBinding binding = (FormLandBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427473, null);
                 this.fetchAccounts(binding, callback);
                 binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755435));
@@ -72,8 +68,6 @@ public final class PagedListHolder extends DialogBuilder {
                 break;
             }
             case 1: {
-                int layoutFlag = ProfileFormBinding.rootIndex;
-                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 ProfileFormBinding binding = (ProfileFormBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427479, null);
                 this.fetchCategories(binding, callback);
                 binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755438));
@@ -91,8 +85,6 @@ public final class PagedListHolder extends DialogBuilder {
                 break;
             }
             case 2: {
-                int layoutFlag = AbstractEditListBinding.sDefaultFlags;
-                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 AbstractEditListBinding binding = (AbstractEditListBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427483, null);
                 this.fetchCustomers(binding, callback);
                 binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755440));
@@ -112,8 +104,6 @@ public final class PagedListHolder extends DialogBuilder {
                 break;
             }
             case 3: {
-                int layoutFlag = FormBinding.sNone;
-                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 FormBinding binding = (FormBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427500, null);
                 this.fetchProducts(binding, callback);
                 binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755446));
@@ -133,8 +123,6 @@ public final class PagedListHolder extends DialogBuilder {
                 break;
             }
             case 4: {
-                int layoutFlag = AbstractEditFormBinding.sDefaultFlags;
-                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 AbstractEditFormBinding binding = (AbstractEditFormBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427509, null);
                 this.fetchSuppliers(binding, callback);
                 binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755447));
@@ -159,8 +147,6 @@ public final class PagedListHolder extends DialogBuilder {
                 break;
             }
             default: {
-                int layoutFlag = RecyclerFormBindingBase.FLAG_NONE;
-                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                 RecyclerFormBindingBase binding = (RecyclerFormBindingBase)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427522, null);
                 this.fetchWarehouses(binding, callback);
                 binding.label2.setText(((Context)this.context).getResources().getString(2131755448));

@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.util.Pair;
@@ -704,7 +703,6 @@ public final class DispatchCallback implements
         switch (kind) {
             case 14: {
                 X0.A_2 a_2 = (X0.A_2) uri;
-                Uri imageUri = a_2.b;
 
                 AddProductActivity host = (AddProductActivity) target;
 
@@ -731,7 +729,6 @@ public final class DispatchCallback implements
             break;
             default: {
                 X0.A_2 a_2 = (X0.A_2) uri;
-                Uri imageUri = a_2.b;
 
                 UpdateProductActivity host = (UpdateProductActivity) target;
 

@@ -111,7 +111,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             case 10:
                 DrawerLayout drawerLayout = ((BaseDrawerBinding) activity.binding).drawerLayout;
-                int inset = HomeActivity.defaultPosition;
                 // 8388611 is Gravity.START
                 View drawerView = drawerLayout.getChildAt(1);
                 // Without a start-side drawer in the layout, this tap throws

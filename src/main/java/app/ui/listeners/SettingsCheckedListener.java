@@ -22,20 +22,17 @@ public final class SettingsCheckedListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         switch (action) {
             case 0:
-                int inset = SettingsActivity.defaultPosition;
                 // From API 33 image access uses READ_MEDIA_IMAGES; older releases need
                 // READ_EXTERNAL_STORAGE.
                 activity.permissionLauncher.launch(Build.VERSION.SDK_INT >= 33 ?
                         "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE");
                 break;
             case 1:
-                int inset2 = SettingsActivity.defaultPosition;
                 activity.permissionLauncher.launch(android.Manifest.permission.CAMERA);
                 break;
             default:
                 // POST_NOTIFICATIONS exists only from API 33; below that, nothing is requested.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    int inset3 = SettingsActivity.defaultPosition;
                     activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 break;

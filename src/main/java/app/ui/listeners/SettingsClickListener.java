@@ -46,15 +46,12 @@ public final class SettingsClickListener implements View.OnClickListener {
             // Actions 2 to 4 flip a switch, and setChecked fires that switch's checked-change
             // listener, so tapping the row runs the same path as touching the switch.
             case 2:
-                int inset = SettingsActivity.defaultPosition;
                 ((BaseSwitchBinding) activity.binding).storageSwitch.setChecked(!((BaseSwitchBinding) activity.binding).storageSwitch.isChecked());
                 break;
             case 3:
-                int inset2 = SettingsActivity.defaultPosition;
                 ((BaseSwitchBinding) activity.binding).cameraSwitch.setChecked(!((BaseSwitchBinding) activity.binding).cameraSwitch.isChecked());
                 break;
             case 4:
-                int inset3 = SettingsActivity.defaultPosition;
                 ((BaseSwitchBinding) activity.binding).notificationSwitch.setChecked(!((BaseSwitchBinding) activity.binding).notificationSwitch.isChecked());
                 break;
             default:

@@ -56,7 +56,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!"layout/view_alert_0".equals(tag)) {
                 throw new IllegalArgumentException("The tag for view_alert is invalid. Received: " + tag);
             }
-            Object viewsWithIds = AlertViewBinding.VIEWS_WITH_IDS;
             // The returned array is read at indexes 0 to 3, matching the count of 4 passed in.
             Object[] bindings = ViewDataBinding.mapBindings(view, 4, AlertViewBinding.VIEWS_WITH_IDS);
             ImageView startIconView = (ImageView) bindings[1];
