@@ -248,7 +248,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                     } else if (feature == FeatureList.CALENDAR) {
                         // Calendar and user manual open no screen. They only show a snackbar with
                         // a fixed string resource.
-                        SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(2131755512)).getClass();
+                        SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(2131755512));
                         SnackbarHelper.showSnackBar();
                     } else if (feature == FeatureList.MY_TEAM) {
                         activity.startActivity(new Intent(activity, TeamActivity.class));
@@ -257,7 +257,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                     } else if (feature == FeatureList.ORDERS) {
                         activity.startActivity(new Intent(activity, OrdersActivity.class));
                     } else if (feature == FeatureList.USER_MANUAL) {
-                        SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(2131755183)).getClass();
+                        SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(2131755183));
                         SnackbarHelper.showSnackBar();
                     }
                     return;
@@ -398,7 +398,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
             case 24:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.createSnackbar(2, (CustomerDetailActivity) this.b, message).getClass();
+                    SnackbarHelper.createSnackbar(2, (CustomerDetailActivity) this.b, message);
                     SnackbarHelper.showSnackBar();
                     return;
                 }
@@ -406,7 +406,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                 {
                     String message = error.getMessage();
                     CustomersActivity activity = (CustomersActivity) this.b;
-                    SnackbarHelper.createSnackbar(2, activity, message).getClass();
+                    SnackbarHelper.createSnackbar(2, activity, message);
                     SnackbarHelper.showSnackBar();
                     // Kind 27 clears loading on failure just as its success branch does, so the
                     // flag is reset whatever the outcome.
@@ -416,14 +416,14 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
             case 28:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.createSnackbar(2, (UpdateCustomerActivity) this.b, message).getClass();
+                    SnackbarHelper.createSnackbar(2, (UpdateCustomerActivity) this.b, message);
                     SnackbarHelper.showSnackBar();
                     return;
                 }
             default:
                 {
                     String message = error.getMessage();
-                    SnackbarHelper.createSnackbar(2, (UpdateCustomerPaymentActivity) this.b, message).getClass();
+                    SnackbarHelper.createSnackbar(2, (UpdateCustomerPaymentActivity) this.b, message);
                     SnackbarHelper.showSnackBar();
                     return;
                 }
@@ -480,7 +480,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                 {
                     String message = ((CustomSuccess) o).getMessage();
                     Activity activity = (CustomerDetailActivity) target;
-                    SnackbarHelper.createSnackbar(1, activity, message).getClass();
+                    SnackbarHelper.createSnackbar(1, activity, message);
                     SnackbarHelper.showSnackBar();
                     // The result is set before finish(), which is when Android delivers it to the
                     // caller.
@@ -527,7 +527,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                 {
                     String message = ((CustomSuccess) o).getMessage();
                     Activity activity = (UpdateCustomerPaymentActivity) target;
-                    SnackbarHelper.createSnackbar(1, activity, message).getClass();
+                    SnackbarHelper.createSnackbar(1, activity, message);
                     SnackbarHelper.showSnackBar();
                     // As in kind 24, the result is set before finish() so the caller receives it.
                     activity.setResult(48, new Intent());

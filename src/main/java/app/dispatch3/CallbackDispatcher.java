@@ -391,21 +391,21 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
             case 17:
                 String accountsMessage = customError.getMessage();
                 AccountsActivity accountsActivity = (AccountsActivity) obj;
-                SnackbarHelper.createSnackbar(2, accountsActivity, accountsMessage).getClass();
+                SnackbarHelper.createSnackbar(2, accountsActivity, accountsMessage);
                 SnackbarHelper.showSnackBar();
                 accountsActivity.loading = false;
                 return;
             case 24:
                 String categoriesMessage = customError.getMessage();
                 CategoriesActivity categoriesActivity = (CategoriesActivity) obj;
-                SnackbarHelper.createSnackbar(2, categoriesActivity, categoriesMessage).getClass();
+                SnackbarHelper.createSnackbar(2, categoriesActivity, categoriesMessage);
                 SnackbarHelper.showSnackBar();
                 categoriesActivity.loading = false;
                 return;
             default:
                 String productsMessage = customError.getMessage();
                 CategoryProductsActivity categoryProductsActivity = (CategoryProductsActivity) obj;
-                SnackbarHelper.createSnackbar(2, categoryProductsActivity, productsMessage).getClass();
+                SnackbarHelper.createSnackbar(2, categoryProductsActivity, productsMessage);
                 SnackbarHelper.showSnackBar();
                 categoryProductsActivity.loading = false;
                 return;

@@ -341,26 +341,26 @@ public final class CallbackDispatcher implements ValueListener, FilterListener, 
         switch (kind) {
             case 10: {
                 String message = customError.getMessage();
-                SnackbarHelper.createSnackbar(2, (UpdateAccountActivity) target, message).getClass();
+                SnackbarHelper.createSnackbar(2, (UpdateAccountActivity) target, message);
                 SnackbarHelper.showSnackBar();
                 break;
             }
             case 12: {
                 String message = customError.getMessage();
-                SnackbarHelper.createSnackbar(2, (AccountTransactionsActivity) target, message).getClass();
+                SnackbarHelper.createSnackbar(2, (AccountTransactionsActivity) target, message);
                 SnackbarHelper.showSnackBar();
                 ((AccountTransactionsActivity) target).loading = false;
                 break;
             }
             case 17: {
                 String message = customError.getMessage();
-                SnackbarHelper.createSnackbar(2, (AddCustomerActivity) target, message).getClass();
+                SnackbarHelper.createSnackbar(2, (AddCustomerActivity) target, message);
                 SnackbarHelper.showSnackBar();
                 break;
             }
             default: {
                 String message = customError.getMessage();
-                SnackbarHelper.createSnackbar(2, (CustomerOrdersActivity) target, message).getClass();
+                SnackbarHelper.createSnackbar(2, (CustomerOrdersActivity) target, message);
                 SnackbarHelper.showSnackBar();
             }
         }
@@ -428,7 +428,7 @@ public final class CallbackDispatcher implements ValueListener, FilterListener, 
                 CustomSuccess customSuccess = (CustomSuccess) success;
                 String message = customSuccess.getMessage();
                 AddCustomerActivity activity = (AddCustomerActivity) object;
-                SnackbarHelper.createSnackbar(1, activity, message).getClass();
+                SnackbarHelper.createSnackbar(1, activity, message);
                 SnackbarHelper.showSnackBar();
                 // The result code 25 and the empty intent are returned to the screen that launched
                 // this one, before it finishes.

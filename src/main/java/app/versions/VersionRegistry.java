@@ -328,21 +328,21 @@ public final class VersionRegistry
                 NoteDetailActivity activity = (NoteDetailActivity) target;
                 // getClass() only forces a NullPointerException if make returns null; show() then
                 // displays the message.
-                SnackbarHelper.createSnackbar(1, activity, message).getClass();
+                SnackbarHelper.createSnackbar(1, activity, message);
                 SnackbarHelper.showSnackBar();
                 break;
             }
             case 6: {
                 String message = error.getMessage();
                 UpdateNoteActivity activity = (UpdateNoteActivity) target;
-                SnackbarHelper.createSnackbar(2, activity, message).getClass();
+                SnackbarHelper.createSnackbar(2, activity, message);
                 SnackbarHelper.showSnackBar();
                 break;
             }
             case 18: {
                 String message = error.getMessage();
                 ProductTransactionsActivity activity = (ProductTransactionsActivity) target;
-                SnackbarHelper.createSnackbar(2, activity, message).getClass();
+                SnackbarHelper.createSnackbar(2, activity, message);
                 SnackbarHelper.showSnackBar();
                 break;
             }
@@ -352,7 +352,7 @@ public final class VersionRegistry
                 ResponseHandler handler = (ResponseHandler) target;
                 String message = error.getMessage();
                 ProfileActivity activity = (ProfileActivity) handler.activity;
-                SnackbarHelper.createSnackbar(2, activity, message).getClass();
+                SnackbarHelper.createSnackbar(2, activity, message);
                 SnackbarHelper.showSnackBar();
                 break;
             }
@@ -361,14 +361,14 @@ public final class VersionRegistry
                 // filtered is cleared on error as well as on success, so it is reset whichever way
                 // the request ends.
                 activity.filtered = false;
-                SnackbarHelper.createSnackbar(2, activity, error.getMessage()).getClass();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
                 SnackbarHelper.showSnackBar();
                 break;
             }
             default: {
                 SellingTransactionsReportActivity activity = (SellingTransactionsReportActivity) target;
                 activity.filtered = false;
-                SnackbarHelper.createSnackbar(2, activity, error.getMessage()).getClass();
+                SnackbarHelper.createSnackbar(2, activity, error.getMessage());
                 SnackbarHelper.showSnackBar();
             }
         }
@@ -423,7 +423,7 @@ public final class VersionRegistry
             case 6: {
                 String message = ((CustomSuccess) value).getMessage();
                 UpdateNoteActivity activity = (UpdateNoteActivity) target;
-                SnackbarHelper.createSnackbar(1, activity, message).getClass();
+                SnackbarHelper.createSnackbar(1, activity, message);
                 SnackbarHelper.showSnackBar();
                 // The result is set before finish so that code 42 reaches the screen that opened
                 // this one.
@@ -448,7 +448,7 @@ public final class VersionRegistry
                 ResponseHandler handler = (ResponseHandler) target;
                 String message = success.getMessage();
                 ProfileActivity activity = (ProfileActivity) handler.activity;
-                SnackbarHelper.createSnackbar(1, activity, message).getClass();
+                SnackbarHelper.createSnackbar(1, activity, message);
                 SnackbarHelper.showSnackBar();
                 activity.loadProfile();
                 ((DialogPresenter) handler.dialog).dismiss();

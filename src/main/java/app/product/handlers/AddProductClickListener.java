@@ -80,7 +80,7 @@ public final class AddProductClickListener implements View.OnClickListener{
                 }
                 // The failure message is shown and the request is not sent.
                 if(!((Boolean)validation.first).booleanValue()){
-                    SnackbarHelper.createSnackbar(2,activity,validation.second.getMessage()).getClass();
+                    SnackbarHelper.createSnackbar(2,activity,validation.second.getMessage());
                     SnackbarHelper.showSnackBar();
                 }else{
                     // Each tag is cast to the type its spinner stores. The checks above guarantee
@@ -159,7 +159,7 @@ public final class AddProductClickListener implements View.OnClickListener{
                         activity.galleryLauncher.launch(new CropContractOptions(options));
                     }catch(Throwable throwable){
                         throwable.getMessage();
-                        SnackbarHelper.createSnackbar(2,activity,activity.getResources().getString(2131755208)).getClass();
+                        SnackbarHelper.createSnackbar(2,activity,activity.getResources().getString(2131755208));
                         SnackbarHelper.showSnackBar();
                     }
                 }

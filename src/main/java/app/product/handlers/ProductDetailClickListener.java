@@ -38,7 +38,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
                 int i;
                 i = ProductDetailActivity.UNSET;
                 // Shows the product name from the launching intent's extras as a snackbar.
-                SnackbarHelper.createSnackbar(3, activity, activity.getExtra("product_name")).getClass();
+                SnackbarHelper.createSnackbar(3, activity, activity.getExtra("product_name"));
                 SnackbarHelper.showSnackBar();
                 return;
             // Every action other than 0 and 1 opens the product's transaction list.

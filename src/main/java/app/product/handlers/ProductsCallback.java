@@ -22,7 +22,7 @@ public final class ProductsCallback implements ApiCallback,SuccessCallback{
     @Override
     public void onError(CustomError error){
         String message = error.getMessage();
-        SnackbarHelper.createSnackbar(2,activity,message).getClass();
+        SnackbarHelper.createSnackbar(2,activity,message);
         SnackbarHelper.showSnackBar();
     }
 
@@ -34,7 +34,7 @@ public final class ProductsCallback implements ApiCallback,SuccessCallback{
     @Override
     public void onSuccess(Object obj){
         String successMessage = ((CustomSuccess)obj).getMessage();
-        SnackbarHelper.createSnackbar(1,activity,successMessage).getClass();
+        SnackbarHelper.createSnackbar(1,activity,successMessage);
         SnackbarHelper.showSnackBar();
         activity.loadProducts();
     }

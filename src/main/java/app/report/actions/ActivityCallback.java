@@ -298,50 +298,50 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
             case 1:
                 SupplierReportActivity supplierReportActivity = (SupplierReportActivity) this.target;
                 supplierReportActivity.filtered = false;
-                SnackbarHelper.createSnackbar(2, supplierReportActivity, customError.getMessage()).getClass();
+                SnackbarHelper.createSnackbar(2, supplierReportActivity, customError.getMessage());
                 SnackbarHelper.showSnackBar();
                 break;
             case 9:
                 String message = customError.getMessage();
                 SupplierTransactionsActivity activity = (SupplierTransactionsActivity) this.target;
-                SnackbarHelper.createSnackbar(2, activity, message).getClass();
+                SnackbarHelper.createSnackbar(2, activity, message);
                 SnackbarHelper.showSnackBar();
                 break;
             case 11:
                 String message2 = customError.getMessage();
                 UpdateSupplierActivity activity2 = (UpdateSupplierActivity) this.target;
-                SnackbarHelper.createSnackbar(2, activity2, message2).getClass();
+                SnackbarHelper.createSnackbar(2, activity2, message2);
                 SnackbarHelper.showSnackBar();
                 break;
             case 13:
                 String message3 = customError.getMessage();
                 TeamActivity teamActivity = (TeamActivity) this.target;
-                SnackbarHelper.createSnackbar(2, teamActivity, message3).getClass();
+                SnackbarHelper.createSnackbar(2, teamActivity, message3);
                 SnackbarHelper.showSnackBar();
                 teamActivity.loading = false;
                 break;
             case 14:
                 String message4 = customError.getMessage();
                 UpdateTeamMemberActivity activity3 = (UpdateTeamMemberActivity) this.target;
-                SnackbarHelper.createSnackbar(2, activity3, message4).getClass();
+                SnackbarHelper.createSnackbar(2, activity3, message4);
                 SnackbarHelper.showSnackBar();
                 break;
             case 15:
                 String message5 = customError.getMessage();
                 AddTicketActivity activity4 = (AddTicketActivity) this.target;
-                SnackbarHelper.createSnackbar(2, activity4, message5).getClass();
+                SnackbarHelper.createSnackbar(2, activity4, message5);
                 SnackbarHelper.showSnackBar();
                 break;
             case 18:
                 String message6 = customError.getMessage();
                 AddSellingTransactionActivity activity5 = (AddSellingTransactionActivity) this.target;
-                SnackbarHelper.createSnackbar(2, activity5, message6).getClass();
+                SnackbarHelper.createSnackbar(2, activity5, message6);
                 SnackbarHelper.showSnackBar();
                 break;
             default:
                 String message7 = customError.getMessage();
                 AddWarehouseActivity activity6 = (AddWarehouseActivity) this.target;
-                SnackbarHelper.createSnackbar(2, activity6, message7).getClass();
+                SnackbarHelper.createSnackbar(2, activity6, message7);
                 SnackbarHelper.showSnackBar();
                 break;
         }
@@ -438,7 +438,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
             case 11:
                 String message = ((CustomSuccess) obj).getMessage();
                 UpdateSupplierActivity activity2 = (UpdateSupplierActivity) target;
-                SnackbarHelper.createSnackbar(1, activity2, message).getClass();
+                SnackbarHelper.createSnackbar(1, activity2, message);
                 SnackbarHelper.showSnackBar();
                 activity2.setResult(23, new Intent());
                 activity2.finish();
@@ -484,7 +484,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
             case 15:
                 String message2 = ((CustomSuccess) obj).getMessage();
                 AddTicketActivity activity4 = (AddTicketActivity) target;
-                SnackbarHelper.createSnackbar(1, activity4, message2).getClass();
+                SnackbarHelper.createSnackbar(1, activity4, message2);
                 SnackbarHelper.showSnackBar();
                 activity4.setResult(37, new Intent());
                 activity4.finish();
@@ -492,7 +492,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
             case 18:
                 String message3 = ((CustomSuccess) obj).getMessage();
                 AddSellingTransactionActivity addSellingTransactionActivity = (AddSellingTransactionActivity) target;
-                SnackbarHelper.createSnackbar(1, addSellingTransactionActivity, message3).getClass();
+                SnackbarHelper.createSnackbar(1, addSellingTransactionActivity, message3);
                 SnackbarHelper.showSnackBar();
                 addSellingTransactionActivity.setResult(28, new Intent());
                 addSellingTransactionActivity.finish();
@@ -500,7 +500,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
             default:
                 String message4 = ((CustomSuccess) obj).getMessage();
                 AddWarehouseActivity activity5 = (AddWarehouseActivity) target;
-                SnackbarHelper.createSnackbar(1, activity5, message4).getClass();
+                SnackbarHelper.createSnackbar(1, activity5, message4);
                 SnackbarHelper.showSnackBar();
                 activity5.setResult(15, new Intent());
                 activity5.finish();

@@ -18,11 +18,11 @@ public final class ShowToastTask implements Runnable {
             case 0:
                 com.sytedor.pages.report.SellingTransactionsReportActivity activity;
                 activity = ((SellingReportClickListener) this.callback_field.target).activity;
-                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755484)).getClass();
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755484));
                 SnackbarHelper.showSnackBar();
                 break;
             default:
-                SnackbarHelper.createSnackbar(2, ((SellingReportClickListener) this.callback_field.target).activity, "Kaydedilemedi.").getClass();
+                SnackbarHelper.createSnackbar(2, ((SellingReportClickListener) this.callback_field.target).activity, "Kaydedilemedi.");
                 SnackbarHelper.showSnackBar();
                 break;
         }

@@ -58,7 +58,7 @@ public final class SupplierDetailClickListener implements View.OnClickListener
                 }
                 catch (Throwable t) {
                     t.getMessage();
-                    SnackbarHelper.createSnackbar(2, this.activity, this.activity.getResources().getString(2131755208)).getClass();
+                    SnackbarHelper.createSnackbar(2, this.activity, this.activity.getResources().getString(2131755208));
                     SnackbarHelper.showSnackBar();
                     break;
                 }

@@ -26,7 +26,7 @@ public final class SupplierPaymentCallback implements ApiCallback, SuccessCallba
     
     @Override
     public void onError(final CustomError customError) {
-        SnackbarHelper.createSnackbar(2, (Activity)this.activity, customError.getMessage()).getClass();
+        SnackbarHelper.createSnackbar(2, (Activity)this.activity, customError.getMessage());
         SnackbarHelper.showSnackBar();
     }
     
@@ -37,7 +37,7 @@ public final class SupplierPaymentCallback implements ApiCallback, SuccessCallba
     
     @Override
     public void onSuccess(final Object o) {
-        SnackbarHelper.createSnackbar(1, (Activity)this.activity, ((CustomSuccess)o).getMessage()).getClass();
+        SnackbarHelper.createSnackbar(1, (Activity)this.activity, ((CustomSuccess)o).getMessage());
         SnackbarHelper.showSnackBar();
         // The launching screen gets result code 47 only on success. onClose finishes without
         // setting a result.

@@ -64,7 +64,7 @@ public final class SupplierPaymentClickListener implements View.OnClickListener
                     final Pair<Boolean, CustomError> validateInput = this.activity.validateInput();
                     // If validation fails, only the error is shown and no request is made.
                     if (!(boolean)validateInput.first) {
-                        SnackbarHelper.createSnackbar(2, (Activity)this.activity, validateInput.second.getMessage()).getClass();
+                        SnackbarHelper.createSnackbar(2, (Activity)this.activity, validateInput.second.getMessage());
                         SnackbarHelper.showSnackBar();
                     }
                     else {
@@ -104,7 +104,7 @@ public final class SupplierPaymentClickListener implements View.OnClickListener
                 else if (this.activity.getExtra("action").equalsIgnoreCase("payment")) {
                     final Pair<Boolean, CustomError> validateInput2 = this.activity.validateInput();
                     if (!(boolean)validateInput2.first) {
-                        SnackbarHelper.createSnackbar(2, (Activity)this.activity, validateInput2.second.getMessage()).getClass();
+                        SnackbarHelper.createSnackbar(2, (Activity)this.activity, validateInput2.second.getMessage());
                         SnackbarHelper.showSnackBar();
                     }
                     else {

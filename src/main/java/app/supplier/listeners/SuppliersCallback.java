@@ -25,7 +25,7 @@ public final class SuppliersCallback implements ApiCallback, SuccessCallback
     
     @Override
     public void onError(final CustomError customError) {
-        SnackbarHelper.createSnackbar(1, (Activity)this.activity, customError.getMessage()).getClass();
+        SnackbarHelper.createSnackbar(1, (Activity)this.activity, customError.getMessage());
         SnackbarHelper.showSnackBar();
     }
     
@@ -36,7 +36,7 @@ public final class SuppliersCallback implements ApiCallback, SuccessCallback
     
     @Override
     public void onSuccess(final Object o) {
-        SnackbarHelper.createSnackbar(1, (Activity)this.activity, ((CustomSuccess)o).getMessage()).getClass();
+        SnackbarHelper.createSnackbar(1, (Activity)this.activity, ((CustomSuccess)o).getMessage());
         SnackbarHelper.showSnackBar();
         // This reloads with the page number and filter already stored on the activity.
         this.activity.loadSuppliers();

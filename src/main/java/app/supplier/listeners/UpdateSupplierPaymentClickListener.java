@@ -47,7 +47,7 @@ public final class UpdateSupplierPaymentClickListener implements View.OnClickLis
                     final Pair<Boolean, CustomError> validateInput = this.activity.validateInput();
                     // If validation fails, only the error is shown and no request is made.
                     if (!(boolean)validateInput.first) {
-                        SnackbarHelper.createSnackbar(2, (Activity)this.activity, validateInput.second.getMessage()).getClass();
+                        SnackbarHelper.createSnackbar(2, (Activity)this.activity, validateInput.second.getMessage());
                         SnackbarHelper.showSnackBar();
                     }
                     else {
@@ -73,7 +73,7 @@ public final class UpdateSupplierPaymentClickListener implements View.OnClickLis
                 else if (this.activity.getExtra("action").equalsIgnoreCase("payment")) {
                     final Pair<Boolean, CustomError> validateInput2 = this.activity.validateInput();
                     if (!(boolean)validateInput2.first) {
-                        SnackbarHelper.createSnackbar(2, (Activity)this.activity, validateInput2.second.getMessage()).getClass();
+                        SnackbarHelper.createSnackbar(2, (Activity)this.activity, validateInput2.second.getMessage());
                         SnackbarHelper.showSnackBar();
                     }
                     else {
@@ -95,12 +95,12 @@ public final class UpdateSupplierPaymentClickListener implements View.OnClickLis
             }
             case 1: {
                 // Types 0 and 1 show the same string resource.
-                SnackbarHelper.createSnackbar(2, (Activity)this.activity, this.activity.getResources().getString(2131755102)).getClass();
+                SnackbarHelper.createSnackbar(2, (Activity)this.activity, this.activity.getResources().getString(2131755102));
                 SnackbarHelper.showSnackBar();
                 break;
             }
             case 0: {
-                SnackbarHelper.createSnackbar(2, (Activity)this.activity, this.activity.getResources().getString(2131755102)).getClass();
+                SnackbarHelper.createSnackbar(2, (Activity)this.activity, this.activity.getResources().getString(2131755102));
                 SnackbarHelper.showSnackBar();
                 break;
             }

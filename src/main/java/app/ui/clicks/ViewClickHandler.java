@@ -104,7 +104,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 if (!validateField.first.booleanValue()) {
                     // On failure a message is shown and no request is sent.
-                    SnackbarHelper.createSnackbar(2, categoryActivity, validateField.second.getMessage()).getClass();
+                    SnackbarHelper.createSnackbar(2, categoryActivity, validateField.second.getMessage());
                     SnackbarHelper.showSnackBar();
                     return;
                 }
@@ -130,7 +130,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     validateField2 = new Pair<>(Boolean.TRUE, null);
                 }
                 if (!validateField2.first.booleanValue()) {
-                    SnackbarHelper.createSnackbar(2, updateCategoryActivity, validateField2.second.getMessage()).getClass();
+                    SnackbarHelper.createSnackbar(2, updateCategoryActivity, validateField2.second.getMessage());
                     SnackbarHelper.showSnackBar();
                     return;
                 }
@@ -156,7 +156,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     validateField3 = new Pair<>(Boolean.TRUE, null);
                 }
                 if (!validateField3.first.booleanValue()) {
-                    SnackbarHelper.createSnackbar(2, customerActivity, validateField3.second.getMessage()).getClass();
+                    SnackbarHelper.createSnackbar(2, customerActivity, validateField3.second.getMessage());
                     SnackbarHelper.showSnackBar();
                     return;
                 }
@@ -194,7 +194,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     validateField4 = new Pair<>(Boolean.TRUE, null);
                 }
                 if (!validateField4.first.booleanValue()) {
-                    SnackbarHelper.createSnackbar(2, updateCustomerActivity, validateField4.second.getMessage()).getClass();
+                    SnackbarHelper.createSnackbar(2, updateCustomerActivity, validateField4.second.getMessage());
                     SnackbarHelper.showSnackBar();
                     return;
                 }
