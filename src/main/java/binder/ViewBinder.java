@@ -1,5 +1,6 @@
 package binder;
 
+import android.view.View;
 import app.actions.ConfirmCallback;
 import app.api.ApiCallback;
 import app.api.callbacks.SuccessCallback;
@@ -107,7 +108,7 @@ public final class ViewBinder implements ApiCallback, SuccessCallback, ConfirmCa
                 ArrayList data = ((AllResponse) result).getData();
                 SupplierOrdersActivity activity = (SupplierOrdersActivity) target;
                 ErrorListBinding2 list = (ErrorListBinding2) activity.binding;
-                list.errorLayout.setVisibility(data.isEmpty() ? 0 : 8);
+                list.errorLayout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 4);
                 list.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
                 list.recyclerView.setAdapter(adapter);

@@ -1,5 +1,6 @@
 package core;
 
+import android.view.View;
 import app.dispatch2.AppUtils;
 import app.dispatch2.AppSettings;
 import app.ui.binding.ActionBaseBinding;
@@ -269,7 +270,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 // and empties the result layout. Results for the old customer are never shown
                 // under the new name.
                 activity.rows.clear();
-                ((SpinnerFormBinding2) activity.binding).firstLayout.setVisibility(8);
+                ((SpinnerFormBinding2) activity.binding).firstLayout.setVisibility(View.GONE);
                 ((SpinnerFormBinding2) activity.binding).secondLayout.removeAllViewsInLayout();
                 break;
             }
@@ -512,7 +513,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 AllResponse response = (AllResponse) obj;
                 ArrayList data = response.getData();
                 NotesActivity activity = (NotesActivity) target;
-                ((ActivityNotesBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
+                ((ActivityNotesBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                 // A new adapter is built for each response, so the list shows only the page just
                 // loaded rather than adding to earlier pages.
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 2131427534, 3);
@@ -580,7 +581,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 AllResponse response = (AllResponse) obj;
                 ArrayList data = response.getData();
                 OrdersActivity activity = (OrdersActivity) target;
-                ((ActivityOrdersBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
+                ((ActivityOrdersBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 4);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((ActivityOrdersBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
@@ -606,7 +607,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 AllResponse response = (AllResponse) obj;
                 ArrayList data = response.getData();
                 ProductsActivity activity = (ProductsActivity) target;
-                ((ActionBaseBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
+                ((ActionBaseBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 7);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((ActionBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
@@ -644,9 +645,9 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 ArrayList data = response.getData();
                 PurchaseHistoryActivity activity = (PurchaseHistoryActivity) target;
                 if (data.isEmpty()) {
-                    ((ListBaseBinding) activity.binding).errorLayout.setVisibility(0);
+                    ((ListBaseBinding) activity.binding).errorLayout.setVisibility(View.VISIBLE);
                 } else {
-                    ((ListBaseBinding) activity.binding).errorLayout.setVisibility(8);
+                    ((ListBaseBinding) activity.binding).errorLayout.setVisibility(View.GONE);
                 }
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 2131427539, 8);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);

@@ -1,5 +1,6 @@
 package dispatch;
 
+import android.view.View;
 import action.ActionCallback;
 import app.notify.SnackbarHelper;
 import app.api.ApiCallback;
@@ -194,11 +195,11 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
                 ((SettingsBaseBinding) profileActivity.binding).label7.setText(me.getTeam().getSubscription().getName());
                 ((SettingsBaseBinding) profileActivity.binding).label6.setText(subscriptionText);
                 if (me.getAdministrator().equals("100")) {
-                    ((SettingsBaseBinding) profileActivity.binding).label3.setVisibility(8);
-                    ((SettingsBaseBinding) profileActivity.binding).sixthRow.setVisibility(8);
+                    ((SettingsBaseBinding) profileActivity.binding).label3.setVisibility(View.GONE);
+                    ((SettingsBaseBinding) profileActivity.binding).sixthRow.setVisibility(View.GONE);
                 }
                 if (me.getAdministrator().equalsIgnoreCase("101")) {
-                    ((SettingsBaseBinding) profileActivity.binding).ninthRow.setVisibility(me.getIsVerified().equalsIgnoreCase("101") ? 8 : 0);
+                    ((SettingsBaseBinding) profileActivity.binding).ninthRow.setVisibility(me.getIsVerified().equalsIgnoreCase("101") ? View.GONE : View.VISIBLE);
                 }
                 int productCount = AppUtils.parseIntSafe(me.getTotalProductCount());
                 int productLimit = AppUtils.parseIntSafe(me.getTeam().getSubscription().getProductLimit());
@@ -463,7 +464,7 @@ public final class CallbackDispatcher implements com.google.android.gms.common.a
                 // A new product clears rows, hides container1 and empties container2, so the
                 // previous product's report no longer shows.
                 productStockReportActivity.rows.clear();
-                ((LinearButtonBindingBase) productStockReportActivity.binding).container1.setVisibility(8);
+                ((LinearButtonBindingBase) productStockReportActivity.binding).container1.setVisibility(View.GONE);
                 ((LinearButtonBindingBase) productStockReportActivity.binding).container2.removeAllViewsInLayout();
                 return;
             }

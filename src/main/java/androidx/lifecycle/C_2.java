@@ -493,7 +493,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                     AllResponse response = (AllResponse) o;
                     ArrayList data = response.getData();
                     CustomersActivity activity = (CustomersActivity) target;
-                    ((ContentRecyclerBaseBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? 0 : 8);
+                    ((ContentRecyclerBaseBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                     // A new adapter and layout manager are set for every response, so the list
                     // shows only the rows of this page.
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 2);

@@ -478,9 +478,9 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			// 0 is View.VISIBLE and 8 is View.GONE. The empty view shows only when the list has no
 			// rows.
 			if(data.isEmpty()) {
-				((ErrorRecyclerBinding)activity.binding).errorLayout.setVisibility(0);
+				((ErrorRecyclerBinding)activity.binding).errorLayout.setVisibility(View.VISIBLE);
 			} else {
-				((ErrorRecyclerBinding)activity.binding).errorLayout.setVisibility(8);
+				((ErrorRecyclerBinding)activity.binding).errorLayout.setVisibility(View.GONE);
 			}
 
 			BaseListAdapter adapter = new AccountTransactionListHolder(activity, data, true);
@@ -547,9 +547,9 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
 			ArrayList data = response.getData();
 			SellingTransactionsActivity activity = (SellingTransactionsActivity)source;
 			if(data.isEmpty()) {
-				((BaseHeaderBinding)activity.binding).emptyView.setVisibility(0);
+				((BaseHeaderBinding)activity.binding).emptyView.setVisibility(View.VISIBLE);
 			} else {
-				((BaseHeaderBinding)activity.binding).emptyView.setVisibility(8);
+				((BaseHeaderBinding)activity.binding).emptyView.setVisibility(View.GONE);
 			}
 
 			BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 14);

@@ -385,7 +385,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
         switch (this.kind) {
             case 15:
                 BaseActivity splashActivity = (SplashActivity) obj;
-                ((CaptionBaseBinding) splashActivity.binding).container.setVisibility(0);
+                ((CaptionBaseBinding) splashActivity.binding).container.setVisibility(View.VISIBLE);
                 new DialogPresenter(splashActivity).showError(customError);
                 return;
             case 17:
@@ -505,7 +505,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 AllResponse accountsResponse = (AllResponse) obj;
                 ArrayList accountsData = accountsResponse.getData();
                 AccountsActivity accountsActivity = (AccountsActivity) obj2;
-                ((ContentBaseBinding2) accountsActivity.binding).emptyView.setVisibility(accountsData.isEmpty() ? 0 : 8);
+                ((ContentBaseBinding2) accountsActivity.binding).emptyView.setVisibility(accountsData.isEmpty() ? View.VISIBLE : View.GONE);
                 MultiTypeAdapter accountsAdapter = new MultiTypeAdapter((AccountsActivity) obj2, accountsData, 0);
                 LinearLayoutManager accountsLayoutManager = new LinearLayoutManager(accountsActivity);
                 ((ContentBaseBinding2) accountsActivity.binding).recyclerView.setLayoutManager(accountsLayoutManager);
@@ -522,9 +522,9 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 CategoriesActivity categoriesActivity = (CategoriesActivity) obj2;
                 categoriesActivity.getClass();
                 if (categoriesData.isEmpty()) {
-                    ((ContentBaseBinding) categoriesActivity.binding).emptyView.setVisibility(0);
+                    ((ContentBaseBinding) categoriesActivity.binding).emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    ((ContentBaseBinding) categoriesActivity.binding).emptyView.setVisibility(8);
+                    ((ContentBaseBinding) categoriesActivity.binding).emptyView.setVisibility(View.GONE);
                 }
                 MultiTypeAdapter categoriesAdapter = new MultiTypeAdapter((CategoriesActivity) obj2, categoriesData, 1);
                 LinearLayoutManager categoriesLayoutManager = new LinearLayoutManager(categoriesActivity);
@@ -540,7 +540,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 AllResponse productsResponse = (AllResponse) obj;
                 ArrayList productsData = productsResponse.getData();
                 CategoryProductsActivity categoryProductsActivity = (CategoryProductsActivity) obj2;
-                ((FormBaseBinding) categoryProductsActivity.binding).emptyView.setVisibility(productsData.isEmpty() ? 0 : 8);
+                ((FormBaseBinding) categoryProductsActivity.binding).emptyView.setVisibility(productsData.isEmpty() ? View.VISIBLE : View.GONE);
                 MultiTypeAdapter productsAdapter = new MultiTypeAdapter((CategoryProductsActivity) obj2, productsData, 7);
                 LinearLayoutManager productsLayoutManager = new LinearLayoutManager(categoryProductsActivity);
                 ((FormBaseBinding) categoryProductsActivity.binding).recyclerView.setLayoutManager(productsLayoutManager);

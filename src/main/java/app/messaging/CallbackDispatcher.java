@@ -1,5 +1,6 @@
 package app.messaging;
 
+import android.view.View;
 import app.account.AccountDeleteCallback;
 import accountlisteners.AddAccountClickListener;
 import app.adapters.AccountTransactionListHolder;
@@ -403,12 +404,11 @@ public final class CallbackDispatcher implements ValueListener, FilterListener, 
                 AllResponse allResponse = (AllResponse) success;
                 ArrayList accountTransactions = allResponse.getData();
                 AccountTransactionsActivity activity = (AccountTransactionsActivity) object;
-                // setVisibility(0) is VISIBLE and 8 is GONE. The empty view shows only when the
-                // page has no rows.
+                // The empty view shows only when the page has no rows.
                 if (accountTransactions.size() == 0) {
-                    ((DetailListBaseBinding) activity.binding).emptyView.setVisibility(0);
+                    ((DetailListBaseBinding) activity.binding).emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    ((DetailListBaseBinding) activity.binding).emptyView.setVisibility(8);
+                    ((DetailListBaseBinding) activity.binding).emptyView.setVisibility(View.GONE);
                 }
                 activity.adapter = new AccountTransactionListHolder(activity, accountTransactions, false);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
@@ -442,9 +442,9 @@ public final class CallbackDispatcher implements ValueListener, FilterListener, 
                 CustomerOrdersActivity activity = (CustomerOrdersActivity) object;
                 // The error view doubles as the empty-state view for an order list with no rows.
                 if (customerOrders.isEmpty()) {
-                    ((BaseRecyclerBinding) activity.binding).errorView.setVisibility(0);
+                    ((BaseRecyclerBinding) activity.binding).errorView.setVisibility(View.VISIBLE);
                 } else {
-                    ((BaseRecyclerBinding) activity.binding).errorView.setVisibility(8);
+                    ((BaseRecyclerBinding) activity.binding).errorView.setVisibility(View.GONE);
                 }
                 BaseListAdapter listAdapter = new MultiTypeAdapter(activity, customerOrders, 4);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);

@@ -435,7 +435,7 @@ public final class VersionRegistry
                 ArrayList data = ((AllResponse) value).getData();
                 ProductTransactionsActivity activity = (ProductTransactionsActivity) target;
 
-                ((RecyclerErrorBindingBase) activity.binding).errorLayout.setVisibility(data.isEmpty() ? 0 : 8);
+                ((RecyclerErrorBindingBase) activity.binding).errorLayout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                 BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 14);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((RecyclerErrorBindingBase) activity.binding).recyclerView.setLayoutManager(layoutManager);

@@ -1,5 +1,6 @@
 package app.product.handlers;
 
+import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapters.MultiTypeAdapter;
@@ -68,9 +69,9 @@ public final class WarehouseProductsCallback implements SuccessCallback {
                 // Visibility 0 is VISIBLE and 8 is GONE, so the empty view shows only for an empty
                 // page.
                 if (data.isEmpty()) {
-                    ((AlertListBase) warehouseProductsActivity.binding).emptyView.setVisibility(0);
+                    ((AlertListBase) warehouseProductsActivity.binding).emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    ((AlertListBase) warehouseProductsActivity.binding).emptyView.setVisibility(8);
+                    ((AlertListBase) warehouseProductsActivity.binding).emptyView.setVisibility(View.GONE);
                 }
                 // Each page gets a fresh adapter and layout manager rather than updating the old
                 // ones.

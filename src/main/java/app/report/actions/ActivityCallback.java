@@ -418,16 +418,16 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                     }
                 }
                 ((BaseListSpinnerBinding) supplierReportActivity.binding).rightRow.addView(gridLayout);
-                ((BaseListSpinnerBinding) supplierReportActivity.binding).leftRow.setVisibility(0);
+                ((BaseListSpinnerBinding) supplierReportActivity.binding).leftRow.setVisibility(View.VISIBLE);
                 break;
             case 9:
                 ArrayList data = ((AllResponse) obj).getData();
                 BaseActivity activity = (SupplierTransactionsActivity) target;
                 activity.getClass();
                 if (data.isEmpty()) {
-                    ((BaseListBinding) activity.binding).errorView.setVisibility(0);
+                    ((BaseListBinding) activity.binding).errorView.setVisibility(View.VISIBLE);
                 } else {
-                    ((BaseListBinding) activity.binding).errorView.setVisibility(8);
+                    ((BaseListBinding) activity.binding).errorView.setVisibility(View.GONE);
                 }
                 lists.BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 14);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
@@ -456,9 +456,9 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 ArrayList data2 = allResponse.getData();
                 teamActivity.getClass();
                 if (data2.isEmpty()) {
-                    ((ActivityTeamBinding) teamActivity.binding).emptyView.setVisibility(0);
+                    ((ActivityTeamBinding) teamActivity.binding).emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivityTeamBinding) teamActivity.binding).emptyView.setVisibility(8);
+                    ((ActivityTeamBinding) teamActivity.binding).emptyView.setVisibility(View.GONE);
                 }
                 lists.BaseListAdapter adapter2 = new MultiTypeAdapter(teamActivity, data2, 2131427543, 11);
                 LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(teamActivity);

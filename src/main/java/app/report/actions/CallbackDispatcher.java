@@ -503,7 +503,7 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
                         }
                     }
                     ((SpinnerFormBinding4) activity.binding).rightLayout.addView(group);
-                    ((SpinnerFormBinding4) activity.binding).leftLayout.setVisibility(0);
+                    ((SpinnerFormBinding4) activity.binding).leftLayout.setVisibility(View.VISIBLE);
                     return;
                 }
             case 5:
@@ -525,9 +525,9 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
                     // 0 is View.VISIBLE and 8 is View.GONE, so the empty view shows only for an
                     // empty page.
                     if (data.isEmpty()) {
-                        ((ImageListBase) activity.binding).emptyView.setVisibility(0);
+                        ((ImageListBase) activity.binding).emptyView.setVisibility(View.VISIBLE);
                     } else {
-                        ((ImageListBase) activity.binding).emptyView.setVisibility(8);
+                        ((ImageListBase) activity.binding).emptyView.setVisibility(View.GONE);
                     }
                     // A new adapter replaces the list on every page instead of appending to it.
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 10);
@@ -571,9 +571,9 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
                     ArrayList list = (ArrayList) result;
                     TicketsActivity activity = (TicketsActivity) target;
                     if (list.isEmpty()) {
-                        ((ActivityTicketsBinding) activity.binding).emptyView.setVisibility(0);
+                        ((ActivityTicketsBinding) activity.binding).emptyView.setVisibility(View.VISIBLE);
                     } else {
-                        ((ActivityTicketsBinding) activity.binding).emptyView.setVisibility(8);
+                        ((ActivityTicketsBinding) activity.binding).emptyView.setVisibility(View.GONE);
                     }
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, list, 2131427544, 12);
                     LinearLayoutManager manager = new LinearLayoutManager(activity);
@@ -588,9 +588,9 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
                     ArrayList data = response.getData();
                     BuyingTransactionsActivity activity = (BuyingTransactionsActivity) target;
                     if (data.isEmpty()) {
-                        ((BuyingTransactionsBinding) activity.binding).emptyView.setVisibility(0);
+                        ((BuyingTransactionsBinding) activity.binding).emptyView.setVisibility(View.VISIBLE);
                     } else {
-                        ((BuyingTransactionsBinding) activity.binding).emptyView.setVisibility(8);
+                        ((BuyingTransactionsBinding) activity.binding).emptyView.setVisibility(View.GONE);
                     }
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 14);
                     LinearLayoutManager manager = new LinearLayoutManager(activity);
@@ -663,9 +663,9 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
                     ArrayList data = response.getData();
                     WarehousesActivity activity = (WarehousesActivity) target;
                     if (data.isEmpty()) {
-                        ((ListPanelBase) activity.binding).emptyView.setVisibility(0);
+                        ((ListPanelBase) activity.binding).emptyView.setVisibility(View.VISIBLE);
                     } else {
-                        ((ListPanelBase) activity.binding).emptyView.setVisibility(8);
+                        ((ListPanelBase) activity.binding).emptyView.setVisibility(View.GONE);
                     }
                     BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 15);
                     LinearLayoutManager manager = new LinearLayoutManager(activity);

@@ -46,7 +46,7 @@ public final class SellingReportClickListener implements View.OnClickListener {
                 // Old rows are cleared and the panels reset on every tap, even when no new request
                 // is sent below.
                 activity.rows.clear();
-                ((BaseButtonRowBinding) activity.binding).centerPanel.setVisibility(8);
+                ((BaseButtonRowBinding) activity.binding).centerPanel.setVisibility(View.GONE);
                 ((BaseButtonRowBinding) activity.binding).rightPanel.removeAllViewsInLayout();
 
 
