@@ -1,5 +1,6 @@
 package core;
 
+import com.sytedor.R;
 import android.view.View;
 import app.dispatch2.AppUtils;
 import app.dispatch2.AppSettings;
@@ -185,7 +186,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
             builder
                     .showWarning(
                             WarningMessages.CustomerDeleteWarning,
-                            ((NoteDetailActivity) dispatcher.target).getResources().getString(2131755168),
+                            ((NoteDetailActivity) dispatcher.target).getResources().getString(R.string.delete),
                             new DialogActionListener(this, 3)
                     );
         }
@@ -254,7 +255,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 Warehouse warehouse = (Warehouse) o;
                 TransferProductClickListener handler = (TransferProductClickListener) this.target;
                 TransferProductActivity activity = handler.activity;
-                ((SpinnerFormBindingBase) activity.binding).spinner2.setText(activity.getResources().getString(2131755116));
+                ((SpinnerFormBindingBase) activity.binding).spinner2.setText(activity.getResources().getString(R.string.select_target_warehouse));
                 ((SpinnerFormBindingBase) activity.binding).spinner2.setTag(null);
                 ((SpinnerFormBindingBase) activity.binding).spinner3.setText(warehouse.getName());
                 ((SpinnerFormBindingBase) activity.binding).spinner3.setTag(warehouse);
@@ -488,7 +489,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 FeedbackActivity feedbackActivity = (FeedbackActivity) target;
                 DialogBuilder dialog = new DialogPresenter(feedbackActivity);
                 CustomSuccess notice = SuccessMessages.MessageSentNotice;
-                InfoPanelBinding panel = (InfoPanelBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427506, null);
+                InfoPanelBinding panel = (InfoPanelBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialog.inflater, R.layout.dialog_success, null);
                 panel.labelTwo.setText(notice.getTitle());
                 panel.labelOne.setText(notice.getMessage());
                 panel.labelThree.setText(notice.getCode());
@@ -516,7 +517,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 ((ActivityNotesBinding) activity.binding).emptyView.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                 // A new adapter is built for each response, so the list shows only the page just
                 // loaded rather than adding to earlier pages.
-                BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 2131427534, 3);
+                BaseListAdapter adapter = new MultiTypeAdapter(activity, data, R.layout.item_note, 3);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((ActivityNotesBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ActivityNotesBinding) activity.binding).recyclerView.setAdapter(adapter);
@@ -556,10 +557,10 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 // Only type "101", compared ignoring case, shows the supplier. Every other type,
                 // including unknown ones, shows the customer.
                 if (order.getType().equalsIgnoreCase("101")) {
-                    ((ActivityOrderDetailBinding) activity.binding).partyLabelView.setText(activity.getResources().getText(2131755539));
+                    ((ActivityOrderDetailBinding) activity.binding).partyLabelView.setText(activity.getResources().getText(R.string.supplier));
                     ((ActivityOrderDetailBinding) activity.binding).partyNameView.setText(order.getSupplier().getName());
                 } else {
-                    ((ActivityOrderDetailBinding) activity.binding).partyLabelView.setText(activity.getResources().getText(2131755155));
+                    ((ActivityOrderDetailBinding) activity.binding).partyLabelView.setText(activity.getResources().getText(R.string.customer));
                     ((ActivityOrderDetailBinding) activity.binding).partyNameView.setText(order.getCustomer().getName());
                 }
                 ((ActivityOrderDetailBinding) activity.binding).documentNumberView.setText(order.getDocumentNumber());
@@ -635,7 +636,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 profileActivity.jsonParser.toJson(verificationDB);
                 DialogPresenter dialog = new DialogPresenter(profileActivity);
                 ResponseHandler handler = new ResponseHandler(profileActivity, verificationDB, (DialogBuilder) dialog, 5, false);
-                EditRowBindingBase dialogViewBase = (EditRowBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427517, null);
+                EditRowBindingBase dialogViewBase = (EditRowBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialog.inflater, R.layout.dialog_verify_email, null);
                 dialogViewBase.container.setOnClickListener(new MultiActionClickListener(dialogViewBase, handler));
                 dialog.showContent(dialogViewBase, true);
                 break;
@@ -649,7 +650,7 @@ public final class CallbackDispatcher implements SuccessCallback, ApiCallback, E
                 } else {
                     ((ListBaseBinding) activity.binding).errorLayout.setVisibility(View.GONE);
                 }
-                BaseListAdapter adapter = new MultiTypeAdapter(activity, data, 2131427539, 8);
+                BaseListAdapter adapter = new MultiTypeAdapter(activity, data, R.layout.item_purchase, 8);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                 ((ListBaseBinding) activity.binding).recyclerView.setLayoutManager(layoutManager);
                 ((ListBaseBinding) activity.binding).recyclerView.setAdapter(adapter);

@@ -1,5 +1,6 @@
 package watchers;
 
+import com.sytedor.R;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -102,7 +103,7 @@ public final class SearchTextWatcher implements TextWatcher {
             float tax = afterDiscount * taxRate;
             taxAndTotal = new Pair<>(String.format(Locale.ROOT, "%.2f", tax), String.format(Locale.ROOT, "%.2f", afterDiscount + tax));
         } catch (Throwable t) {
-            String fallback = activity.getResources().getString(2131755205);
+            String fallback = activity.getResources().getString(R.string.not_calculated);
             taxAndTotal = new Pair<>(fallback, fallback);
         }
         binding.taxPriceText.setText(taxAndTotal.first);

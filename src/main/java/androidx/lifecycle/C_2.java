@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import com.sytedor.R;
 import app.ui.binding.ModelAddressFormBinding;
 import app.ui.binding.ContentBaseBinding2;
 import app.ui.binding.ContentRecyclerBaseBinding;
@@ -248,7 +249,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                     } else if (feature == FeatureList.CALENDAR) {
                         // Calendar and user manual open no screen. They only show a snackbar with
                         // a fixed string resource.
-                        SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(2131755512));
+                        SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(R.string.coming_soon));
                         SnackbarHelper.showSnackBar();
                     } else if (feature == FeatureList.MY_TEAM) {
                         activity.startActivity(new Intent(activity, TeamActivity.class));
@@ -257,7 +258,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
                     } else if (feature == FeatureList.ORDERS) {
                         activity.startActivity(new Intent(activity, OrdersActivity.class));
                     } else if (feature == FeatureList.USER_MANUAL) {
-                        SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(2131755183));
+                        SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(R.string.user_manual_soon));
                         SnackbarHelper.showSnackBar();
                     }
                     return;

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import com.sytedor.R;
 import compat.HtmlApi24;
 
 import D.i_2;
@@ -81,7 +82,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
      * layout rather than the one setLayout would pick.
      */
     public MultiTypeAdapter(BaseActivity activity, ArrayList items) {
-        super(activity, items, 2131427537);
+        super(activity, items, R.layout.item_order_item_request);
 
         this.viewType = 6;
     }
@@ -100,15 +101,15 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         // Types 0, 3, 6, 8, 9, 11, 12, 13 and any unknown type share the default layout. Each
         // layout must inflate the binding class that the matching binder casts h.binding to.
         return switch (viewType) {
-            case 1 -> 2131427530;
-            case 2 -> 2131427531;
-            case 4 -> 2131427535;
-            case 5 -> 2131427536;
-            case 7 -> 2131427538;
-            case 10 -> 2131427542;
-            case 14 -> 2131427546;
-            case 15 -> 2131427547;
-            default -> 2131427527;
+            case 1 -> R.layout.item_category;
+            case 2 -> R.layout.item_customer;
+            case 4 -> R.layout.item_order;
+            case 5 -> R.layout.item_order_item;
+            case 7 -> R.layout.item_product;
+            case 10 -> R.layout.item_supplier;
+            case 14 -> R.layout.item_transaction;
+            case 15 -> R.layout.item_warehouse;
+            default -> R.layout.item_account;
         };
     }
 
@@ -246,15 +247,15 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             // Only types "100" and "101" fill description, label and party name. Any other type
             // leaves those views as they were and still gets the click listener.
             if (isSell) {
-                binding.background.setBackground(i_2.a(context.getResources(), 2131165344, null));
+                binding.background.setBackground(i_2.a(context.getResources(), R.drawable.bg_selling, null));
                 binding.descriptionText.setText(order.getDescription());
-                binding.typeText.setText(context.getResources().getString(2131755492));
+                binding.typeText.setText(context.getResources().getString(R.string.selling));
                 binding.partyNameText.setText(order.getCustomer().getName());
             }
             else if (order.getType().equals("101")) {
-                binding.background.setBackground(i_2.a(context.getResources(), 2131165331, null));
+                binding.background.setBackground(i_2.a(context.getResources(), R.drawable.bg_buying, null));
                 binding.descriptionText.setText(order.getDescription());
-                binding.typeText.setText(context.getResources().getString(2131755085));
+                binding.typeText.setText(context.getResources().getString(R.string.buying));
                 binding.partyNameText.setText(order.getSupplier().getName());
             }
 
@@ -453,12 +454,12 @@ public final class MultiTypeAdapter extends BaseListAdapter {
 
         try {
             if (!hasWindowsAccess && !subscription.getMacAccess().equals("101")) {
-                binding.accessText.setText(context.getResources().getString(2131755175));
+                binding.accessText.setText(context.getResources().getString(R.string.desktop_access));
                 binding.windowsAccessRow.setVisibility(View.GONE);
                 binding.macAccessRow.setVisibility(View.GONE);
             }
             else {
-                binding.accessText.setText(context.getResources().getString(2131755175));
+                binding.accessText.setText(context.getResources().getString(R.string.desktop_access));
                 binding.windowsAccessRow.setVisibility(View.GONE);
                 binding.macAccessRow.setVisibility(View.GONE);
             }
@@ -512,16 +513,16 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             // Only "101" gets the second icon and role. "100" and every other value share the
             // first.
             if (isAdministrator) {
-                binding.icon.setImageDrawable(i_2.a(context.getResources(), 2131165485, null));
-                binding.roleText.setText(context.getResources().getString(2131755558));
+                binding.icon.setImageDrawable(i_2.a(context.getResources(), R.drawable.ic_administrator, null));
+                binding.roleText.setText(context.getResources().getString(R.string.role_administrator));
             }
             else if (user.getAdministrator().equals("101")) {
-                binding.icon.setImageDrawable(i_2.a(context.getResources(), 2131165401, null));
-                binding.roleText.setText(context.getResources().getString(2131755061));
+                binding.icon.setImageDrawable(i_2.a(context.getResources(), R.drawable.ic_member, null));
+                binding.roleText.setText(context.getResources().getString(R.string.role_member));
             }
             else {
-                binding.icon.setImageDrawable(i_2.a(context.getResources(), 2131165485, null));
-                binding.roleText.setText(context.getResources().getString(2131755558));
+                binding.icon.setImageDrawable(i_2.a(context.getResources(), R.drawable.ic_administrator, null));
+                binding.roleText.setText(context.getResources().getString(R.string.role_administrator));
             }
 
             binding.nameText.setText(user.getName());
@@ -573,15 +574,15 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             // background.
             if (isOpen) {
                 binding.initialText.setText("A");
-                binding.background.setBackground(i_2.a(context.getResources(), 2131165333, null));
+                binding.background.setBackground(i_2.a(context.getResources(), R.drawable.bg_feature, null));
             }
             else if (ticket.getStatus().equalsIgnoreCase("100")) {
                 binding.initialText.setText("K");
-                binding.background.setBackground(i_2.a(context.getResources(), 2131165361, null));
+                binding.background.setBackground(i_2.a(context.getResources(), R.drawable.bg_reply_admin, null));
             }
             else {
                 binding.initialText.setText("A");
-                binding.background.setBackground(i_2.a(context.getResources(), 2131165333, null));
+                binding.background.setBackground(i_2.a(context.getResources(), R.drawable.bg_feature, null));
             }
 
             binding.rootLayout.setOnClickListener(new ClickDispatcher(this, ticket, h, 13));
@@ -610,22 +611,22 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             var binding = (ItemTicketReplyBinding) h.binding;
 
             if (isFromAdministrator) {
-                binding.rootLayout.setBackground(i_2.a(context.getResources(), 2131165361, context.getTheme()));
+                binding.rootLayout.setBackground(i_2.a(context.getResources(), R.drawable.bg_reply_admin, context.getTheme()));
 
-                binding.userNameText.setTextColor(p_2.b(context.getResources(), 2131035109, context.getTheme()));
+                binding.userNameText.setTextColor(p_2.b(context.getResources(), R.color.text_on_dark, context.getTheme()));
 
-                binding.messageText.setTextColor(p_2.b(context.getResources(), 2131035109, context.getTheme()));
+                binding.messageText.setTextColor(p_2.b(context.getResources(), R.color.text_on_dark, context.getTheme()));
 
-                binding.dateText.setTextColor(p_2.b(context.getResources(), 2131035109, context.getTheme()));
+                binding.dateText.setTextColor(p_2.b(context.getResources(), R.color.text_on_dark, context.getTheme()));
             }
             else {
-                binding.rootLayout.setBackground(i_2.a(context.getResources(), 2131165353, context.getTheme()));
+                binding.rootLayout.setBackground(i_2.a(context.getResources(), R.drawable.bg_reply_user, context.getTheme()));
 
-                binding.userNameText.setTextColor(p_2.b(context.getResources(), 2131034155, context.getTheme()));
+                binding.userNameText.setTextColor(p_2.b(context.getResources(), R.color.text_on_light, context.getTheme()));
 
-                binding.messageText.setTextColor(p_2.b(context.getResources(), 2131034155, context.getTheme()));
+                binding.messageText.setTextColor(p_2.b(context.getResources(), R.color.text_on_light, context.getTheme()));
 
-                binding.dateText.setTextColor(p_2.b(context.getResources(), 2131034155, context.getTheme()));
+                binding.dateText.setTextColor(p_2.b(context.getResources(), R.color.text_on_light, context.getTheme()));
             }
 
             binding.userNameText.setText(ticketReply.getUser().getName());
@@ -671,17 +672,17 @@ public final class MultiTypeAdapter extends BaseListAdapter {
             // As in the order row, only types "100" and "101" fill description, label and name. A
             // transaction without an order or party throws and skips the click listener.
             if (isIncome) {
-                binding.background.setBackground(i_2.a(context.getResources(), 2131165344, context.getTheme()));
-                binding.icon.setImageDrawable(i_2.a(context.getResources(), 2131165500, context.getTheme()));
+                binding.background.setBackground(i_2.a(context.getResources(), R.drawable.bg_selling, context.getTheme()));
+                binding.icon.setImageDrawable(i_2.a(context.getResources(), R.drawable.ic_selling, context.getTheme()));
                 binding.descriptionText.setText(transaction.getOrder().getDescription());
-                binding.labelText.setText(context.getResources().getString(2131755492));
+                binding.labelText.setText(context.getResources().getString(R.string.selling));
                 binding.nameText.setText(transaction.getOrder().getCustomer().getName());
             }
             else if (transaction.getType().equals("101")) {
-                binding.background.setBackground(i_2.a(context.getResources(), 2131165331, context.getTheme()));
-                binding.icon.setImageDrawable(i_2.a(context.getResources(), 2131165408, context.getTheme()));
+                binding.background.setBackground(i_2.a(context.getResources(), R.drawable.bg_buying, context.getTheme()));
+                binding.icon.setImageDrawable(i_2.a(context.getResources(), R.drawable.ic_buying, context.getTheme()));
                 binding.descriptionText.setText(transaction.getOrder().getDescription());
-                binding.labelText.setText(context.getResources().getString(2131755085));
+                binding.labelText.setText(context.getResources().getString(R.string.buying));
                 binding.nameText.setText(transaction.getOrder().getSupplier().getName());
             }
 

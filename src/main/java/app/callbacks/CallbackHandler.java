@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import com.sytedor.R;
 import A0.m_2;
 
 import app.ui.binding.BaseHeaderBinding;
@@ -285,7 +286,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
         case 21:
             if (!(Boolean)result) {
                 BaseActivity activity = (BaseActivity)this.target;
-                app.notify.SnackbarHelper.createSnackbar(2, activity, activity.getResources().getString(2131755432));
+                app.notify.SnackbarHelper.createSnackbar(2, activity, activity.getResources().getString(R.string.operation_failed));
                 app.notify.SnackbarHelper.showSnackBar();
             }
             return;
@@ -347,7 +348,7 @@ public class CallbackHandler implements SuccessCallback, SelectionListener, ApiC
         } else if (option == OptionList.DELETE) {
             com.sytedor.models.CustomWarning warning = WarningMessages.TransactionDeleteWarning;
             TransactionDetailActivity activity = (TransactionDetailActivity)dispatcher.target;
-            String message = activity.getResources().getString(2131755168);
+            String message = activity.getResources().getString(R.string.delete);
             // Kind 22 on the result callback handles the user's answer to the delete warning.
             ResultCallback callback = new ResultCallback(this, 22);
             new DialogPresenter(activity)

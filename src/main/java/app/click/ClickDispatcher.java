@@ -1,5 +1,6 @@
 package app.click;
 
+import com.sytedor.R;
 import app.ui.binding.BaseSearchBinding;
 import app.ui.binding.TwoEditButtonBindingBase;
 import app.ui.binding.CheckBoxBaseBinding;
@@ -199,8 +200,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 OrderDetailActivity pageInstance = (OrderDetailActivity) target;
                 CustomerDetailLoader loader = new CustomerDetailLoader(pageInstance, 5);
                 dispatch.CallbackDispatcher customCallback = new dispatch.CallbackDispatcher(this, 8);
-                RadioSextetBindingBase sextetBinding = (RadioSextetBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) loader.inflater, 2131427493, null);
-                sextetBinding.label.setText(pageInstance.getResources().getString(2131755406));
+                RadioSextetBindingBase sextetBinding = (RadioSextetBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) loader.inflater, R.layout.dialog_order_option, null);
+                sextetBinding.label.setText(pageInstance.getResources().getString(R.string.options_title));
                 // Five radios get OptionList tags here, CHARGE among them. The transaction sheet
                 // in kind 12 tags only four.
                 sextetBinding.firstRadio.setTag(OptionList.CHARGE);
@@ -517,8 +518,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TransactionDetailActivity pageInstance = (TransactionDetailActivity) target;
                 CustomerDetailLoader loader = new CustomerDetailLoader(pageInstance, 9);
                 CallbackHandler customCallback = new CallbackHandler(this, 14);
-                DialogTransactionOptionBinding transBinding = (DialogTransactionOptionBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) loader.inflater, 2131427514, null);
-                transBinding.label.setText(pageInstance.getResources().getString(2131755406));
+                DialogTransactionOptionBinding transBinding = (DialogTransactionOptionBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) loader.inflater, R.layout.dialog_transaction_option, null);
+                transBinding.label.setText(pageInstance.getResources().getString(R.string.options_title));
                 transBinding.printRadio.setTag(OptionList.PRINT);
                 transBinding.openRadio.setTag(OptionList.OPEN);
                 transBinding.updateRadio.setTag(OptionList.UPDATE);
@@ -539,7 +540,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int year = values[0];
                 int month = values[1];
                 int day = values[2];
-                DatePickerDialog datePickerDialog = new DatePickerDialog(activity, 2131820845, listener, year, month, day);
+                DatePickerDialog datePickerDialog = new DatePickerDialog(activity, R.style.Widget_App_TimePicker, listener, year, month, day);
                 datePickerDialog.show();
                 break;
             }

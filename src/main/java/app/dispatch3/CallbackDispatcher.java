@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+import com.sytedor.R;
 import accessibility.ViewCommand;
 import accountlisteners.AddAccountClickListener;
 import accountlisteners.UpdateAccountClickListener;
@@ -472,9 +473,9 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                 AppUtils.getAppVersionName(splashActivity);
                 if (installedVersion < AppUtils.parseIntSafe(status.getVersionCode())) {
                     DialogPresenter dialogPresenter = new DialogPresenter(splashActivity);
-                    DialogUpdateBinding dialogBinding = (DialogUpdateBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogPresenter.inflater, 2131427515, null);
-                    dialogBinding.titleText.setText(splashActivity.getResources().getText(2131755593));
-                    dialogBinding.messageText.setText(splashActivity.getResources().getText(2131755595));
+                    DialogUpdateBinding dialogBinding = (DialogUpdateBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogPresenter.inflater, R.layout.dialog_update, null);
+                    dialogBinding.titleText.setText(splashActivity.getResources().getText(R.string.update_title));
+                    dialogBinding.messageText.setText(splashActivity.getResources().getText(R.string.update_message));
                     dialogBinding.updateButton.setOnClickListener(new ClickDispatcher(dialogPresenter, 27));
                     dialogPresenter.showContent(dialogBinding, false);
                     return;
@@ -791,7 +792,7 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
         Object obj = this.target;
         synchronized (((MessageScheduler) obj).lock) {
             if (((MessageScheduler) obj).active) {
-                ((MessageScheduler) obj).handler.obtainMessage(2131232496).sendToTarget();
+                ((MessageScheduler) obj).handler.obtainMessage(R.id.message_flush).sendToTarget();
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.holders;
 
+import com.sytedor.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -29,7 +30,7 @@ public final class LoadingViewHolder extends DialogBuilder {
 
     public void show(HashMap prices, InputCallback callback) {
         if (kind == 0) {
-            DualInputBinding binding = (DualInputBinding) ViewDataBinding.O((LayoutInflater) inflater, 2131427476, null);
+            DualInputBinding binding = (DualInputBinding) ViewDataBinding.O((LayoutInflater) inflater, R.layout.dialog_buying_price, null);
             binding.firstInput.setText((String) prices.get("price_2"));
             binding.secondInput.setText((String) prices.get("price_3"));
             binding.confirmButton.setOnClickListener(view -> {
@@ -39,7 +40,7 @@ public final class LoadingViewHolder extends DialogBuilder {
             binding.cancelButton.setOnClickListener(new ClickForwarder(this, 23));
             showContent(binding, true);
         } else {
-            DualInputFormBinding binding = (DualInputFormBinding) ViewDataBinding.O((LayoutInflater) inflater, 2131427504, null);
+            DualInputFormBinding binding = (DualInputFormBinding) ViewDataBinding.O((LayoutInflater) inflater, R.layout.dialog_selling_price, null);
             binding.firstInput.setText((String) prices.get("price_2"));
             binding.secondInput.setText((String) prices.get("price_3"));
             binding.confirmButton.setOnClickListener(view -> {

@@ -32,7 +32,7 @@ public final class CustomerDetailLoader extends DialogBuilder {
 
     public void load(Object callback) {
         if (kind == 6) {
-            RadioOptionsBinding binding = (RadioOptionsBinding) ViewDataBinding.O((LayoutInflater) inflater, 2131427499, null);
+            RadioOptionsBinding binding = (RadioOptionsBinding) ViewDataBinding.O((LayoutInflater) inflater, R.layout.dialog_product_option, null);
             binding.titleText.setText(((Context) context).getResources().getString(R.string.options_title));
             binding.optionOne.setText(R.string.btn_update);
             binding.optionOne.setTag(OptionList.UPDATE);
@@ -45,7 +45,7 @@ public final class CustomerDetailLoader extends DialogBuilder {
             showContent(binding, true);
             return;
         }
-        AbstractThemeOptionsBinding binding = (AbstractThemeOptionsBinding) ViewDataBinding.O((LayoutInflater) inflater, 2131427508, null);
+        AbstractThemeOptionsBinding binding = (AbstractThemeOptionsBinding) ViewDataBinding.O((LayoutInflater) inflater, R.layout.dialog_supplier_option, null);
         binding.optionOne.setText(R.string.btn_update);
         binding.optionOne.setTag(OptionList.UPDATE);
         binding.optionTwo.setText(R.string.delete);

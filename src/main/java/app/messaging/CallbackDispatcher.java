@@ -1,5 +1,6 @@
 package app.messaging;
 
+import com.sytedor.R;
 import android.view.View;
 import app.account.AccountDeleteCallback;
 import accountlisteners.AddAccountClickListener;
@@ -238,8 +239,8 @@ public final class CallbackDispatcher implements ValueListener, FilterListener, 
                 DialogBuilder dialogBuilder = new CustomerDetailLoader((CustomersActivity) object, 3);
                 final Invoker invoker = new Invoker(this, customer, 12, false);
 
-                AbstractOptionsBinding abstractOptionsBinding = (AbstractOptionsBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427482, null);
-                abstractOptionsBinding.titleText.setText(((CustomersActivity) object).getResources().getString(2131755406));
+                AbstractOptionsBinding abstractOptionsBinding = (AbstractOptionsBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, R.layout.dialog_customer_option, null);
+                abstractOptionsBinding.titleText.setText(((CustomersActivity) object).getResources().getString(R.string.options_title));
                 // All tags are set before the checked-change listener is attached. Every option
                 // therefore carries its OptionList constant by the time a selection arrives.
                 abstractOptionsBinding.detailOption.setTag(OptionList.DETAIL);
@@ -331,7 +332,7 @@ public final class CallbackDispatcher implements ValueListener, FilterListener, 
         } else if (option == OptionList.DELETE) {
             // Deletion happens only after the warning is confirmed, through ConfirmAction kind 20.
             // Options other than UPDATE and DELETE are ignored.
-            new DialogPresenter(((AccountTransactionDetailActivity) viewClickHandler.target)).showWarning(WarningMessages.TransactionDeleteWarning, ((AccountTransactionDetailActivity) viewClickHandler.target).getResources().getString(2131755168), new app.dispatch3.CallbackDispatcher(this, 20));
+            new DialogPresenter(((AccountTransactionDetailActivity) viewClickHandler.target)).showWarning(WarningMessages.TransactionDeleteWarning, ((AccountTransactionDetailActivity) viewClickHandler.target).getResources().getString(R.string.delete), new app.dispatch3.CallbackDispatcher(this, 20));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.transactions;
 
+import com.sytedor.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.RadioButton;
@@ -31,7 +32,7 @@ public final class CustomerTransactionLoader extends DialogBuilder {
     }
 
     public void showCurrencies(Currency selected, Object callback) {
-        RadioSelectorBinding binding = (RadioSelectorBinding) ViewDataBinding.O((LayoutInflater) inflater, 2131427480, null);
+        RadioSelectorBinding binding = (RadioSelectorBinding) ViewDataBinding.O((LayoutInflater) inflater, R.layout.dialog_currency_picker, null);
         RadioButton[] buttons = {binding.optionA, binding.optionB, binding.optionC};
         Currency[] values = {CurrencyList.TRY, CurrencyList.EUR, CurrencyList.USD};
         for (int i = 0; i < buttons.length; i++) {
@@ -45,7 +46,7 @@ public final class CustomerTransactionLoader extends DialogBuilder {
     }
 
     public void showQuantityTypes(QuantityType selected, Object callback) {
-        RadioSettingsExtendedBase binding = (RadioSettingsExtendedBase) ViewDataBinding.O((LayoutInflater) inflater, 2131427502, null);
+        RadioSettingsExtendedBase binding = (RadioSettingsExtendedBase) ViewDataBinding.O((LayoutInflater) inflater, R.layout.dialog_quantity_type_picker, null);
         RadioButton[] buttons = {binding.optionOne, binding.optionTwo, binding.optionThree, binding.optionFour,
                 binding.optionFive, binding.optionSix, binding.optionSeven, binding.optionEight};
         QuantityType[] values = {QuantityTypeList.PIECE, QuantityTypeList.PACKAGE, QuantityTypeList.PARCEL, QuantityTypeList.LITER,

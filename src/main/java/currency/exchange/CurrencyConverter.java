@@ -1,5 +1,6 @@
 package currency.exchange;
 
+import com.sytedor.R;
 import app.dispatch2.AppUtils;
 
 import android.content.Context;
@@ -104,7 +105,7 @@ extends DialogBuilder {
     }
 
     public final void createView(TicketReplyCallback ticketReplyCallback) {
-        DialogExchangeRateConverterBinding ticketFormBinding = (DialogExchangeRateConverterBinding) ViewDataBinding.O((LayoutInflater) this.inflater, 2131427486, null);
+        DialogExchangeRateConverterBinding ticketFormBinding = (DialogExchangeRateConverterBinding) ViewDataBinding.O((LayoutInflater) this.inflater, R.layout.dialog_exchange_rate_converter, null);
         this.loadRates(ticketFormBinding);
         // The watcher is added before the amount is set below, so the initial amount also triggers
         // a conversion once rates are present.
@@ -114,11 +115,11 @@ extends DialogBuilder {
         spinnerLayout.setText(value);
         spinnerLayout.setTag(this.currency);
         Context context = (Context) this.context;
-        String amountLabel = context.getResources().getString(2131755062) + " (" + this.currency.getTag() + ")";
+        String amountLabel = context.getResources().getString(R.string.amount) + " (" + this.currency.getTag() + ")";
         ticketFormBinding.amountLabel.setText(amountLabel);
         // The result label names sourceCurrency, while the amount label names the selected
         // currency.
-        String resultLabel = context.getResources().getString(2131755144) + " (" + this.sourceCurrency.getTag() + ")";
+        String resultLabel = context.getResources().getString(R.string.result) + " (" + this.sourceCurrency.getTag() + ")";
         ticketFormBinding.resultLabel.setText(resultLabel);
         // If rates are not loaded yet, the first conversion waits for RateCallback.
         ticketFormBinding.amountInput.setText(this.amount);

@@ -1,5 +1,6 @@
 package androidx.fragment.app;
 
+import com.sytedor.R;
 import android.content.Intent;
 import android.view.View;
 
@@ -169,7 +170,7 @@ public final class Q_2 implements ApiCallback, SuccessCallback, FilterListener, 
         converter.currency = (Currency) value;
         binding.currencySpinner.setText(converter.currency.getValue());
         binding.currencySpinner.setTag(converter.currency);
-        String amountLabel = ((android.content.Context) converter.context).getResources().getString(2131755062) + " (" + converter.currency.getTag() + ")";
+        String amountLabel = ((android.content.Context) converter.context).getResources().getString(R.string.amount) + " (" + converter.currency.getTag() + ")";
         binding.amountLabel.setText(amountLabel);
         converter.loadRates(binding);
     }

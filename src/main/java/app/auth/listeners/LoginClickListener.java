@@ -1,5 +1,6 @@
 package app.auth.listeners;
 
+import com.sytedor.R;
 import app.ui.binding.SimpleFormBinding;
 
 import android.content.Intent;
@@ -60,8 +61,8 @@ public final class LoginClickListener implements View.OnClickListener {
             case 1:
                 DialogPresenter dialogPresenter = new DialogPresenter(activity);
                 ActionCallback callback = new ActionCallback(4);
-                InputFieldBinding inputFieldBinding = (InputFieldBinding) ViewDataBinding.O((LayoutInflater) dialogPresenter.inflater, 2131427503, null);
-                inputFieldBinding.hintText.setText(activity.getResources().getString(2131755221));
+                InputFieldBinding inputFieldBinding = (InputFieldBinding) ViewDataBinding.O((LayoutInflater) dialogPresenter.inflater, R.layout.dialog_reset_password, null);
+                inputFieldBinding.hintText.setText(activity.getResources().getString(R.string.reset_password_hint));
                 // The dialog's container click gets the presenter, the inflated binding and
                 // callback 4 together.
                 inputFieldBinding.container.setOnClickListener(new MultiActionClickListener(dialogPresenter, inputFieldBinding, callback));

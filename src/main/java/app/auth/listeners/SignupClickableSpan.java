@@ -1,5 +1,6 @@
 package app.auth.listeners;
 
+import com.sytedor.R;
 import app.ui.binding.CheckFormBaseBinding;
 
 import android.content.Intent;
@@ -44,12 +45,12 @@ public final class SignupClickableSpan extends ClickableSpan {
         switch (this.action) {
             case 1:
                 super.updateDrawState(ds);
-                ds.setColor(this.activity.getResources().getColor(2131035109));
+                ds.setColor(this.activity.getResources().getColor(R.color.text_on_dark));
                 ds.setUnderlineText(false);
                 return;
             case 2:
                 super.updateDrawState(ds);
-                ds.setColor(this.activity.getResources().getColor(2131034155));
+                ds.setColor(this.activity.getResources().getColor(R.color.text_on_light));
                 ds.setUnderlineText(false);
                 return;
             default:

@@ -1,5 +1,6 @@
 package app.product.handlers;
 
+import com.sytedor.R;
 import dispatch.CallbackDispatcher;
 import app.ui.binding.FullFormBinding;
 import app.ui.dispatch.DispatchCallback;
@@ -159,7 +160,7 @@ public final class AddProductClickListener implements View.OnClickListener{
                         activity.galleryLauncher.launch(new CropContractOptions(options));
                     }catch(Throwable throwable){
                         throwable.getMessage();
-                        SnackbarHelper.createSnackbar(2,activity,activity.getResources().getString(2131755208));
+                        SnackbarHelper.createSnackbar(2,activity,activity.getResources().getString(R.string.something_wrong));
                         SnackbarHelper.showSnackBar();
                     }
                 }

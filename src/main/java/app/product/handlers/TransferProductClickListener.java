@@ -1,5 +1,6 @@
 package app.product.handlers;
 
+import com.sytedor.R;
 import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,12 +71,12 @@ public final class TransferProductClickListener implements View.OnClickListener 
                     }
                     InventoryLoader inventoryLoader = new InventoryLoader(activity2, warehouse);
                     VersionRegistry selectionCallback = new VersionRegistry(this, 20);
-                    ImageFormBindingBase imageFormBindingBase = (ImageFormBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) inventoryLoader.inflater, 2131427521, null);
+                    ImageFormBindingBase imageFormBindingBase = (ImageFormBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) inventoryLoader.inflater, R.layout.dialog_warehouse_product_spinner, null);
                     // The loader is bound before its listeners are attached. The search, paging
                     // and clear handlers all share selectionCallback, so a pick from any page
                     // reports the same way.
                     inventoryLoader.loadProducts(imageFormBindingBase, selectionCallback, (Warehouse) inventoryLoader.product);
-                    String title = activity2.getResources().getString(2131755446);
+                    String title = activity2.getResources().getString(R.string.select_product);
                     imageFormBindingBase.label2.setText(title);
                     SearchTextWatcher searchTextWatcher = new SearchTextWatcher(inventoryLoader, imageFormBindingBase, selectionCallback, 6);
                     imageFormBindingBase.editText.addTextChangedListener(searchTextWatcher);

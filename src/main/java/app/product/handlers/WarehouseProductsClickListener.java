@@ -1,5 +1,6 @@
 package app.product.handlers;
 
+import com.sytedor.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -36,8 +37,8 @@ public final class WarehouseProductsClickListener implements View.OnClickListene
                 {
                     DialogBuilder dialogBuilder = new CustomerDetailLoader(warehouseProductsActivity, 10);
                     DispatchCallback dispatchCallback = new DispatchCallback(this, 20);
-                    RadioQuadBindingBase radioQuadBindingBase = (RadioQuadBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427519, null);
-                    radioQuadBindingBase.label.setText(warehouseProductsActivity.getResources().getString(2131755406));
+                    RadioQuadBindingBase radioQuadBindingBase = (RadioQuadBindingBase) androidx.databinding.ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, R.layout.dialog_warehouse_option, null);
+                    radioQuadBindingBase.label.setText(warehouseProductsActivity.getResources().getString(R.string.options_title));
                     // Each radio option carries its OptionList value as a tag, which is what the
                     // radio listener passes on.
                     radioQuadBindingBase.firstRadio.setTag(OptionList.ADD_INVENTORY);

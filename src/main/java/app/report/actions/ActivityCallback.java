@@ -1,5 +1,6 @@
 package app.report.actions;
 
+import com.sytedor.R;
 import app.notify.SnackbarHelper;
 import app.ui.binding.BaseListBinding;
 import app.ui.binding.BaseListSpinnerBinding;
@@ -392,7 +393,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 ArrayList arrayList = (ArrayList) obj;
                 SupplierReportActivity supplierReportActivity = (SupplierReportActivity) target;
                 supplierReportActivity.filtered = false;
-                GridLayout gridLayout = (GridLayout) View.inflate(supplierReportActivity, 2131427549, null);
+                GridLayout gridLayout = (GridLayout) View.inflate(supplierReportActivity, R.layout.reports_grid, null);
                 for (int index = 0; index < arrayList.size(); index++) {
                     if (index > 15) {
                         break;
@@ -411,7 +412,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                         arrayList2.add(orderItem.getTotal());
                         supplierReportActivity.rows.add(arrayList2);
                         for (Serializable serializable : arrayList2) {
-                            TextView textView = (TextView) View.inflate(supplierReportActivity, 2131427618, null);
+                            TextView textView = (TextView) View.inflate(supplierReportActivity, R.layout.item_table_cell_text_view, null);
                             textView.setText((String) serializable);
                             gridLayout.addView(textView);
                         }
@@ -460,7 +461,7 @@ public final class ActivityCallback implements app.api.callbacks.SuccessCallback
                 } else {
                     ((ActivityTeamBinding) teamActivity.binding).emptyView.setVisibility(View.GONE);
                 }
-                lists.BaseListAdapter adapter2 = new MultiTypeAdapter(teamActivity, data2, 2131427543, 11);
+                lists.BaseListAdapter adapter2 = new MultiTypeAdapter(teamActivity, data2, R.layout.item_team_member, 11);
                 LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(teamActivity);
                 ((ActivityTeamBinding) teamActivity.binding).recyclerView.setLayoutManager(linearLayoutManager2);
                 ((ActivityTeamBinding) teamActivity.binding).recyclerView.setAdapter(adapter2);

@@ -1,5 +1,6 @@
 package app.report.actions;
 
+import com.sytedor.R;
 import api.ApiRequest;
 import app.order.handlers.OrderDateSetListener;
 import app.messaging.ExportOptionsDialog;
@@ -39,7 +40,7 @@ public final class BuyingTransactionsClickListener implements View.OnClickListen
             case 0: {
                 OrderDateSetListener listener = new OrderDateSetListener(this, 3);
                 int[] date = activity.dateRange;
-                new DatePickerDialog(activity, 2131820845, listener, date[0], date[1], date[2]).show();
+                new DatePickerDialog(activity, R.style.Widget_App_TimePicker, listener, date[0], date[1], date[2]).show();
                 return;
             }
             case 1: {
@@ -80,14 +81,14 @@ public final class BuyingTransactionsClickListener implements View.OnClickListen
                     // Eight header strings, passed to the export in this order along with the
                     // rows.
                     ArrayList<String> headers = new ArrayList<>();
-                    headers.add(activity.getResources().getString(2131755162));
-                    headers.add(activity.getResources().getString(2131755518));
-                    headers.add(activity.getResources().getString(2131755460));
-                    headers.add(activity.getResources().getString(2131755539));
-                    headers.add(activity.getResources().getString(2131755062));
-                    headers.add(activity.getResources().getString(2131755454));
-                    headers.add(activity.getResources().getString(2131755248));
-                    headers.add(activity.getResources().getString(2131755567));
+                    headers.add(activity.getResources().getString(R.string.date));
+                    headers.add(activity.getResources().getString(R.string.stock_code));
+                    headers.add(activity.getResources().getString(R.string.product_name));
+                    headers.add(activity.getResources().getString(R.string.supplier));
+                    headers.add(activity.getResources().getString(R.string.amount));
+                    headers.add(activity.getResources().getString(R.string.net_price));
+                    headers.add(activity.getResources().getString(R.string.tax));
+                    headers.add(activity.getResources().getString(R.string.total));
                     // This listener goes into the callback so BuyingSaveMessageTask can reach the
                     // activity through holder.target.
                     new ExportOptionsDialog(activity).export(headers, activity.rows, "AlisRapor", new ResultCallback(this, 1));

@@ -476,7 +476,7 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
                     activity.filtered = false;
                     // All cells go into one GridLayout that is attached once after the loop. The
                     // loop caps the rows, so 20 results give 16 rows and 80 cells.
-                    ViewGroup group = (GridLayout) View.inflate(activity, 2131427556, null);
+                    ViewGroup group = (GridLayout) View.inflate(activity, com.sytedor.R.layout.item_table_grid, null);
                     for (int i = 0; i < list.size(); i++) {
                         // At most 16 rows are shown
                         if (i > 15) {
@@ -497,7 +497,7 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
                         // across calls.
                         activity.rows.add(row);
                         for (String s : (ArrayList<String>) row) {
-                            TextView view = (TextView) View.inflate(activity, 2131427618, null);
+                            TextView view = (TextView) View.inflate(activity, com.sytedor.R.layout.item_table_cell_text_view, null);
                             view.setText(s);
                             group.addView(view);
                         }
@@ -575,7 +575,7 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
                     } else {
                         ((ActivityTicketsBinding) activity.binding).emptyView.setVisibility(View.GONE);
                     }
-                    BaseListAdapter adapter = new MultiTypeAdapter(activity, list, 2131427544, 12);
+                    BaseListAdapter adapter = new MultiTypeAdapter(activity, list, com.sytedor.R.layout.item_ticket, 12);
                     LinearLayoutManager manager = new LinearLayoutManager(activity);
                     ((ActivityTicketsBinding) activity.binding).recyclerView.setLayoutManager(manager);
                     ((ActivityTicketsBinding) activity.binding).recyclerView.setAdapter(adapter);
@@ -614,12 +614,12 @@ public final class CallbackDispatcher implements PageCallback, UiTaskListener, A
                     // Type "101" shows the supplier, any other type the customer
                     if (transaction.getType().equalsIgnoreCase("101")) {
                         ((ActivityTransactionDetailBinding) activity.binding).partyLabel
-                                .setText(activity.getResources().getText(2131755539));
+                                .setText(activity.getResources().getText(com.sytedor.R.string.supplier));
                         ((ActivityTransactionDetailBinding) activity.binding).partyName
                                 .setText(transaction.getOrder().getSupplier().getName());
                     } else {
                         ((ActivityTransactionDetailBinding) activity.binding).partyLabel
-                                .setText(activity.getResources().getText(2131755155));
+                                .setText(activity.getResources().getText(com.sytedor.R.string.customer));
                         ((ActivityTransactionDetailBinding) activity.binding).partyName
                                 .setText(transaction.getOrder().getCustomer().getName());
                     }

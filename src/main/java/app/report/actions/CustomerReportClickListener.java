@@ -1,5 +1,6 @@
 package app.report.actions;
 
+import com.sytedor.R;
 import api.ApiRequest;
 import app.versions.VersionRegistry;
 import app.messages.ErrorMessages;
@@ -95,15 +96,15 @@ public final class CustomerReportClickListener implements View.OnClickListener {
                     }
                 } else {
                     ArrayList<String> headers = new ArrayList<>();
-                    headers.add(activity.getResources().getString(2131755162));
-                    headers.add(activity.getResources().getString(2131755518));
-                    headers.add(activity.getResources().getString(2131755460));
+                    headers.add(activity.getResources().getString(R.string.date));
+                    headers.add(activity.getResources().getString(R.string.stock_code));
+                    headers.add(activity.getResources().getString(R.string.product_name));
                     // The headers match the buying report except for this fourth column.
-                    headers.add(activity.getResources().getString(2131755155));
-                    headers.add(activity.getResources().getString(2131755062));
-                    headers.add(activity.getResources().getString(2131755454));
-                    headers.add(activity.getResources().getString(2131755248));
-                    headers.add(activity.getResources().getString(2131755567));
+                    headers.add(activity.getResources().getString(R.string.customer));
+                    headers.add(activity.getResources().getString(R.string.amount));
+                    headers.add(activity.getResources().getString(R.string.net_price));
+                    headers.add(activity.getResources().getString(R.string.tax));
+                    headers.add(activity.getResources().getString(R.string.total));
                     // This listener rides in the dispatcher so CustomerSaveMessageTask can cast
                     // holder.target back to it.
                     new ExportOptionsDialog(activity).export(headers, activity.rows, "MusteriRapor", new VersionRegistry(this, 26));

@@ -1,5 +1,6 @@
 package app.report.actions;
 
+import com.sytedor.R;
 import api.ApiRequest;
 import app.versions.VersionRegistry;
 import app.messages.ErrorMessages;
@@ -95,11 +96,11 @@ public final class ProductStockClickListener implements View.OnClickListener {
                 } else {
                     ArrayList<String> headers = new ArrayList<>();
                     // Five header strings, passed in this order with the rows.
-                    headers.add(activity.getResources().getString(2131755607));
-                    headers.add(activity.getResources().getString(2131755458));
-                    headers.add(activity.getResources().getString(2131755518));
-                    headers.add(activity.getResources().getString(2131755076));
-                    headers.add(activity.getResources().getString(2131755062));
+                    headers.add(activity.getResources().getString(R.string.warehouse));
+                    headers.add(activity.getResources().getString(R.string.product));
+                    headers.add(activity.getResources().getString(R.string.stock_code));
+                    headers.add(activity.getResources().getString(R.string.barcode));
+                    headers.add(activity.getResources().getString(R.string.amount));
                     // ProductStockSaveMessageTask casts holder.target back to this listener to
                     // reach the activity.
                     new ExportOptionsDialog(activity).export(headers, activity.rows, "UrunStokRapor", new core.CallbackDispatcher(this, 29));

@@ -1,5 +1,6 @@
 package app.report.actions;
 
+import com.sytedor.R;
 import app.ui.binding.BaseButtonRowBinding;
 
 import android.app.DatePickerDialog;
@@ -36,7 +37,7 @@ public final class SellingReportClickListener implements View.OnClickListener {
             case 0:
                 // DatePickerDialog takes year, month and day in that order, with the month counted
                 // from 0, so dateRange[1] must be 0..11.
-                DatePickerDialog datePickerDialog = new DatePickerDialog(activity, 2131820845, new OrderDateSetListener(this, 4), activity.dateRange[0], activity.dateRange[1], activity.dateRange[2]);
+                DatePickerDialog datePickerDialog = new DatePickerDialog(activity, R.style.Widget_App_TimePicker, new OrderDateSetListener(this, 4), activity.dateRange[0], activity.dateRange[1], activity.dateRange[2]);
                 
                 datePickerDialog.show();
                 break;
@@ -92,14 +93,14 @@ public final class SellingReportClickListener implements View.OnClickListener {
                     // Eight column titles in this order head the exported rows; activity.rows
                     // holds the data from the last report.
                     ArrayList<String> arrayList = new ArrayList<>();
-                    arrayList.add(activity.getResources().getString(2131755162));
-                    arrayList.add(activity.getResources().getString(2131755518));
-                    arrayList.add(activity.getResources().getString(2131755460));
-                    arrayList.add(activity.getResources().getString(2131755155));
-                    arrayList.add(activity.getResources().getString(2131755062));
-                    arrayList.add(activity.getResources().getString(2131755454));
-                    arrayList.add(activity.getResources().getString(2131755248));
-                    arrayList.add(activity.getResources().getString(2131755567));
+                    arrayList.add(activity.getResources().getString(R.string.date));
+                    arrayList.add(activity.getResources().getString(R.string.stock_code));
+                    arrayList.add(activity.getResources().getString(R.string.product_name));
+                    arrayList.add(activity.getResources().getString(R.string.customer));
+                    arrayList.add(activity.getResources().getString(R.string.amount));
+                    arrayList.add(activity.getResources().getString(R.string.net_price));
+                    arrayList.add(activity.getResources().getString(R.string.tax));
+                    arrayList.add(activity.getResources().getString(R.string.total));
                 
                     // "SatisRapor" is passed to export as the name, unchanged.
                     new ExportOptionsDialog(activity).export(arrayList, activity.rows, "SatisRapor", new ActivityCallback(this, 0));

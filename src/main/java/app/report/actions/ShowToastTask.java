@@ -1,5 +1,6 @@
 package app.report.actions;
 
+import com.sytedor.R;
 import app.notify.SnackbarHelper;
 
 public final class ShowToastTask implements Runnable {
@@ -18,7 +19,7 @@ public final class ShowToastTask implements Runnable {
             case 0:
                 com.sytedor.pages.report.SellingTransactionsReportActivity activity;
                 activity = ((SellingReportClickListener) this.callback_field.target).activity;
-                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755484));
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(R.string.ok_saved));
                 SnackbarHelper.showSnackBar();
                 break;
             default:

@@ -1,5 +1,6 @@
 package app.report.actions;
 
+import com.sytedor.R;
 import api.ApiRequest;
 import app.dispatch2.AppUtils;
 import app.messages.ErrorMessages;
@@ -87,14 +88,14 @@ public final class SupplierReportActionListener implements View.OnClickListener 
                     // The dialog receives these eight strings in this order, together with the
                     // current rows and the "TedarikciRapor" prefix.
                     ArrayList<String> descriptions = new ArrayList<>();
-                    descriptions.add(activity.getResources().getString(2131755162));
-                    descriptions.add(activity.getResources().getString(2131755518));
-                    descriptions.add(activity.getResources().getString(2131755460));
-                    descriptions.add(activity.getResources().getString(2131755539));
-                    descriptions.add(activity.getResources().getString(2131755062));
-                    descriptions.add(activity.getResources().getString(2131755454));
-                    descriptions.add(activity.getResources().getString(2131755248));
-                    descriptions.add(activity.getResources().getString(2131755567));
+                    descriptions.add(activity.getResources().getString(R.string.date));
+                    descriptions.add(activity.getResources().getString(R.string.stock_code));
+                    descriptions.add(activity.getResources().getString(R.string.product_name));
+                    descriptions.add(activity.getResources().getString(R.string.supplier));
+                    descriptions.add(activity.getResources().getString(R.string.amount));
+                    descriptions.add(activity.getResources().getString(R.string.net_price));
+                    descriptions.add(activity.getResources().getString(R.string.tax));
+                    descriptions.add(activity.getResources().getString(R.string.total));
                     (new ExportOptionsDialog(activity))
                             .export(descriptions, activity.rows, "TedarikciRapor", new CallbackDispatcher(this, 1));
                 }

@@ -1,5 +1,6 @@
 package app.report.actions;
 
+import com.sytedor.R;
 import app.dispatch2.BaseActivity;
 import app.notify.SnackbarHelper;
 
@@ -21,7 +22,7 @@ public final class SupplierReportResultRunnable implements Runnable {
         switch (resultType) {
             case 0:
                 BaseActivity activity = ((SupplierReportActionListener)listener.target).activity;
-                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755484));
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(R.string.ok_saved));
                 SnackbarHelper.showSnackBar();
                 return;
             default:

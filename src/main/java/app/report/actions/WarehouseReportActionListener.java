@@ -1,5 +1,6 @@
 package app.report.actions;
 
+import com.sytedor.R;
 import api.ApiRequest;
 import app.dispatch2.AppUtils;
 import app.messages.ErrorMessages;
@@ -89,11 +90,11 @@ public final class WarehouseReportActionListener implements View.OnClickListener
                     // The dialog receives these five strings in this order, together with the
                     // current rows and the "DepoStokRapor" prefix.
                     ArrayList<String> descriptions = new ArrayList<>();
-                    descriptions.add(activity.getResources().getString(2131755607));
-                    descriptions.add(activity.getResources().getString(2131755458));
-                    descriptions.add(activity.getResources().getString(2131755518));
-                    descriptions.add(activity.getResources().getString(2131755076));
-                    descriptions.add(activity.getResources().getString(2131755062));
+                    descriptions.add(activity.getResources().getString(R.string.warehouse));
+                    descriptions.add(activity.getResources().getString(R.string.product));
+                    descriptions.add(activity.getResources().getString(R.string.stock_code));
+                    descriptions.add(activity.getResources().getString(R.string.barcode));
+                    descriptions.add(activity.getResources().getString(R.string.amount));
                     (new ExportOptionsDialog(activity))
                             .export(descriptions, activity.rows, "DepoStokRapor", new DispatchCallback(this, 29));
                 }

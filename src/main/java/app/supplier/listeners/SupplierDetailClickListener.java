@@ -1,5 +1,6 @@
 package app.supplier.listeners;
 
+import com.sytedor.R;
 import app.dispatch2.AppUtils;
 import app.loaders.CustomerDetailLoader;
 import app.notify.SnackbarHelper;
@@ -58,7 +59,7 @@ public final class SupplierDetailClickListener implements View.OnClickListener
                 }
                 catch (Throwable t) {
                     t.getMessage();
-                    SnackbarHelper.createSnackbar(2, this.activity, this.activity.getResources().getString(2131755208));
+                    SnackbarHelper.createSnackbar(2, this.activity, this.activity.getResources().getString(R.string.something_wrong));
                     SnackbarHelper.showSnackBar();
                     break;
                 }

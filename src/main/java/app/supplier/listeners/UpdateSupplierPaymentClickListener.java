@@ -1,5 +1,6 @@
 package app.supplier.listeners;
 
+import com.sytedor.R;
 import app.report.actions.CallbackDispatcher;
 import app.ui.binding.EditSpinnerBinding;
 import app.callbacks.CallbackHandler;
@@ -95,12 +96,12 @@ public final class UpdateSupplierPaymentClickListener implements View.OnClickLis
             }
             case 1: {
                 // Types 0 and 1 show the same string resource.
-                SnackbarHelper.createSnackbar(2, (Activity)this.activity, this.activity.getResources().getString(2131755102));
+                SnackbarHelper.createSnackbar(2, (Activity)this.activity, this.activity.getResources().getString(R.string.update_not_allowed));
                 SnackbarHelper.showSnackBar();
                 break;
             }
             case 0: {
-                SnackbarHelper.createSnackbar(2, (Activity)this.activity, this.activity.getResources().getString(2131755102));
+                SnackbarHelper.createSnackbar(2, (Activity)this.activity, this.activity.getResources().getString(R.string.update_not_allowed));
                 SnackbarHelper.showSnackBar();
                 break;
             }

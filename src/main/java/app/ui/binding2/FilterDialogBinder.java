@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import com.sytedor.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -42,7 +43,7 @@ public final class FilterDialogBinder extends DialogBuilder {
         switch (kind) {
             case 0: {
             LayoutInflater _i = (LayoutInflater) inflater;
-            AbstractRadioFormBinding bindingX = (AbstractRadioFormBinding) ViewDataBinding.O(_i, 2131427481, null);
+            AbstractRadioFormBinding bindingX = (AbstractRadioFormBinding) ViewDataBinding.O(_i, R.layout.dialog_customer_filter, null);
             // Each check must stay in step with the tags below. The button checked for a filter
             // must carry that filter's tag, or a later check reports a different filter.
             if (filter == FilterList.NAME)
@@ -62,7 +63,7 @@ public final class FilterDialogBinder extends DialogBuilder {
             bindingX.optionTwo.setTag(FilterList.EMAIL);
             bindingX.optionOne.setTag(FilterList.ADDRESS);
             Resources res = ((Context) this.context).getResources();
-            String title = res.getString(2131755220);
+            String title = res.getString(R.string.filter);
             bindingX.titleText.setText(title);
             // Radio kind 0 must match AbstractRadioFormBinding, the type it casts to.
             // ClickForwarder kind 0 calls j() on this binder when submit is clicked.
@@ -76,7 +77,7 @@ public final class FilterDialogBinder extends DialogBuilder {
             // Product filter layout with seven options. Radio kind 2 matches BindingBase.
             case 2: {
             LayoutInflater _i = (LayoutInflater) inflater;
-            BindingBase bindingX = (BindingBase) ViewDataBinding.O(_i, 2131427498, null);
+            BindingBase bindingX = (BindingBase) ViewDataBinding.O(_i, R.layout.dialog_product_filter, null);
             // Filters absent from this layout, such as TEL, fall back to NAME.
             if (filter == FilterList.NAME)
                 bindingX.nameOption.setChecked(true);
@@ -102,7 +103,7 @@ public final class FilterDialogBinder extends DialogBuilder {
             bindingX.colorOption.setTag(FilterList.COLOR);
             bindingX.descriptionOption.setTag(FilterList.DESCRIPTION);
             Resources res = ((Context) this.context).getResources();
-            String title = res.getString(2131755220);
+            String title = res.getString(R.string.filter);
             bindingX.titleText.setText(title);
             FilterRadioListener radioListener = new FilterRadioListener(this, bindingX, listener, 2);
             bindingX.optionGroup.setOnCheckedChangeListener(radioListener);
@@ -115,7 +116,7 @@ public final class FilterDialogBinder extends DialogBuilder {
             // placed on optionA–D.
             default: {
             LayoutInflater _i = (LayoutInflater) inflater;
-            ChoiceListBinding bindingX = (ChoiceListBinding) ViewDataBinding.O(_i, 2131427507, null);
+            ChoiceListBinding bindingX = (ChoiceListBinding) ViewDataBinding.O(_i, R.layout.dialog_supplier_filter, null);
             if (filter == FilterList.NAME)
                 bindingX.optionC.setChecked(true);
             else if (filter == FilterList.TEL)
@@ -131,7 +132,7 @@ public final class FilterDialogBinder extends DialogBuilder {
             bindingX.optionB.setTag(FilterList.EMAIL);
             bindingX.optionA.setTag(FilterList.ADDRESS);
             Resources res = ((Context) this.context).getResources();
-            String title = res.getString(2131755220);
+            String title = res.getString(R.string.filter);
             bindingX.titleText.setText(title);
             FilterRadioListener radioListener = new FilterRadioListener(this, bindingX, listener, 3);
             bindingX.optionGroup.setOnCheckedChangeListener(radioListener);

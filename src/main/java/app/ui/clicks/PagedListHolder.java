@@ -1,5 +1,6 @@
 package app.ui.clicks;
 
+import com.sytedor.R;
 import android.content.Context;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -49,9 +50,9 @@ public final class PagedListHolder extends DialogBuilder {
     public final void bindLayout(PageCallback callback) {
         switch(this.type) {
             case 0: {
-                FormLandBinding binding = (FormLandBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427473, null);
+                FormLandBinding binding = (FormLandBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, R.layout.dialog_account_spinner, null);
                 this.fetchAccounts(binding, callback);
-                binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755435));
+                binding.subtitleText.setText(((Context)this.context).getResources().getString(R.string.select_account));
                 SearchTextWatcher watcher = new SearchTextWatcher(this, binding, callback, 0);
                 binding.inputField.addTextChangedListener(watcher);
                 MultiActionClickListener bindingAction = new MultiActionClickListener(this, binding, 8);
@@ -68,9 +69,9 @@ public final class PagedListHolder extends DialogBuilder {
                 break;
             }
             case 1: {
-                ProfileFormBinding binding = (ProfileFormBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427479, null);
+                ProfileFormBinding binding = (ProfileFormBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, R.layout.dialog_category_spinner, null);
                 this.fetchCategories(binding, callback);
-                binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755438));
+                binding.subtitleText.setText(((Context)this.context).getResources().getString(R.string.select_category));
                 SearchTextWatcher watcher = new SearchTextWatcher(this, binding, callback, 1);
                 binding.inputField.addTextChangedListener(watcher);
                 MultiActionClickListener callbackAction = new MultiActionClickListener(this, callback, 10);
@@ -85,9 +86,9 @@ public final class PagedListHolder extends DialogBuilder {
                 break;
             }
             case 2: {
-                AbstractEditListBinding binding = (AbstractEditListBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427483, null);
+                AbstractEditListBinding binding = (AbstractEditListBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, R.layout.dialog_customer_spinner, null);
                 this.fetchCustomers(binding, callback);
-                binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755440));
+                binding.subtitleText.setText(((Context)this.context).getResources().getString(R.string.select_customer));
                 SearchTextWatcher watcher = new SearchTextWatcher(this, binding, callback, 2);
                 binding.inputField.addTextChangedListener(watcher);
                 MultiActionClickListener bindingAction = new MultiActionClickListener(this, binding, 11);
@@ -104,9 +105,9 @@ public final class PagedListHolder extends DialogBuilder {
                 break;
             }
             case 3: {
-                FormBinding binding = (FormBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427500, null);
+                FormBinding binding = (FormBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, R.layout.dialog_product_spinner, null);
                 this.fetchProducts(binding, callback);
-                binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755446));
+                binding.subtitleText.setText(((Context)this.context).getResources().getString(R.string.select_product));
                 SearchTextWatcher watcher = new SearchTextWatcher(this, binding, callback, 3);
                 binding.inputField.addTextChangedListener(watcher);
                 MultiActionClickListener bindingAction = new MultiActionClickListener(this, binding, 13);
@@ -123,9 +124,9 @@ public final class PagedListHolder extends DialogBuilder {
                 break;
             }
             case 4: {
-                AbstractEditFormBinding binding = (AbstractEditFormBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427509, null);
+                AbstractEditFormBinding binding = (AbstractEditFormBinding)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, R.layout.dialog_supplier_spinner, null);
                 this.fetchSuppliers(binding, callback);
-                binding.subtitleText.setText(((Context)this.context).getResources().getString(2131755447));
+                binding.subtitleText.setText(((Context)this.context).getResources().getString(R.string.select_supplier));
                 // The watcher kind is not the same as type from here on: suppliers use 5 and
                 // warehouses use 7. The kind decides the owner cast and the DelayedRunnable code
                 // in SearchTextWatcher, so a new list type needs its own matching kind.
@@ -147,9 +148,9 @@ public final class PagedListHolder extends DialogBuilder {
                 break;
             }
             default: {
-                RecyclerFormBindingBase binding = (RecyclerFormBindingBase)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, 2131427522, null);
+                RecyclerFormBindingBase binding = (RecyclerFormBindingBase)androidx.databinding.ViewDataBinding.O((LayoutInflater)this.inflater, R.layout.dialog_warehouse_spinner, null);
                 this.fetchWarehouses(binding, callback);
-                binding.label2.setText(((Context)this.context).getResources().getString(2131755448));
+                binding.label2.setText(((Context)this.context).getResources().getString(R.string.select_warehouse));
                 // The warehouse layout names its views differently (editText, label2,
                 // imageLayout*). The paging listeners are still wired so that imageLayout3 goes
                 // back and imageLayout2 goes forward.

@@ -1,5 +1,6 @@
 package app.ui.clicks;
 
+import com.sytedor.R;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -271,7 +272,7 @@ public final class TaggedCallback implements SuccessCallback, OnCompleteListener
             default:
                 User user = (User) result;
                 LoginActivity loginActivity = (LoginActivity) target;
-                String successMsg = loginActivity.getResources().getString(2131755269);
+                String successMsg = loginActivity.getResources().getString(R.string.login_success);
                 SnackbarHelper.createSnackbar(1, loginActivity, successMsg);
                 SnackbarHelper.showSnackBar();
                 CallbackDispatcher dispatcher = CallbackDispatcher.getInstance(loginActivity);

@@ -1,5 +1,6 @@
 package app.ui.clicks;
 
+import com.sytedor.R;
 import app.ui.binding.InputActionBinding;
 import app.ui.binding.TwoInputBaseBinding;
 import app.ui.binding.BaseFormBinding;
@@ -79,8 +80,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 11);
                 // The options sheet is built from its own binding each time, so every click gets a
                 // fresh sheet.
-                RadioSetBinding binding = (RadioSetBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) customerDetailLoader.inflater, 2131427474, null);
-                binding.titleText.setText(activity.getResources().getString(2131755406));
+                RadioSetBinding binding = (RadioSetBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) customerDetailLoader.inflater, R.layout.dialog_account_transaction_option, null);
+                binding.titleText.setText(activity.getResources().getString(R.string.options_title));
                 // Each option carries an OptionList tag, and the change listener receives this
                 // binding together with the dispatcher.
                 binding.optionTwo.setTag(OptionList.DETAIL);

@@ -304,7 +304,7 @@ public final class DispatchCallback implements
                 host.filtered = false;
                 // A fresh grid is inflated and appended on every result, so earlier tables stay in
                 // resultContainer unless the screen removes them.
-                ViewGroup table = (GridLayout) View.inflate(host, 2131427549, null);
+                ViewGroup table = (GridLayout) View.inflate(host, R.layout.reports_grid, null);
                 for (int i = 0; i < list.size(); i++) {
                     // Only the first 16 transactions are listed.
                     if (i > 15) {
@@ -328,7 +328,7 @@ public final class DispatchCallback implements
                         // Cells are read as Strings, so every value added to the row above must be
                         // a String at runtime, or the loop throws ClassCastException.
                         for (String cell : (ArrayList<String>) row) {
-                            TextView cellView = (TextView) View.inflate(host, 2131427618, null);
+                            TextView cellView = (TextView) View.inflate(host, R.layout.item_table_cell_text_view, null);
                             cellView.setText(cell);
                             table.addView(cellView);
                         }
@@ -343,7 +343,7 @@ public final class DispatchCallback implements
                 String month = turnover.getMonth();
                 ReportsActivity host = (ReportsActivity) target;
                 // Example title: the month string, one space, then the resource text.
-                String title = month + " " + host.getResources().getString(2131755323);
+                String title = month + " " + host.getResources().getString(R.string.turnover);
                 // Each amount is the formatted value followed by a space and its currency tag.
                 String turnoverTry = AppUtils.formatCurrency(turnover.getTurnoverTry()) + " " + CurrencyList.TRY.getTag();
                 String turnoverEur = AppUtils.formatCurrency(turnover.getTurnoverEur()) + " " + CurrencyList.EUR.getTag();

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import com.sytedor.R;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -40,7 +41,7 @@ public final class EditHomeClickListener implements View.OnClickListener {
                 // the user saves afterwards.
                 activity.layout = LayoutStore.createDefaultLayout();
                 activity.setupFeatureGrid(activity.layout.getFeatures());
-                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755165));
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(R.string.default_layout_restored));
                 SnackbarHelper.showSnackBar();
                 break;
             default: {
@@ -68,7 +69,7 @@ public final class EditHomeClickListener implements View.OnClickListener {
                 editor.apply();
                 layoutStore.loadLayout();
                 layoutStore.initialized = true;
-                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(2131755253));
+                SnackbarHelper.createSnackbar(1, activity, activity.getResources().getString(R.string.layout_saved));
                 SnackbarHelper.showSnackBar();
                 activity.finish();
                 break;

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import com.sytedor.R;
 import app.ui.binding.BaseDrawerBinding;
 import app.click.ClickDispatcher;
 import app.dispatch2.AppSettings;
@@ -60,7 +61,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 4:
                 // This branch only shows the warning; whatever follows is left to the callback
                 // dispatched with code 4.
-                new DialogPresenter(activity).showWarning(WarningMessages.LogoutWarning, activity.getResources().getString(2131755271), new CallbackDispatcher(this, 4));
+                new DialogPresenter(activity).showWarning(WarningMessages.LogoutWarning, activity.getResources().getString(R.string.logout), new CallbackDispatcher(this, 4));
                 break;
             case 5:
                 // A missing key counts as LIGHT and switches to DARK; any other stored id, DARK or
@@ -86,16 +87,16 @@ public final class HomeClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, ProfileActivity.class));
                 break;
             case 7:
-                SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(2131755512));
+                SnackbarHelper.createSnackbar(3, activity, activity.getResources().getString(R.string.coming_soon));
                 SnackbarHelper.showSnackBar();
                 break;
             case 8: {
                 DialogBuilder dialogBuilder = new DialogPresenter(activity);
-                String title = activity.getResources().getString(2131755244);
-                String body = activity.getResources().getString(2131755232);
+                String title = activity.getResources().getString(R.string.notice_title);
+                String body = activity.getResources().getString(R.string.notice_message);
                 // The alert is inflated without a parent; tapping its container goes to the dialog
                 // builder with code 25.
-                TextPairBindingBase binding2 = (TextPairBindingBase) ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427492, null);
+                TextPairBindingBase binding2 = (TextPairBindingBase) ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, R.layout.dialog_notice, null);
                 binding2.label1.setText(title);
                 binding2.label2.setText(body);
                 ClickDispatcher listener = new ClickDispatcher(dialogBuilder, 25);

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import com.sytedor.R;
 import app.ui.binding.BaseSwitchBinding;
 import app.databinding.DialogLanguagePickerBinding;
 import app.dialog.DialogBuilder;
@@ -58,7 +59,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 DialogBuilder dialogBuilder = new CustomerTransactionLoader(activity);
                 final AppLang selectedLanguage = activity.language;
                 final C_2 callback = new C_2(this, 13);
-                DialogLanguagePickerBinding dialog = (DialogLanguagePickerBinding) ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, 2131427487, null);
+                DialogLanguagePickerBinding dialog = (DialogLanguagePickerBinding) ViewDataBinding.O((LayoutInflater) dialogBuilder.inflater, R.layout.dialog_language_picker, null);
                 // A null or unknown language falls back to the Turkish option. The starting button
                 // is checked before the group listener is attached, so preselecting does not fire
                 // the callback.
@@ -69,7 +70,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 dialog.turkishRadio.setTag(AppLangList.TR);
                 dialog.englishRadio.setTag(AppLangList.EN);
                 dialog.germanRadio.setTag(AppLangList.DE);
-                String title = activity.getResources().getString(2131755444);
+                String title = activity.getResources().getString(R.string.select_language);
                 dialog.titleText.setText(title);
                 FilterRadioListener radioListener = new FilterRadioListener(dialogBuilder, dialog, callback, 18);
                 // Must stay after the initial check above, or opening the dialog would report the

@@ -242,7 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             inflatedBinding.rootView.setTag(null);
             // The binding is stored on the view under a separate keyed tag. This does not conflict
             // with the plain tag just cleared.
-            view.setTag(2131231231, inflatedBinding);
+            view.setTag(R.id.dataBinding, inflatedBinding);
             // mDirtyFlags is rewritten under the binding's own lock before requestRebind() runs. Code that
             // synchronizes on the binding sees either -1 or 1, never a torn update.
             synchronized(inflatedBinding) {

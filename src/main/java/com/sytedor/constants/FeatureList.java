@@ -1,5 +1,6 @@
 package com.sytedor.constants;
 
+import com.sytedor.R;
 import androidx.annotation.Keep;
 
 import com.sytedor.models.Feature;
@@ -16,40 +17,40 @@ public final class FeatureList {
      * NONE is both the first entry and parse's fallback. Unknown input therefore maps to a real
      * Feature, never null.
      */
-    public static final Feature NONE = new Feature(1, "none", 2131755396, 2131165454, 2131165333);
-    public static final Feature PRODUCTS = new Feature(2, "products", 2131755465, 2131165489, 2131165333);
-    public static final Feature ADD_PRODUCT = new Feature(3, "add_product", 2131755055, 2131165400, 2131165333);
+    public static final Feature NONE = new Feature(1, "none", R.string.none, R.drawable.ic_none, R.drawable.bg_feature);
+    public static final Feature PRODUCTS = new Feature(2, "products", R.string.products, R.drawable.ic_products, R.drawable.bg_feature);
+    public static final Feature ADD_PRODUCT = new Feature(3, "add_product", R.string.add_product, R.drawable.ic_add_product, R.drawable.bg_feature);
 
-    public static final Feature WAREHOUSES = new Feature(4, "warehouses", 2131755613, 2131165526, 2131165333);
-    public static final Feature TRANSFER_PRODUCT = new Feature(5, "transfer_product", 2131755583, 2131165519, 2131165333);
+    public static final Feature WAREHOUSES = new Feature(4, "warehouses", R.string.warehouses, R.drawable.ic_warehouses, R.drawable.bg_feature);
+    public static final Feature TRANSFER_PRODUCT = new Feature(5, "transfer_product", R.string.transfer_product, R.drawable.ic_transfer, R.drawable.bg_feature);
 
-    public static final Feature BUYING_TRANSACTIONS = new Feature(6, "buying_transactions", 2131755091, 2131165408, 2131165333);
-    public static final Feature SELLING_TRANSACTIONS = new Feature(7, "selling_transactions", 2131755498, 2131165500, 2131165333);
-    public static final Feature SUPPLIERS = new Feature(8, "suppliers", 2131755544, 2131165484, 2131165333);
+    public static final Feature BUYING_TRANSACTIONS = new Feature(6, "buying_transactions", R.string.buying_transactions, R.drawable.ic_buying, R.drawable.bg_feature);
+    public static final Feature SELLING_TRANSACTIONS = new Feature(7, "selling_transactions", R.string.selling_transactions, R.drawable.ic_selling, R.drawable.bg_feature);
+    public static final Feature SUPPLIERS = new Feature(8, "suppliers", R.string.suppliers, R.drawable.ic_people, R.drawable.bg_feature);
     /**
      * SUPPLIERS and CUSTOMERS share the same fourth argument. Only the id, tag and third argument
      * tell them apart.
      */
-    public static final Feature CUSTOMERS = new Feature(9, "customers", 2131755158, 2131165484, 2131165333);
+    public static final Feature CUSTOMERS = new Feature(9, "customers", R.string.customers, R.drawable.ic_people, R.drawable.bg_feature);
 
-    public static final Feature CATEGORIES = new Feature(10, "categories", 2131755103, 2131165419, 2131165333);
-    public static final Feature ACCOUNTS = new Feature(11, "accounts", 2131755045, 2131165524, 2131165333);
+    public static final Feature CATEGORIES = new Feature(10, "categories", R.string.categories, R.drawable.ic_categories, R.drawable.bg_feature);
+    public static final Feature ACCOUNTS = new Feature(11, "accounts", R.string.accounts, R.drawable.ic_accounts, R.drawable.bg_feature);
 
-    public static final Feature NOTES = new Feature(12, "notes", 2131755400, 2131165479, 2131165333);
+    public static final Feature NOTES = new Feature(12, "notes", R.string.notes, R.drawable.ic_notes, R.drawable.bg_feature);
     /**
      * CALENDAR is the only entry whose last argument differs from the rest.
      */
-    public static final Feature CALENDAR = new Feature(13, "calendar", 2131755092, 2131165410, 2131165344);
+    public static final Feature CALENDAR = new Feature(13, "calendar", R.string.calendar, R.drawable.ic_calendar, R.drawable.bg_selling);
     /**
      * The tag is "team", not "my_team". findByTag must be given "team".
      */
-    public static final Feature MY_TEAM = new Feature(14, "team", 2131755388, 2131165512, 2131165333);
+    public static final Feature MY_TEAM = new Feature(14, "team", R.string.my_team, R.drawable.ic_team, R.drawable.bg_feature);
 
-    public static final Feature REPORTS = new Feature(15, "reports", 2131755478, 2131165495, 2131165333);
+    public static final Feature REPORTS = new Feature(15, "reports", R.string.reports, R.drawable.ic_reports, R.drawable.bg_feature);
 
-    public static final Feature ORDERS = new Feature(16, "orders", 2131755409, 2131165407, 2131165333);
+    public static final Feature ORDERS = new Feature(16, "orders", R.string.orders, R.drawable.ic_orders, R.drawable.bg_feature);
 
-    public static final Feature USER_MANUAL = new Feature(17, "user_manual", 2131755599, 2131165452, 2131165333);
+    public static final Feature USER_MANUAL = new Feature(17, "user_manual", R.string.user_manual, R.drawable.ic_user_manual, R.drawable.bg_feature);
 
     /**
      * Any IdParser.parse result outside 1..17 gives NONE.

@@ -682,7 +682,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // the view and before binding.requestRebind() is called.
                         binding.drawerLayout.setTag(null);
                         // attach the binding to its root view
-                        view.setTag(2131231231, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         // The write of 1L takes the monitor of the binding object itself. Any
                         // other code that reads or writes dirtyFlags while synchronized on the
                         // same binding sees this value once the block exits.

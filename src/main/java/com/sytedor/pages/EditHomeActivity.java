@@ -1,5 +1,6 @@
 package com.sytedor.pages;
 
+import com.sytedor.R;
 import app.ui.binding.ImageRecyclerBinding;
 
 import androidx.core.view.GestureDetectorCompat;
@@ -51,7 +52,7 @@ public final class EditHomeActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setBindingLayout(2131427386);
+        setBindingLayout(R.layout.activity_edit_home);
 
         ((ImageRecyclerBinding) binding).actionBar.setOnBackClickListener(new C_2(this, 11));
 
@@ -128,8 +129,8 @@ public final class EditHomeActivity extends BaseActivity {
             if (recyclerView != null) {
                 Resources resources = recyclerView.getResources();
                 // getDimension returns pixels for the new grid's display metrics.
-                touchHelper.swipeEscapeVelocity = resources.getDimension(2131099810);
-                touchHelper.maxSwipeVelocity = resources.getDimension(2131099809);
+                touchHelper.swipeEscapeVelocity = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
+                touchHelper.maxSwipeVelocity = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
                 ViewConfiguration.get(touchHelper.recyclerView.getContext()).getScaledTouchSlop();
                 touchHelper.recyclerView.addItemDecoration(touchHelper);
                 touchHelper.recyclerView.addOnItemTouchListener(touchListener);

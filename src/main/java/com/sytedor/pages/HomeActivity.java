@@ -1,5 +1,6 @@
 package com.sytedor.pages;
 
+import com.sytedor.R;
 import firebaseinit.FirebaseApps;
 
 import app.ui.binding.BaseDrawerBinding;
@@ -54,7 +55,7 @@ public final class HomeActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setBindingLayout(2131427389);
+        setBindingLayout(R.layout.activity_home);
 
         ((BaseDrawerBinding) binding).toolbar.setOnBackClickListener(new CallbackDispatcher(this, 14));
 
@@ -121,7 +122,7 @@ public final class HomeActivity extends BaseActivity {
         app.dispatch2.CallbackDispatcher preferenceStore = app.dispatch2.CallbackDispatcher.getInstance(this);
         // The text is the label, one space, then the version name. For example, label L with
         // version 1.2 gives "L 1.2".
-        String version = this.getResources().getString(2131755069) + " " + AppUtils.getAppVersionName(this);
+        String version = this.getResources().getString(R.string.app_version) + " " + AppUtils.getAppVersionName(this);
         // The stored email is base64. When the key is missing, the fallback "error" is decoded
         // instead.
         String email = AppUtils.base64Decode(((SharedPreferences) preferenceStore.preferences).getString("email", "error"));
@@ -171,7 +172,7 @@ public final class HomeActivity extends BaseActivity {
         if (!((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(this).preferences).getBoolean("is_theme_choosed", false)) {
             DialogPresenter presenter = new DialogPresenter(this);
             com.google.android.material.datepicker.h callback = new com.google.android.material.datepicker.h(this, 10);
-            AbstractTwoLayoutBinding view = (AbstractTwoLayoutBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) presenter.inflater, 2131427511, null);
+            AbstractTwoLayoutBinding view = (AbstractTwoLayoutBinding) androidx.databinding.ViewDataBinding.O((LayoutInflater) presenter.inflater, R.layout.dialog_theme_choose, null);
             view.leftPanel.setOnClickListener(new ThemeChoiceListener(presenter, callback, 0));
             view.rightPanel.setOnClickListener(new ThemeChoiceListener(presenter, callback, 1));
             presenter.showContent(view, false);
@@ -182,9 +183,9 @@ public final class HomeActivity extends BaseActivity {
         int currentTheme = ((SharedPreferences) app.dispatch2.CallbackDispatcher.getInstance(this).preferences).getInt("theme", AppThemeList.LIGHT.getId());
         AppTheme theme = AppThemeList.findById(currentTheme);
         if (theme == AppThemeList.LIGHT) {
-            ((BaseDrawerBinding) binding).footerText.setText(this.getResources().getString(2131755160));
+            ((BaseDrawerBinding) binding).footerText.setText(this.getResources().getString(R.string.dark_theme));
         } else {
-            ((BaseDrawerBinding) binding).footerText.setText(this.getResources().getString(2131755263));
+            ((BaseDrawerBinding) binding).footerText.setText(this.getResources().getString(R.string.light_theme));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.sytedor.pages;
 
+import com.sytedor.R;
 import app.ui.binding.BaseSwitchBinding;
 
 import app.click.ClickDispatcher;
@@ -53,7 +54,7 @@ public final class SettingsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setBindingLayout(2131427407);
+        setBindingLayout(R.layout.activity_settings);
 
         ((BaseSwitchBinding) binding).actionBar.setOnBackClickListener(new Q_2(this, 13));
 
@@ -149,7 +150,7 @@ public final class SettingsActivity extends BaseActivity {
     public static void showDialog(SettingsActivity settingsActivity) {
         LayoutInflater inflater = LayoutInflater.from(settingsActivity);
         com.google.android.material.datepicker.h callback = new com.google.android.material.datepicker.h(settingsActivity, 11);
-        LayoutRootBinding dialogBinding = (LayoutRootBinding) ViewDataBinding.O(inflater, 2131427489, null);
+        LayoutRootBinding dialogBinding = (LayoutRootBinding) ViewDataBinding.O(inflater, R.layout.dialog_need_restart, null);
         dialogBinding.actionButton.setOnClickListener(new ClickDispatcher(callback, 23));
         Dialog dialog = new Dialog(settingsActivity);
 

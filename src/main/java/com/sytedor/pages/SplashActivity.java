@@ -1,5 +1,6 @@
 package com.sytedor.pages;
 
+import com.sytedor.R;
 import app.ui.binding.CaptionBaseBinding;
 
 import api.ApiRequest;
@@ -27,7 +28,7 @@ public final class SplashActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setBindingLayout(2131427409);
+        setBindingLayout(R.layout.activity_splash);
 
         ((CaptionBaseBinding) binding).container.setOnClickListener(new ViewClickHandler(this, 3));
     }

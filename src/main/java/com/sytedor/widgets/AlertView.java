@@ -50,7 +50,7 @@ public final class AlertView extends LinearLayout {
             if (array.hasValue(5)) {
                 // The fallback id is used only when the attribute is present but is not a resource
                 // reference. An unset attribute keeps 999.
-                titleResId = array.getResourceId(5, 2131755396);
+                titleResId = array.getResourceId(5, R.string.none);
             }
             if (array.hasValue(6)) {
                 textColor = array.getColorStateList(6);

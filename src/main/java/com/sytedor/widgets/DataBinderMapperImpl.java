@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.container.setTag(null);
             // data binding root tag id
-            view.setTag(2131231231, binding);
+            view.setTag(R.id.dataBinding, binding);
             synchronized (binding) {
                 binding.dirtyFlags = 1L;
             }

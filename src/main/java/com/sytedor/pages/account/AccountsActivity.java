@@ -1,5 +1,6 @@
 package com.sytedor.pages.account;
 
+import com.sytedor.R;
 import accountlisteners.AccountsClickListener;
 import accountlisteners.BackClickListener;
 import api.ApiRequest;
@@ -40,7 +41,7 @@ public final class AccountsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setBindingLayout(2131427358);
+        setBindingLayout(R.layout.activity_accounts);
 
         ((ContentBaseBinding2) binding).actionBar.setOnBackClickListener(new BackClickListener(this));
         ((ContentBaseBinding2) binding).filterButton.setOnClickListener(new AccountsClickListener(this, 0));

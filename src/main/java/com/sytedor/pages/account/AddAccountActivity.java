@@ -1,5 +1,6 @@
 package com.sytedor.pages.account;
 
+import com.sytedor.R;
 import androidx.lifecycle.C_2;
 
 import accountlisteners.AddAccountClickListener;
@@ -28,7 +29,7 @@ public final class AddAccountActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setBindingLayout(2131427359);
+        setBindingLayout(R.layout.activity_add_account);
 
         ((SpinnerEditFormBaseBinding) binding).actionBar.setOnBackClickListener(new C_2(this, 16));
         ((SpinnerEditFormBaseBinding) binding).firstSpinner.setOnClickListener(new AddAccountClickListener(this, 0));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.account;
 
+import com.sytedor.R;
 import accountlisteners.UpdateAccountClickListener;
 import api.ApiRequest;
 import app.dispatch2.BaseActivity;
@@ -34,7 +35,7 @@ public final class UpdateAccountActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427425);
+        setBindingLayout(R.layout.activity_update_account);
         // onLoad sends this extra to the server, so the screen cannot fetch anything without it.
         requireExtras("account_id");
 

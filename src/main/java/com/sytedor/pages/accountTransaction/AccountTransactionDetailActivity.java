@@ -1,5 +1,6 @@
 package com.sytedor.pages.accountTransaction;
 
+import com.sytedor.R;
 import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.ui.clicks.ViewClickHandler;
@@ -33,7 +34,7 @@ public final class AccountTransactionDetailActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setBindingLayout(2131427356);
+        setBindingLayout(R.layout.activity_account_transaction_detail);
 
         requireExtras("account_transaction_id");
 

@@ -1,5 +1,6 @@
 package com.sytedor.pages.accountTransaction;
 
+import com.sytedor.R;
 import app.adapters.AccountTransactionListHolder;
 import api.ApiRequest;
 import app.dispatch2.AppSettings;
@@ -44,7 +45,7 @@ public final class AccountTransactionsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setBindingLayout(2131427357);
+        setBindingLayout(R.layout.activity_account_transactions);
 
         requireExtras("account_id", "account_obj");
 

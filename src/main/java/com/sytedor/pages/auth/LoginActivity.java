@@ -1,5 +1,6 @@
 package com.sytedor.pages.auth;
 
+import com.sytedor.R;
 import app.auth.listeners.LoginClickListener;
 import app.dispatch2.AppUtils;
 import app.dispatch2.BaseActivity;
@@ -22,7 +23,7 @@ public final class LoginActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setBindingLayout(2131427392);
+        setBindingLayout(R.layout.activity_login);
 
 
         ((SimpleFormBinding) binding).contentLayout.setOnClickListener(new LoginClickListener(this, 0));

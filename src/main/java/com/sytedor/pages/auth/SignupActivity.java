@@ -1,5 +1,6 @@
 package com.sytedor.pages.auth;
 
+import com.sytedor.R;
 import app.auth.listeners.SignupClickListener;
 import app.auth.listeners.SignupClickableSpan;
 import app.dispatch2.BaseActivity;
@@ -24,7 +25,7 @@ public final class SignupActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setBindingLayout(2131427408);
+        setBindingLayout(R.layout.activity_signup);
 
         ((CheckFormBaseBinding) binding).signupButton.setOnClickListener(new SignupClickListener(this, 0));
         ((CheckFormBaseBinding) binding).privacyCheckBox.setOnClickListener(new PlaceholderClickListener(1));
@@ -39,8 +40,8 @@ public final class SignupActivity extends BaseActivity {
         super.onPageReady();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
-        String info = this.getResources().getString(2131755507);
-        String termOfUse = this.getResources().getString(2131755508);
+        String info = this.getResources().getString(R.string.signup_info);
+        String termOfUse = this.getResources().getString(R.string.terms_of_use);
 
         SpannableString spannableString = new SpannableString(UrlBuilder.combine(info, termOfUse));
 

@@ -1,5 +1,6 @@
 package com.sytedor.pages.feedback;
 
+import com.sytedor.R;
 import listeners.ButtonClickListener;
 import watchers.SearchTextWatcher;
 
@@ -26,7 +27,7 @@ public final class FeedbackActivity extends BaseActivity<EditImageButtonBinding>
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427388);
+        setBindingLayout(R.layout.activity_feedback);
         binding.image.setOnClickListener(new ButtonClickListener(this, 0));
         binding.editSecond.addTextChangedListener(new SearchTextWatcher(this, 0));
         binding.button.setOnClickListener(new ButtonClickListener(this, 1));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.inventory;
 
+import com.sytedor.R;
 import app.ui.binding.BaseSpinnerBinding;
 
 import inventoryhandlers.AddInventoryClickListener;
@@ -17,7 +18,7 @@ public final class AddInventoryActivity extends BaseActivity<BaseSpinnerBinding>
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427364);
+        setBindingLayout(R.layout.activity_add_inventory);
         // These keys are the ones read with getExtra in onPageReady.
         requireExtras("warehouse_id", "warehouse_name");
 

@@ -1,5 +1,6 @@
 package com.sytedor.pages.inventory;
 
+import com.sytedor.R;
 import app.ui.binding.ActivityUpdateInventoryBinding;
 
 import inventoryhandlers.UpdateInventoryClickListener;
@@ -17,7 +18,7 @@ public final class UpdateInventoryActivity extends BaseActivity<ActivityUpdateIn
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427432);
+        setBindingLayout(R.layout.activity_update_inventory);
         // All five keys are read in onPageReady. The quantity arrives as a string.
         requireExtras("warehouse_id", "warehouse_name", "product_id", "product_name", "quantity");
 

@@ -1,5 +1,6 @@
 package com.sytedor.pages.note;
 
+import com.sytedor.R;
 import app.ui.binding.BaseSearchBinding;
 
 import app.click.ClickDispatcher;
@@ -18,7 +19,7 @@ public final class AddNoteActivity extends BaseActivity<BaseSearchBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427365);
+        setBindingLayout(R.layout.activity_add_note);
 
         binding.toolbar.setOnBackClickListener(new VersionRegistry(this, 3));
         binding.firstInput.addTextChangedListener(new SearchTextWatcher(this, 1));

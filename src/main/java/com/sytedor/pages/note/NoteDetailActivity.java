@@ -1,5 +1,6 @@
 package com.sytedor.pages.note;
 
+import com.sytedor.R;
 import app.ui.binding.TitleBarBinding;
 
 import app.click.ClickDispatcher;
@@ -32,7 +33,7 @@ public final class NoteDetailActivity extends BaseActivity<TitleBarBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427393);
+        setBindingLayout(R.layout.activity_note_detail);
         requireExtras("note_id", "note_title");
 
         binding.actionBar.setOnBackClickListener(new DispatchCallback(this, 2));

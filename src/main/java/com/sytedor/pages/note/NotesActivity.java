@@ -1,5 +1,6 @@
 package com.sytedor.pages.note;
 
+import com.sytedor.R;
 import app.ui.binding.ActivityNotesBinding;
 
 import app.callbacks.BackClickCallback;
@@ -36,7 +37,7 @@ public final class NotesActivity extends BaseActivity<ActivityNotesBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427394);
+        setBindingLayout(R.layout.activity_notes);
 
         binding.toolbar.setOnBackClickListener(new BackClickCallback(this));
         binding.filterButton.setOnClickListener(new NotesClickListener(this, 0));

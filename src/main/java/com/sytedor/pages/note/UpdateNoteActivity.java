@@ -1,5 +1,6 @@
 package com.sytedor.pages.note;
 
+import com.sytedor.R;
 import app.ui.binding.BaseTwoFieldBinding;
 
 import app.click.ClickDispatcher;
@@ -31,7 +32,7 @@ public final class UpdateNoteActivity extends BaseActivity<BaseTwoFieldBinding> 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427433);
+        setBindingLayout(R.layout.activity_update_note);
         requireExtras("note_id");
 
         binding.toolbar.setOnBackClickListener(new dispatch.CallbackDispatcher(this, 5));

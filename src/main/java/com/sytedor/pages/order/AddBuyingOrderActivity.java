@@ -1,5 +1,6 @@
 package com.sytedor.pages.order;
 
+import com.sytedor.R;
 import app.ui.binding.AddBuyingOrderBinding;
 
 import app.ui.dispatch.DispatchCallback;
@@ -40,7 +41,7 @@ public final class AddBuyingOrderActivity extends BaseActivity<AddBuyingOrderBin
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427360);
+        setBindingLayout(R.layout.activity_add_buying_order);
 
         binding.toolbar.setOnBackClickListener(new DispatchCallback(this, 4));
         binding.editButton.setOnClickListener(new AddBuyingOrderClickListener(this, 0));

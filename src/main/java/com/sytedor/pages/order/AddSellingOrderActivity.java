@@ -1,5 +1,6 @@
 package com.sytedor.pages.order;
 
+import com.sytedor.R;
 import app.ui.binding.ActionFormBase;
 
 import itemactions.OrderItemDeleteHandler;
@@ -41,7 +42,7 @@ public final class AddSellingOrderActivity extends BaseActivity<ActionFormBase> 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427367);
+        setBindingLayout(R.layout.activity_add_selling_order);
 
         binding.toolbar.setOnBackClickListener(new OrderBackListener(this, 8));
         binding.editButton.setOnClickListener(new AddSellingOrderClickListener(this, 0));

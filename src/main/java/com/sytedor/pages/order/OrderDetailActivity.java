@@ -1,5 +1,6 @@
 package com.sytedor.pages.order;
 
+import com.sytedor.R;
 import app.ui.binding.ActivityOrderDetailBinding;
 
 import app.click.ClickDispatcher;
@@ -35,7 +36,7 @@ public final class OrderDetailActivity extends BaseActivity<ActivityOrderDetailB
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427395);
+        setBindingLayout(R.layout.activity_order_detail);
         requireExtras("order_id");
 
         binding.toolbar.setOnBackClickListener(new OrderDetailBackListener(this));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.order;
 
+import com.sytedor.R;
 import app.ui.binding.ActivityOrdersBinding;
 
 import app.order.handlers.OrdersClickListener;
@@ -40,7 +41,7 @@ public final class OrdersActivity extends BaseActivity<ActivityOrdersBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427396);
+        setBindingLayout(R.layout.activity_orders);
 
         binding.toolbar.setOnBackClickListener(new dispatch.CallbackDispatcher(this, 9));
         binding.filterButton.setOnClickListener(new OrdersClickListener(this, 0));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.order;
 
+import com.sytedor.R;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,6 +13,6 @@ public class UpdateBuyingOrderActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427426);
+        setContentView(R.layout.activity_update_buying_order);
     }
 }

@@ -1,5 +1,6 @@
 package com.sytedor.pages.order;
 
+import com.sytedor.R;
 import app.ui.binding.SpinnerListBaseBinding;
 
 import app.ui.dispatch.DispatchCallback;
@@ -49,7 +50,7 @@ public final class UpdateSellingOrderActivity extends BaseActivity<SpinnerListBa
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427437);
+        setBindingLayout(R.layout.activity_update_selling_order);
         requireExtras("order_id");
 
         binding.toolbar.setOnBackClickListener(new OrderBackListener(this, 11));

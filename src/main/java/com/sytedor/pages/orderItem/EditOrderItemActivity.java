@@ -1,5 +1,6 @@
 package com.sytedor.pages.orderItem;
 
+import com.sytedor.R;
 import app.ui.binding.MultiEditBase;
 
 import app.click.ClickDispatcher;
@@ -32,7 +33,7 @@ public final class EditOrderItemActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427387);
+        setBindingLayout(R.layout.activity_edit_order_item);
 
         // Must run before onPageReady, which reads the "order_item" extra back through getExtra.
         requireExtras("order_item");

@@ -1,5 +1,6 @@
 package com.sytedor.pages.orderItem;
 
+import com.sytedor.R;
 import app.ui.binding.IncludeOrderItemBinding;
 
 import app.orderitem.handlers.IncludeClickListener;
@@ -32,7 +33,7 @@ public final class IncludeOrderItemActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427390);
+        setBindingLayout(R.layout.activity_include_order_item);
 
         // Loads the extras read later in onPageReady, so it must run first.
         requireExtras("buying", "edit", "order_item", "position");
@@ -64,8 +65,8 @@ public final class IncludeOrderItemActivity extends BaseActivity {
         // Add mode stops here. Only edit mode relabels the screen and loads the stored item.
         if (!isOnEditMode) return;
 
-        ((IncludeOrderItemBinding) binding).actionBar.setText(getResources().getString(2131755194));
-        ((IncludeOrderItemBinding) binding).submitButton.setText(getResources().getString(2131755194));
+        ((IncludeOrderItemBinding) binding).actionBar.setText(getResources().getString(R.string.edit_order_item));
+        ((IncludeOrderItemBinding) binding).submitButton.setText(getResources().getString(R.string.edit_order_item));
 
         try {
             String orderItemJson = getExtra("order_item");
@@ -124,8 +125,8 @@ public final class IncludeOrderItemActivity extends BaseActivity {
         } catch (Throwable t) {
             // Any failure while reading or computing shows the same fallback string for both tax
             // and total.
-            taxNTotal = new Pair<>(getResources().getString(2131755205),
-                    getResources().getString(2131755205));
+            taxNTotal = new Pair<>(getResources().getString(R.string.not_calculated),
+                    getResources().getString(R.string.not_calculated));
         }
 
         // The currency tag comes from the app settings, not from the order item, so both labels

@@ -1,5 +1,6 @@
 package com.sytedor.pages.product;
 
+import com.sytedor.R;
 import app.ui.binding.FullFormBinding;
 
 import app.ui.dispatch.DispatchCallback;
@@ -66,7 +67,7 @@ public final class AddProductActivity extends BaseActivity {
      */
     public static ScanOptions createScanOptions(AddProductActivity activity) {
         ScanOptions options = new ScanOptions();
-        String userInfo = activity.getResources().getString(2131755485);
+        String userInfo = activity.getResources().getString(R.string.scan_barcode_prompt);
         // Settings handed to the barcode scanner screen
         HashMap extras = options.extras;
         // The prompt is added only when the resource string is non-null.
@@ -83,7 +84,7 @@ public final class AddProductActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427366);
+        setBindingLayout(R.layout.activity_add_product);
 
         ((FullFormBinding) binding).actionBar.setOnBackClickListener(new CallbackDispatcher(this, 17));
 

@@ -1,5 +1,6 @@
 package com.sytedor.pages.product;
 
+import com.sytedor.R;
 import app.ui.binding.DetailBindingBase;
 
 import app.ui.dispatch.DispatchCallback;
@@ -38,7 +39,7 @@ public final class ProductDetailActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427398);
+        setBindingLayout(R.layout.activity_product_detail);
 
         requireExtras("product_id", "product_name");
 

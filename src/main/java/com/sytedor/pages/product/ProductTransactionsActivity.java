@@ -1,5 +1,6 @@
 package com.sytedor.pages.product;
 
+import com.sytedor.R;
 import app.ui.binding.RecyclerErrorBindingBase;
 
 import api.ApiRequest;
@@ -27,7 +28,7 @@ public final class ProductTransactionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427400);
+        setBindingLayout(R.layout.activity_product_transactions);
 
         requireExtras("product_id");
 

@@ -1,5 +1,6 @@
 package com.sytedor.pages.product;
 
+import com.sytedor.R;
 import app.ui.binding.ActionBaseBinding;
 
 import app.product.handlers.ProductsCallback;
@@ -45,7 +46,7 @@ public final class ProductsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427401);
+        setBindingLayout(R.layout.activity_products);
 
         ((ActionBaseBinding) binding).actionBar.setOnBackClickListener(new ProductsCallback(this));
 

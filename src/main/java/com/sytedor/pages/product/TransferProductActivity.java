@@ -1,5 +1,6 @@
 package com.sytedor.pages.product;
 
+import com.sytedor.R;
 import app.ui.binding.SpinnerFormBindingBase;
 
 import app.product.handlers.TransferProductClickListener;
@@ -21,7 +22,7 @@ public final class TransferProductActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427424);
+        setBindingLayout(R.layout.activity_transfer_product);
 
         ((SpinnerFormBindingBase) binding).actionBar.setOnBackClickListener(new CallbackDispatcher(this, 21));
 

@@ -1,5 +1,6 @@
 package com.sytedor.pages.product;
 
+import com.sytedor.R;
 import app.ui.binding.BaseMultiFieldBinding;
 
 import app.ui.dispatch.DispatchCallback;
@@ -76,7 +77,7 @@ public final class UpdateProductActivity extends BaseActivity {
      */
     public static ScanOptions createScanOptions(UpdateProductActivity activity) {
         ScanOptions options = new ScanOptions();
-        String userInfo = activity.getResources().getString(2131755485);
+        String userInfo = activity.getResources().getString(R.string.scan_barcode_prompt);
         // Settings handed to the barcode scanner screen
         HashMap extras = options.extras;
         // The prompt is added only when the resource string is non-null.
@@ -92,7 +93,7 @@ public final class UpdateProductActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427434);
+        setBindingLayout(R.layout.activity_update_product);
 
         requireExtras("product_id", "product_name");
 

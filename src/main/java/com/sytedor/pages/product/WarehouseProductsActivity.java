@@ -1,5 +1,6 @@
 package com.sytedor.pages.product;
 
+import com.sytedor.R;
 import app.ui.binding.AlertListBase;
 
 import app.product.handlers.WarehouseProductsResultCallback;
@@ -48,7 +49,7 @@ public final class WarehouseProductsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427444);
+        setBindingLayout(R.layout.activity_warehouse_products);
 
         requireExtras("warehouse_id", "warehouse_name");
 

@@ -1,5 +1,6 @@
 package com.sytedor.pages.subscription;
 
+import com.sytedor.R;
 import app.adapters.MultiTypeAdapter;
 import api.ApiRequest;
 import app.callbacks.BackClickCallback;
@@ -30,7 +31,7 @@ public final class SubscriptionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427410);
+        setBindingLayout(R.layout.activity_subscriptions);
         ((AlertListBaseBinding) binding).actionBar.setOnBackClickListener(new BackClickCallback(this));
         ((AlertListBaseBinding) binding).alertView.setOnClickListener(new ClickDispatcher(this, 7));
     }

@@ -1,5 +1,6 @@
 package com.sytedor.pages.supplier;
 
+import com.sytedor.R;
 import app.click.ClickDispatcher;
 import app.dispatch2.BaseActivity;
 import app.report.actions.ActivityCallback;
@@ -18,7 +19,7 @@ public final class AddSupplierActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427369);
+        setBindingLayout(R.layout.activity_add_supplier);
         ((ActivityAddSupplierBinding) binding).actionBar.setOnBackClickListener(new ActivityCallback(this, 5));
         ((ActivityAddSupplierBinding) binding).saveButton.setOnClickListener(new ClickDispatcher(this, 8));
     }

@@ -1,5 +1,6 @@
 package com.sytedor.pages.supplier;
 
+import com.sytedor.R;
 import api.ApiRequest;
 import app.callbacks.CallbackHandler;
 import app.dispatch2.BaseActivity;
@@ -20,7 +21,7 @@ public final class SupplierAccountTransactionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427412);
+        setBindingLayout(R.layout.activity_supplier_balance_transactions);
         // Fails early unless the caller passed supplier_id, which onLoad sends with the request.
         requireExtras("supplier_id");
         ((ErrorRecyclerBinding) binding).actionBar.setOnBackClickListener(new ResultCallback(this, 9));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.supplier;
 
+import com.sytedor.R;
 import api.ApiRequest;
 import app.callbacks.CallbackHandler;
 import app.dispatch2.BaseActivity;
@@ -28,7 +29,7 @@ public final class SupplierDetailActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427413);
+        setBindingLayout(R.layout.activity_supplier_detail);
         requireExtras("supplier_id", "supplier_name");
         ((SupplierDetailBinding) binding).actionBar.setOnBackClickListener(new ActivityCallback(this, 6));
         ((SupplierDetailBinding) binding).paymentButton.setOnClickListener(new SupplierDetailClickListener(this, 0));

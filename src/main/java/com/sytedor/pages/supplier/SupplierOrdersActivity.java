@@ -1,5 +1,6 @@
 package com.sytedor.pages.supplier;
 
+import com.sytedor.R;
 import api.ApiRequest;
 import binder.ViewBinder;
 import app.dispatch2.BaseActivity;
@@ -20,7 +21,7 @@ public final class SupplierOrdersActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427414);
+        setBindingLayout(R.layout.activity_supplier_orders);
         // supplier_id must be present, because onLoad sends it with every request.
         requireExtras("supplier_id");
         ((ErrorListBinding2) binding).actionBar.setOnBackClickListener(new ActivityCallback(this, 7));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.supplier;
 
+import com.sytedor.R;
 import app.dispatch2.BaseActivity;
 import app.messages.ErrorMessages;
 import app.supplier.listeners.SupplierPaymentCallback;
@@ -25,7 +26,7 @@ public final class SupplierPaymentActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427415);
+        setBindingLayout(R.layout.activity_supplier_payment);
         // All three extras are required. "none" is an accepted value for supplier_name and
         // supplier_id.
         requireExtras("supplier_id", "supplier_name", "action");
@@ -44,12 +45,12 @@ public final class SupplierPaymentActivity extends BaseActivity {
         // action is matched case-insensitively against "collection" and "payment". Any other value
         // leaves the title and button text as the layout sets them.
         if (getExtra("action").equalsIgnoreCase("collection")) {
-            ((SpinnerFormBaseBinding) binding).actionBar.setText(getResources().getString(2131755120));
-            ((SpinnerFormBaseBinding) binding).confirmButton.setText(getResources().getString(2131755120));
+            ((SpinnerFormBaseBinding) binding).actionBar.setText(getResources().getString(R.string.collection));
+            ((SpinnerFormBaseBinding) binding).confirmButton.setText(getResources().getString(R.string.collection));
         }
         else if (getExtra("action").equalsIgnoreCase("payment")) {
-            ((SpinnerFormBaseBinding) binding).actionBar.setText(getResources().getString(2131755292));
-            ((SpinnerFormBaseBinding) binding).confirmButton.setText(getResources().getString(2131755292));
+            ((SpinnerFormBaseBinding) binding).actionBar.setText(getResources().getString(R.string.payment));
+            ((SpinnerFormBaseBinding) binding).confirmButton.setText(getResources().getString(R.string.payment));
         }
 
         // "none" means no preselected supplier, and the user picks one instead. Name and id are

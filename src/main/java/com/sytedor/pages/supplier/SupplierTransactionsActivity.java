@@ -1,5 +1,6 @@
 package com.sytedor.pages.supplier;
 
+import com.sytedor.R;
 import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.report.actions.ActivityCallback;
@@ -20,7 +21,7 @@ public final class SupplierTransactionsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427417);
+        setBindingLayout(R.layout.activity_supplier_transactions);
         // supplier_id is required, because onLoad sends it.
         requireExtras("supplier_id");
         ((BaseListBinding) binding).toolbar.setOnBackClickListener(new CallbackDispatcher(this, 7));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.supplier;
 
+import com.sytedor.R;
 import api.ApiRequest;
 import app.dispatch2.BaseActivity;
 import app.report.actions.CallbackDispatcher;
@@ -37,7 +38,7 @@ public final class SuppliersActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427418);
+        setBindingLayout(R.layout.activity_suppliers);
         ((ImageListBase) binding).actionBar.setOnBackClickListener(new SuppliersCallback(this));
         ((ImageListBase) binding).filterButton.setOnClickListener(new SuppliersClickListener(this, 0));
         ((ImageListBase) binding).searchField.addTextChangedListener(new SearchTextWatcher(this, 8));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.supplier;
 
+import com.sytedor.R;
 import api.ApiRequest;
 import app.callbacks.CallbackHandler;
 import app.click.ClickDispatcher;
@@ -21,7 +22,7 @@ public final class UpdateSupplierActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427439);
+        setBindingLayout(R.layout.activity_update_supplier);
         // supplier_id is required, because onLoad fetches that supplier from /suppliers/one, the
         // endpoint SupplierDetailActivity also uses.
         requireExtras("supplier_id");

@@ -1,5 +1,6 @@
 package com.sytedor.pages.supplier;
 
+import com.sytedor.R;
 import api.ApiRequest;
 import binder.ViewBinder;
 import app.dispatch2.BaseActivity;
@@ -25,7 +26,7 @@ public final class UpdateSupplierPaymentActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setBindingLayout(2131427440);
+        setBindingLayout(R.layout.activity_update_supplier_payment);
         // Both extras are required, though this class itself reads only account_transaction_id.
         requireExtras("account_transaction_id", "action");
         ((EditSpinnerBinding) binding).actionBar.setOnBackClickListener(new ViewBinder(this, 9));

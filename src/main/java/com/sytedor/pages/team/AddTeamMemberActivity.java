@@ -1,5 +1,6 @@
 package com.sytedor.pages.team;
 
+import com.sytedor.R;
 import app.ui.binding.ActivityAddTeamMemberBinding;
 
 import app.click.ClickDispatcher;
@@ -30,7 +31,7 @@ public final class AddTeamMemberActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout
-        this.setBindingLayout(2131427370);
+        this.setBindingLayout(R.layout.activity_add_team_member);
         
         // add listeners
         ((ActivityAddTeamMemberBinding) binding).toolbar.setOnBackClickListener(new ResultCallback(this, 15));

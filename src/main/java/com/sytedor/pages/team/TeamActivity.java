@@ -1,5 +1,6 @@
 package com.sytedor.pages.team;
 
+import com.sytedor.R;
 import app.ui.binding.ActivityTeamBinding;
 
 import app.report.actions.ActivityCallback;
@@ -42,7 +43,7 @@ public final class TeamActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout
-        this.setBindingLayout(2131427419);
+        this.setBindingLayout(R.layout.activity_team);
         
         // add listeners
         ((ActivityTeamBinding) binding).toolbar.setOnBackClickListener(new ActivityCallback(this, 12));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.team;
 
+import com.sytedor.R;
 import app.ui.binding.ProfileFormBaseBinding;
 
 import app.report.actions.ActivityCallback;
@@ -35,7 +36,7 @@ public final class UpdateTeamMemberActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout
-        this.setBindingLayout(2131427441);
+        this.setBindingLayout(R.layout.activity_update_team_member);
     
         // require data
         this.requireExtras("user_id");

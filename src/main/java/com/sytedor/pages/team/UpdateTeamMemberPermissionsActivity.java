@@ -1,5 +1,6 @@
 package com.sytedor.pages.team;
 
+import com.sytedor.R;
 import app.ui.binding.CheckBoxBaseBinding;
 
 import app.profile.ui.ResultCallback;
@@ -30,7 +31,7 @@ public final class UpdateTeamMemberPermissionsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout
-        this.setBindingLayout(2131427442);
+        this.setBindingLayout(R.layout.activity_update_team_member_permissions);
     
         // require data
         this.requireExtras("permissions");

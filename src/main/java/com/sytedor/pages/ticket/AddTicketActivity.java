@@ -1,5 +1,6 @@
 package com.sytedor.pages.ticket;
 
+import com.sytedor.R;
 import app.ui.binding.EditLayoutBindingBase;
 
 import ticketactions.AddTicketPresenter;
@@ -22,7 +23,7 @@ public final class AddTicketActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout
-        this.setBindingLayout(2131427371);
+        this.setBindingLayout(R.layout.activity_add_ticket);
         
         // add listeners
         ((EditLayoutBindingBase) binding).closeButton.setOnClickListener(new AddTicketPresenter(this, 0));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.ticket;
 
+import com.sytedor.R;
 import app.ui.binding.ActivityTicketRepliesBinding;
 
 import app.profile.ui.ResultCallback;
@@ -34,7 +35,7 @@ public final class TicketRepliesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout view
-        this.setBindingLayout(2131427420);
+        this.setBindingLayout(R.layout.activity_ticket_replies);
         
         // add listeners
         ((ActivityTicketRepliesBinding) binding).backButton.setOnClickListener(new TicketRepliesPresenter(this, 0));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.ticket;
 
+import com.sytedor.R;
 import app.ui.binding.ActivityTicketsBinding;
 
 import app.report.actions.ActivityCallback;
@@ -33,7 +34,7 @@ public final class TicketsActivity extends BaseActivity {
         super.onCreate(savedState);
         
         // set layout
-        this.setBindingLayout(2131427421);
+        this.setBindingLayout(R.layout.activity_tickets);
         
         // add listeners
         ((ActivityTicketsBinding) binding).backButton.setOnClickListener(new TicketsPresenter(this, 0));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.transaction;
 
+import com.sytedor.R;
 import app.ui.binding.SpinnerListAltBase;
 
 import app.profile.ui.ResultCallback;
@@ -48,7 +49,7 @@ public final class AddBuyingTransactionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout view
-        this.setBindingLayout(2131427361);
+        this.setBindingLayout(R.layout.activity_add_buying_transaction);
         
         // add listeners
         ((SpinnerListAltBase) binding).toolbar.setOnBackClickListener(new CallbackDispatcher(this, 16));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.transaction;
 
+import com.sytedor.R;
 import app.ui.binding.ActivityAddSellingTransactionBinding;
 
 import changes.ItemChangeHandler;
@@ -48,7 +49,7 @@ public final class AddSellingTransactionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout view
-        this.setBindingLayout(2131427368);
+        this.setBindingLayout(R.layout.activity_add_selling_transaction);
         
         // add listeners
         ((ActivityAddSellingTransactionBinding) binding).toolbar.setOnBackClickListener(new CallbackHandler(this, 11));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.transaction;
 
+import com.sytedor.R;
 import app.ui.binding.BuyingTransactionsBinding;
 
 import app.profile.ui.ResultCallback;
@@ -63,7 +64,7 @@ public final class BuyingTransactionsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
     
         // set layout view
-        this.setBindingLayout(2131427373);
+        this.setBindingLayout(R.layout.activity_buying_transactions);
     
         // add listeners
         ((BuyingTransactionsBinding) binding).toolbar.setOnBackClickListener(new ResultCallback(this, 20));
@@ -99,7 +100,7 @@ public final class BuyingTransactionsActivity extends BaseActivity {
                 final CallbackHandler callback = new CallbackHandler(this, 12);
     
                 // build view
-                final DialogTransactionInfoOptionBinding view = (DialogTransactionInfoOptionBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427513, null);
+                final DialogTransactionInfoOptionBinding view = (DialogTransactionInfoOptionBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, R.layout.dialog_transaction_info_option, null);
     
                 // add listeners
                 view.primaryButton.setOnClickListener(new DismissOnClickListener(dialog, callback));

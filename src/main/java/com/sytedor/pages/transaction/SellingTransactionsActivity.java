@@ -1,5 +1,6 @@
 package com.sytedor.pages.transaction;
 
+import com.sytedor.R;
 import app.ui.binding.BaseHeaderBinding;
 
 import events.EventHandler;
@@ -60,7 +61,7 @@ public final class SellingTransactionsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout view
-        this.setBindingLayout(2131427405);
+        this.setBindingLayout(R.layout.activity_selling_transactions);
     
         // add listeners
         ((BaseHeaderBinding) binding).toolbar.setOnBackClickListener(new EventHandler(this, 17));
@@ -96,7 +97,7 @@ public final class SellingTransactionsActivity extends BaseActivity {
                 final ResultCallback callback = new ResultCallback(this, 21);
     
                 // build view
-                final DialogTransactionInfoOptionBinding view = (DialogTransactionInfoOptionBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, 2131427513, null);
+                final DialogTransactionInfoOptionBinding view = (DialogTransactionInfoOptionBinding) ViewDataBinding.O((LayoutInflater) dialog.inflater, R.layout.dialog_transaction_info_option, null);
     
                 // add listeners
                 view.primaryButton.setOnClickListener(new CloseOnClickListener(dialog, callback));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.transaction;
 
+import com.sytedor.R;
 import app.ui.binding.ActivityTransactionDetailBinding;
 
 import app.click.ClickDispatcher;
@@ -40,7 +41,7 @@ public final class TransactionDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // set layout view
-        this.setBindingLayout(2131427422);
+        this.setBindingLayout(R.layout.activity_transaction_detail);
     
         // require data
         this.requireExtras("transaction_id");

@@ -1,5 +1,6 @@
 package com.sytedor.pages.transaction;
 
+import com.sytedor.R;
 import app.ui.binding.RecyclerEditBindingBase;
 
 import app.profile.ui.ResultCallback;
@@ -60,7 +61,7 @@ public final class TransactionsActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    setBindingLayout(2131427423);
+    setBindingLayout(R.layout.activity_transactions);
 
     ((RecyclerEditBindingBase) binding).actionBar.setOnBackClickListener(new ResultCallback(this, 23));
     ((RecyclerEditBindingBase) binding).container.setOnClickListener(new ClickDispatcher(this, 13));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.transaction;
 
+import com.sytedor.R;
 import app.ui.binding.SpinnerRecyclerBindingBase;
 
 import app.report.actions.CallbackDispatcher;
@@ -53,7 +54,7 @@ public final class UpdateBuyingTransactionActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    setBindingLayout(2131427427);
+    setBindingLayout(R.layout.activity_update_buying_transaction);
     // Checked up front because onResume reads this extra for every fetch.
     requireExtras("transaction_id");
 

@@ -1,5 +1,6 @@
 package com.sytedor.pages.transaction;
 
+import com.sytedor.R;
 import app.ui.binding.SpinnerRecyclerBase;
 
 import app.report.actions.ActivityCallback;
@@ -54,7 +55,7 @@ public final class UpdateSellingTransactionActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    setBindingLayout(2131427438);
+    setBindingLayout(R.layout.activity_update_selling_transaction);
     // Required here because onResume reads this extra to fetch the transaction.
     requireExtras("transaction_id");
 

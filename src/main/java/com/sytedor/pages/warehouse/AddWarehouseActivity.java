@@ -1,5 +1,6 @@
 package com.sytedor.pages.warehouse;
 
+import com.sytedor.R;
 import app.ui.binding.TwoEditButtonBindingBase;
 
 import app.click.ClickDispatcher;
@@ -24,7 +25,7 @@ public final class AddWarehouseActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    setBindingLayout(2131427372);
+    setBindingLayout(R.layout.activity_add_warehouse);
 
     ((TwoEditButtonBindingBase) binding).actionBar.setOnBackClickListener(new CallbackDispatcher(this, 23));
     ((TwoEditButtonBindingBase) binding).button.setOnClickListener(new ClickDispatcher(this, 14));

@@ -1,5 +1,6 @@
 package com.sytedor.pages.warehouse;
 
+import com.sytedor.R;
 import app.ui.binding.BaseEditPairBinding;
 
 import app.click.ClickDispatcher;
@@ -33,7 +34,7 @@ public final class UpdateWarehouseActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    setBindingLayout(2131427443);
+    setBindingLayout(R.layout.activity_update_warehouse);
     // Checked in onCreate because onResume reads this extra for each fetch.
     requireExtras("warehouse_id");
 

@@ -1,5 +1,6 @@
 package com.sytedor.pages.warehouse;
 
+import com.sytedor.R;
 import app.ui.binding.ListPanelBase;
 
 import app.report.actions.CallbackDispatcher;
@@ -59,7 +60,7 @@ public final class WarehousesActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    setBindingLayout(2131427446);
+    setBindingLayout(R.layout.activity_warehouses);
 
     ((ListPanelBase) binding).actionBar.setOnBackClickListener(new CallbackHandler(this, 18));
     ((ListPanelBase) binding).addButton.setOnClickListener(new WarehouseClickListener(this, 0));
