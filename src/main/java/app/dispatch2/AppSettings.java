@@ -8,13 +8,13 @@ import com.sytedor.models.AppTheme;
 import com.sytedor.models.Currency;
 import com.sytedor.models.User;
 
-import w3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppSettings {
-    @b_2("app_lang") private static AppLang lang = AppLangList.TR;
-    @b_2("app_theme") private static AppTheme theme = AppThemeList.LIGHT;
-    @b_2("base_currency") private static Currency currency = CurrencyList.TRY;
-    @b_2("user") private static User user;
+    @SerializedName("app_lang") private static AppLang lang = AppLangList.TR;
+    @SerializedName("app_theme") private static AppTheme theme = AppThemeList.LIGHT;
+    @SerializedName("base_currency") private static Currency currency = CurrencyList.TRY;
+    @SerializedName("user") private static User user;
     private AppSettings(){
     }
     public static AppLang getLang() {

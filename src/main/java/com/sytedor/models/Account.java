@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are final with no setters, so an instance never changes after construction. Unlike
@@ -10,37 +10,37 @@ import w3.JsonName;
  */
 @Keep
 public final class Account {
-    @JsonName("account_id")
+    @SerializedName("account_id")
     private final String accountId;
 
-    @JsonName("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @JsonName("team")
+    @SerializedName("team")
     private final TeamDB team;
 
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
 
     /**
      * Total is text, not a number; any arithmetic needs parsing first, including handling null.
      */
-    @JsonName("total")
+    @SerializedName("total")
     private final String total;
 
     /**
      * The deletion flag is a String, not a boolean, so it must be compared as text.
      */
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public Account(String accountId,

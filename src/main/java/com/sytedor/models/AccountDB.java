@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat form of Account: user and team are referenced by id strings instead of nested objects, and
@@ -10,37 +10,37 @@ import w3.JsonName;
  */
 @Keep
 public final class AccountDB {
-    @JsonName("account_id")
+    @SerializedName("account_id")
     private final String accountId;
 
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @JsonName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
 
     /**
      * Kept as text; parse before summing or comparing, since "10" sorts before "9" as strings.
      */
-    @JsonName("total")
+    @SerializedName("total")
     private final String total;
 
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
     /**
      * Timestamps are plain strings; no format is enforced here.
      */
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public AccountDB(String accountId,

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable view of one account transaction with related records nested as UserDB, TeamDB,
@@ -11,54 +11,54 @@ import w3.JsonName;
  */
 @Keep
 public final class AccountTransaction {
-    @JsonName("account_transaction_id")
+    @SerializedName("account_transaction_id")
     private final String accountTransactionId;
 
-    @JsonName("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @JsonName("team")
+    @SerializedName("team")
     private final TeamDB team;
 
     /**
      * Supplier and customer are separate fields and the constructor accepts null for either, so
      * callers must allow for a missing one.
      */
-    @JsonName("supplier")
+    @SerializedName("supplier")
     private final SupplierDB supplier;
 
-    @JsonName("customer")
+    @SerializedName("customer")
     private final CustomerDB customer;
 
-    @JsonName("transaction")
+    @SerializedName("transaction")
     private final TransactionDB transaction;
 
-    @JsonName("account")
+    @SerializedName("account")
     private final AccountDB account;
 
     /**
      * Type is free text here, not checked against AccountTransactionType.
      */
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
 
     /**
      * Price is text; parse before arithmetic, e.g. "12.50" to 12.50, and handle null or malformed
      * input.
      */
-    @JsonName("price")
+    @SerializedName("price")
     private final String price;
 
-    @JsonName("description")
+    @SerializedName("description")
     private final String description;
 
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public AccountTransaction(String accountTransactionId,

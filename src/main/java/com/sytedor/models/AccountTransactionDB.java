@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat counterpart of AccountTransaction: every related record is an id string, so resolving a
@@ -11,53 +11,53 @@ import w3.JsonName;
  */
 @Keep
 public final class AccountTransactionDB {
-    @JsonName("account_transaction_id")
+    @SerializedName("account_transaction_id")
     private final String accountTransactionId;
 
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @JsonName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
     /**
      * Both supplierId and customerId exist; the constructor accepts null for either, and nothing
      * here enforces that exactly one is present.
      */
-    @JsonName("supplier_id")
+    @SerializedName("supplier_id")
     private final String supplierId;
 
-    @JsonName("customer_id")
+    @SerializedName("customer_id")
     private final String customerId;
 
-    @JsonName("transaction_id")
+    @SerializedName("transaction_id")
     private final String transactionId;
 
-    @JsonName("account_id")
+    @SerializedName("account_id")
     private final String accountId;
 
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
 
     /**
      * Price is a String; convert before arithmetic and expect null or malformed text.
      */
-    @JsonName("price")
+    @SerializedName("price")
     private final String price;
 
-    @JsonName("description")
+    @SerializedName("description")
     private final String description;
 
     /**
      * The deletion flag is text, not a boolean.
      */
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

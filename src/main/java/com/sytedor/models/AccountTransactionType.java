@@ -2,20 +2,20 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * equals is not overridden; two instances with equal id are still different objects.
  */
 @Keep
 public final class AccountTransactionType {
-    @JsonName("id")
+    @SerializedName("id")
     private final int id;
 
-    @JsonName("tag")
+    @SerializedName("tag")
     private final String tag;
 
-    @JsonName("value")
+    @SerializedName("value")
     private final String value;
 
     public AccountTransactionType(int id, String tag, String value) {

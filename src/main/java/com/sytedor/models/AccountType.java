@@ -2,20 +2,20 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same id/tag/value shape as the other lookup models; equals compares identity, not id.
  */
 @Keep
 public final class AccountType {
-    @JsonName("id")
+    @SerializedName("id")
     private final int id;
 
-    @JsonName("tag")
+    @SerializedName("tag")
     private final String tag;
 
-    @JsonName("value")
+    @SerializedName("value")
     private final String value;
 
     public AccountType(int id, String tag, String value) {

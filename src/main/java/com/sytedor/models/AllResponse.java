@@ -4,20 +4,20 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Page numbers are text; parse before comparing, as "10" sorts before "9".
  */
 @Keep
 public final class AllResponse<T> {
-    @JsonName("page")
+    @SerializedName("page")
     private final String page;
 
-    @JsonName("max_page")
+    @SerializedName("max_page")
     private final String maxPage;
 
-    @JsonName("data")
+    @SerializedName("data")
     private final ArrayList<T> data;
 
     public AllResponse(String page, String maxPage, ArrayList<T> data) {

@@ -2,20 +2,20 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identity equality only; compare themes by id rather than with equals.
  */
 @Keep
 public final class AppTheme {
-    @JsonName("id")
+    @SerializedName("id")
     private final int id;
 
-    @JsonName("tag")
+    @SerializedName("tag")
     private final String tag;
 
-    @JsonName("value")
+    @SerializedName("value")
     private final String value;
 
     public AppTheme(int id, String tag, String value) {

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike CategoryDB, carries nested user and team objects and a totalQuantity field that the flat
@@ -10,34 +10,34 @@ import w3.JsonName;
  */
 @Keep
 public final class Category {
-    @JsonName("category_id")
+    @SerializedName("category_id")
     private final String categoryId;
 
-    @JsonName("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @JsonName("team")
+    @SerializedName("team")
     private final TeamDB team;
 
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
 
     /**
      * The deletion flag is a String, not a boolean.
      */
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
     /**
      * Quantity is text; parse before arithmetic, expecting null or non-numeric input.
      */
-    @JsonName("total_quantity")
+    @SerializedName("total_quantity")
     private final String totalQuantity;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public Category(String categoryId,

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat form of Category: user and team are id strings, and there is no totalQuantity. Fields never
@@ -10,25 +10,25 @@ import w3.JsonName;
  */
 @Keep
 public final class CategoryDB {
-    @JsonName("category_id")
+    @SerializedName("category_id")
     private final String categoryId;
 
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @JsonName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

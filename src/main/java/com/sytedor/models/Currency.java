@@ -2,20 +2,20 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Lookup entry; equals is identity-based, so two entries with the same id are not equal.
  */
 @Keep
 public final class Currency {
-    @JsonName("id")
+    @SerializedName("id")
     private final int id;
 
-    @JsonName("tag")
+    @SerializedName("tag")
     private final String tag;
 
-    @JsonName("value")
+    @SerializedName("value")
     private final String value;
 
     public Currency(int id, String tag, String value) {

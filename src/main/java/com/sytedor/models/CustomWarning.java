@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A confirmation prompt the app shows before a risky action (app.messages.WarningMessages).
@@ -10,16 +10,16 @@ import w3.JsonName;
  */
 @Keep
 public final class CustomWarning {
-    @JsonName("event")
+    @SerializedName("event")
     private final int event;
 
-    @JsonName("code")
+    @SerializedName("code")
     private final String code;
 
-    @JsonName("title")
+    @SerializedName("title")
     private final String title;
 
-    @JsonName("message")
+    @SerializedName("message")
     private final String message;
 
     public CustomWarning(int event, String code, String title, String message) {

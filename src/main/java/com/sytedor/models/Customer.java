@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable customer record with nested user and team; CustomerDB is the flat form with ids. Holds
@@ -11,58 +11,58 @@ import w3.JsonName;
  */
 @Keep
 public final class Customer {
-    @JsonName("customer_id")
+    @SerializedName("customer_id")
     private final String customerId;
 
-    @JsonName("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @JsonName("team")
+    @SerializedName("team")
     private final TeamDB team;
 
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
 
     /**
      * Both phone fields and the email are plain text with no format check here.
      */
-    @JsonName("tel_primary")
+    @SerializedName("tel_primary")
     private final String telPrimary;
 
-    @JsonName("tel_secondary")
+    @SerializedName("tel_secondary")
     private final String telSecondary;
 
-    @JsonName("email")
+    @SerializedName("email")
     private final String email;
 
-    @JsonName("address")
+    @SerializedName("address")
     private final String address;
 
     /**
      * All balances are Strings; parse before arithmetic and handle null or malformed text.
      */
-    @JsonName("balance")
+    @SerializedName("balance")
     private final String balance;
 
-    @JsonName("balance_try")
+    @SerializedName("balance_try")
     private final String balanceTry;
 
-    @JsonName("balance_eur")
+    @SerializedName("balance_eur")
     private final String balanceEur;
 
-    @JsonName("balance_usd")
+    @SerializedName("balance_usd")
     private final String balanceUsd;
 
     /**
      * The deletion flag is text, not a boolean.
      */
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

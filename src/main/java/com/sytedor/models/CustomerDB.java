@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat counterpart of Customer: user and team are id strings. Fields are final and set once; there
@@ -10,59 +10,59 @@ import w3.JsonName;
  */
 @Keep
 public final class CustomerDB {
-    @JsonName("customer_id")
+    @SerializedName("customer_id")
     private final String customerId;
 
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @JsonName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonName("tel_primary")
+    @SerializedName("tel_primary")
     private final String telPrimary;
 
-    @JsonName("tel_secondary")
+    @SerializedName("tel_secondary")
     private final String telSecondary;
 
-    @JsonName("email")
+    @SerializedName("email")
     private final String email;
 
-    @JsonName("address")
+    @SerializedName("address")
     private final String address;
 
     /**
      * balance, balanceTry, balanceEur and balanceUsd are independent text fields; none is computed
      * from another in this class. Parse before summing.
      */
-    @JsonName("balance")
+    @SerializedName("balance")
     private final String balance;
 
-    @JsonName("balance_try")
+    @SerializedName("balance_try")
     private final String balanceTry;
 
-    @JsonName("balance_eur")
+    @SerializedName("balance_eur")
     private final String balanceEur;
 
-    @JsonName("balance_usd")
+    @SerializedName("balance_usd")
     private final String balanceUsd;
 
     /**
      * isDeleted is text rather than a boolean, so it must be compared as a string.
      */
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
     /**
      * Timestamps are stored as received text; no parsing or format check happens here.
      */
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three per-currency profits as text; none is converted from another here, and each must be parsed
@@ -11,13 +11,13 @@ import w3.JsonName;
 @Keep
 public final class DailyProfit {
 
-    @JsonName("profit_try")
+    @SerializedName("profit_try")
     private final String profitTry;
 
-    @JsonName("profit_eur")
+    @SerializedName("profit_eur")
     private final String profitEur;
 
-    @JsonName("profit_usd")
+    @SerializedName("profit_usd")
     private final String profitUsd;
 
     public DailyProfit(String profitTry, String profitEur, String profitUsd) {

@@ -2,32 +2,32 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Rates are Strings; parse before multiplying, e.g. "1.5" times 10 gives 15.
  */
 @Keep
 public final class ExchangeRateDB {
-    @JsonName("code")
+    @SerializedName("code")
     private final String code;
 
     /**
      * The key is "try", but that is a reserved Java word, so the field is named tryf.
      */
-    @JsonName("try")
+    @SerializedName("try")
     private final String tryf;
 
-    @JsonName("eur")
+    @SerializedName("eur")
     private final String eur;
 
-    @JsonName("usd")
+    @SerializedName("usd")
     private final String usd;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public ExchangeRateDB(String code,

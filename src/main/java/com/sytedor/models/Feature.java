@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other lookup models, name, icon and iconBackground are ints rather than text; only
@@ -10,19 +10,19 @@ import w3.JsonName;
  */
 @Keep
 public final class Feature {
-    @JsonName("id")
+    @SerializedName("id")
     private final int id;
 
-    @JsonName("tag")
+    @SerializedName("tag")
     private final String tag;
 
-    @JsonName("name")
+    @SerializedName("name")
     private final int name;
 
-    @JsonName("icon")
+    @SerializedName("icon")
     private final int icon;
 
-    @JsonName("icon_background")
+    @SerializedName("icon_background")
     private final int iconBackground;
 
     public Feature(int id, String tag, int name, int icon, int iconBackground) {

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * equals and hashCode are not overridden, so duplicate filters stay distinct in sets and as map
@@ -10,13 +10,13 @@ import w3.JsonName;
  */
 @Keep
 public final class Filter {
-    @JsonName("id")
+    @SerializedName("id")
     private final int id;
 
-    @JsonName("tag")
+    @SerializedName("tag")
     private final String tag;
 
-    @JsonName("value")
+    @SerializedName("value")
     private final String value;
 
     public Filter(int id, String tag, String value) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable holder; photoUrl is an android.net.Uri rather than a String, unlike every other field.
@@ -12,28 +12,28 @@ import w3.JsonName;
 @Keep
 public final class GoogleUser {
 
-    @JsonName("id")
+    @SerializedName("id")
     private final String id;
 
     /**
      * Stored and returned exactly as passed in; no validation happens in this class.
      */
-    @JsonName("id_token")
+    @SerializedName("id_token")
     private final String idToken;
 
-    @JsonName("display_name")
+    @SerializedName("display_name")
     private final String displayName;
 
-    @JsonName("family_name")
+    @SerializedName("family_name")
     private final String familyName;
 
-    @JsonName("given_name")
+    @SerializedName("given_name")
     private final String givenName;
 
-    @JsonName("email")
+    @SerializedName("email")
     private final String email;
 
-    @JsonName("photo_url")
+    @SerializedName("photo_url")
     private final Uri photoUrl;
 
     public GoogleUser(String id,

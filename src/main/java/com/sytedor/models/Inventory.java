@@ -2,39 +2,39 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class Inventory {
 
-    @JsonName("inventory_id")
+    @SerializedName("inventory_id")
     private final String inventoryId;
 
-    @JsonName("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @JsonName("team")
+    @SerializedName("team")
     private final TeamDB team;
 
-    @JsonName("warehouse")
+    @SerializedName("warehouse")
     private final WarehouseDB warehouse;
 
-    @JsonName("product")
+    @SerializedName("product")
     private final ProductDB product;
 
     /**
      * Quantity is kept as text, so parse it before any arithmetic.
      */
-    @JsonName("quantity")
+    @SerializedName("quantity")
     private final String quantity;
 
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

@@ -2,36 +2,36 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class InventoryDB {
 
-    @JsonName("inventory_id")
+    @SerializedName("inventory_id")
     private final String inventoryId;
 
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @JsonName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @JsonName("warehouse_id")
+    @SerializedName("warehouse_id")
     private final String warehouseId;
 
-    @JsonName("product_id")
+    @SerializedName("product_id")
     private final String productId;
 
-    @JsonName("quantity")
+    @SerializedName("quantity")
     private final String quantity;
 
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

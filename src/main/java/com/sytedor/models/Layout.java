@@ -4,12 +4,12 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class Layout {
 
-    @JsonName("features")
+    @SerializedName("features")
     private final ArrayList<Feature> features;
 
     public Layout(ArrayList<Feature> features) {

@@ -2,76 +2,76 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class Me {
 
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
     /**
      * Held as a full Team object, unlike the TeamDB used by the other models here.
      */
-    @JsonName("team")
+    @SerializedName("team")
     private final Team team;
 
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonName("email")
+    @SerializedName("email")
     private final String email;
 
-    @JsonName("password")
+    @SerializedName("password")
     private final String password;
 
-    @JsonName("administrator")
+    @SerializedName("administrator")
     private final String administrator;
 
-    @JsonName("permissions")
+    @SerializedName("permissions")
     private final String permissions;
 
-    @JsonName("access_token")
+    @SerializedName("access_token")
     private final String accessToken;
 
-    @JsonName("last_login_date")
+    @SerializedName("last_login_date")
     private final String lastLoginDate;
 
-    @JsonName("is_verified")
+    @SerializedName("is_verified")
     private final String isVerified;
 
-    @JsonName("is_email_changed")
+    @SerializedName("is_email_changed")
     private final String isEmailChanged;
 
     /**
      * This is text, and text comparison puts "5" after "10". Parse it to a number before comparing
      * or counting down.
      */
-    @JsonName("subscription_days_left")
+    @SerializedName("subscription_days_left")
     private final String subscriptionDaysLeft;
 
-    @JsonName("total_product_count")
+    @SerializedName("total_product_count")
     private final String totalProductCount;
 
-    @JsonName("total_warehouse_count")
+    @SerializedName("total_warehouse_count")
     private final String totalWarehouseCount;
 
-    @JsonName("total_supplier_count")
+    @SerializedName("total_supplier_count")
     private final String totalSupplierCount;
 
-    @JsonName("total_customer_count")
+    @SerializedName("total_customer_count")
     private final String totalCustomerCount;
 
-    @JsonName("total_team_member_count")
+    @SerializedName("total_team_member_count")
     private final String totalTeamMemberCount;
 
-    @JsonName("total_category_count")
+    @SerializedName("total_category_count")
     private final String totalCategoryCount;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

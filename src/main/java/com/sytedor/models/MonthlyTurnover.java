@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One month of turnover, with one figure per currency field. All values are strings, so parse them
@@ -11,16 +11,16 @@ import w3.JsonName;
 @Keep
 public final class MonthlyTurnover {
 
-    @JsonName("month")
+    @SerializedName("month")
     private final String month;
 
-    @JsonName("turnover_try")
+    @SerializedName("turnover_try")
     private final String turnoverTry;
 
-    @JsonName("turnover_eur")
+    @SerializedName("turnover_eur")
     private final String turnoverEur;
 
-    @JsonName("turnover_usd")
+    @SerializedName("turnover_usd")
     private final String turnoverUsd;
 
     public MonthlyTurnover(String month, String turnoverTry, String turnoverEur, String turnoverUsd) {

@@ -2,33 +2,33 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class NoteDB {
 
-    @JsonName("note_id")
+    @SerializedName("note_id")
     private final String noteId;
 
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @JsonName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @JsonName("title")
+    @SerializedName("title")
     private final String title;
 
-    @JsonName("note")
+    @SerializedName("note")
     private final String note;
 
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

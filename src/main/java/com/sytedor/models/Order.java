@@ -4,74 +4,74 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class Order {
 
-    @JsonName("order_id")
+    @SerializedName("order_id")
     private final String orderId;
 
-    @JsonName("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @JsonName("team")
+    @SerializedName("team")
     private final TeamDB team;
 
-    @JsonName("supplier")
+    @SerializedName("supplier")
     private final SupplierDB supplier;
 
-    @JsonName("customer")
+    @SerializedName("customer")
     private final CustomerDB customer;
 
     /**
      * Each item refers to its order through OrderDB rather than Order. The nesting therefore ends
      * one level down and never loops.
      */
-    @JsonName("order_items")
+    @SerializedName("order_items")
     private final ArrayList<OrderItem> orderItems;
 
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
 
-    @JsonName("document_number")
+    @SerializedName("document_number")
     private final String documentNumber;
 
-    @JsonName("description")
+    @SerializedName("description")
     private final String description;
 
-    @JsonName("actual_date")
+    @SerializedName("actual_date")
     private final String actualDate;
 
     /**
      * Amounts are strings, so parse them before arithmetic. Nothing here checks that the stored
      * figures agree with each other or with the items.
      */
-    @JsonName("net_price")
+    @SerializedName("net_price")
     private final String netPrice;
 
-    @JsonName("discount_price")
+    @SerializedName("discount_price")
     private final String discountPrice;
 
-    @JsonName("discounted_net_price")
+    @SerializedName("discounted_net_price")
     private final String discountedNetPrice;
 
-    @JsonName("tax_price")
+    @SerializedName("tax_price")
     private final String taxPrice;
 
-    @JsonName("total")
+    @SerializedName("total")
     private final String total;
 
-    @JsonName("is_charged")
+    @SerializedName("is_charged")
     private final String isCharged;
 
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

@@ -2,70 +2,70 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class OrderDB {
 
-    @JsonName("order_id")
+    @SerializedName("order_id")
     private final String orderId;
 
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @JsonName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @JsonName("supplier_id")
+    @SerializedName("supplier_id")
     private final String supplierId;
 
     /**
      * Both supplierId and customerId are present, and nothing here enforces which one is filled.
      */
-    @JsonName("customer_id")
+    @SerializedName("customer_id")
     private final String customerId;
 
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
 
-    @JsonName("document_number")
+    @SerializedName("document_number")
     private final String documentNumber;
 
-    @JsonName("description")
+    @SerializedName("description")
     private final String description;
 
-    @JsonName("actual_date")
+    @SerializedName("actual_date")
     private final String actualDate;
 
     /**
      * Money values are text, so parse them before arithmetic. Sorting them as text misorders
      * amounts, for example "9.50" lands after "10.00".
      */
-    @JsonName("net_price")
+    @SerializedName("net_price")
     private final String netPrice;
 
-    @JsonName("discount_price")
+    @SerializedName("discount_price")
     private final String discountPrice;
 
-    @JsonName("discounted_net_price")
+    @SerializedName("discounted_net_price")
     private final String discountedNetPrice;
 
-    @JsonName("tax_price")
+    @SerializedName("tax_price")
     private final String taxPrice;
 
-    @JsonName("total")
+    @SerializedName("total")
     private final String total;
 
-    @JsonName("is_charged")
+    @SerializedName("is_charged")
     private final String isCharged;
 
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

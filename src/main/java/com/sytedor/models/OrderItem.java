@@ -2,67 +2,67 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class OrderItem {
 
-    @JsonName("order_item_id")
+    @SerializedName("order_item_id")
     private final String orderItemId;
 
-    @JsonName("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @JsonName("team")
+    @SerializedName("team")
     private final TeamDB team;
 
-    @JsonName("order")
+    @SerializedName("order")
     private final OrderDB order;
 
-    @JsonName("warehouse")
+    @SerializedName("warehouse")
     private final WarehouseDB warehouse;
 
-    @JsonName("product")
+    @SerializedName("product")
     private final ProductDB product;
 
-    @JsonName("quantity")
+    @SerializedName("quantity")
     private final String quantity;
 
-    @JsonName("price")
+    @SerializedName("price")
     private final String price;
 
     /**
      * Rates and amounts are strings, so parse them before use. Nothing here checks that netPrice,
      * discountPrice, taxPrice and total agree with quantity, price and the rates.
      */
-    @JsonName("discount_rate")
+    @SerializedName("discount_rate")
     private final String discountRate;
 
-    @JsonName("tax_rate")
+    @SerializedName("tax_rate")
     private final String taxRate;
 
-    @JsonName("net_price")
+    @SerializedName("net_price")
     private final String netPrice;
 
-    @JsonName("discount_price")
+    @SerializedName("discount_price")
     private final String discountPrice;
 
-    @JsonName("discounted_net_price")
+    @SerializedName("discounted_net_price")
     private final String discountedNetPrice;
 
-    @JsonName("tax_price")
+    @SerializedName("tax_price")
     private final String taxPrice;
 
-    @JsonName("total")
+    @SerializedName("total")
     private final String total;
 
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

@@ -2,67 +2,67 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class OrderItemDB {
 
-    @JsonName("order_item_id")
+    @SerializedName("order_item_id")
     private final String orderItemId;
 
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @JsonName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @JsonName("order_id")
+    @SerializedName("order_id")
     private final String orderId;
 
-    @JsonName("warehouse_id")
+    @SerializedName("warehouse_id")
     private final String warehouseId;
 
-    @JsonName("product_id")
+    @SerializedName("product_id")
     private final String productId;
 
     /**
      * Quantity, price, rates and amounts are all strings, so parse them before arithmetic.
      * Comparing them as text misorders values, for example "9" sorts after "10".
      */
-    @JsonName("quantity")
+    @SerializedName("quantity")
     private final String quantity;
 
-    @JsonName("price")
+    @SerializedName("price")
     private final String price;
 
-    @JsonName("discount_rate")
+    @SerializedName("discount_rate")
     private final String discountRate;
 
-    @JsonName("tax_rate")
+    @SerializedName("tax_rate")
     private final String taxRate;
 
-    @JsonName("net_price")
+    @SerializedName("net_price")
     private final String netPrice;
 
-    @JsonName("discount_price")
+    @SerializedName("discount_price")
     private final String discountPrice;
 
-    @JsonName("discounted_net_price")
+    @SerializedName("discounted_net_price")
     private final String discountedNetPrice;
 
-    @JsonName("tax_price")
+    @SerializedName("tax_price")
     private final String taxPrice;
 
-    @JsonName("total")
+    @SerializedName("total")
     private final String total;
 
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

@@ -2,42 +2,42 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class OrderItemRequest {
 
-    @JsonKey("warehouse")
+    @SerializedName("warehouse")
     private final Warehouse warehouse;
 
-    @JsonKey("product")
+    @SerializedName("product")
     private final Product product;
 
-    @JsonKey("quantity")
+    @SerializedName("quantity")
     private final String quantity;
 
-    @JsonKey("price")
+    @SerializedName("price")
     private final String price;
 
-    @JsonKey("discount_rate")
+    @SerializedName("discount_rate")
     private final String discountRate;
 
-    @JsonKey("tax_rate")
+    @SerializedName("tax_rate")
     private final String taxRate;
 
-    @JsonKey("net_price")
+    @SerializedName("net_price")
     private final String netPrice;
 
-    @JsonKey("discount_price")
+    @SerializedName("discount_price")
     private final String discountPrice;
 
-    @JsonKey("discounted_net_price")
+    @SerializedName("discounted_net_price")
     private final String discountedNetPrice;
 
-    @JsonKey("tax_price")
+    @SerializedName("tax_price")
     private final String taxPrice;
 
-    @JsonKey("total")
+    @SerializedName("total")
     private final String total;
 
     /**

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other models, this one is mutable: fields are not final and each has a setter.
@@ -14,19 +14,19 @@ public final class PDFInvoiceOptions {
      * Every column flag starts true, so a new instance shows all columns until a setter turns one
      * off.
      */
-    @JsonKey("is_index_visible")
+    @SerializedName("is_index_visible")
     private boolean isIndexVisible = true;
 
-    @JsonKey("is_discount_rate_visible")
+    @SerializedName("is_discount_rate_visible")
     private boolean isDiscountRateVisible = true;
 
-    @JsonKey("is_discount_price_visible")
+    @SerializedName("is_discount_price_visible")
     private boolean isDiscountPriceVisible = true;
 
-    @JsonKey("is_tax_rate_visible")
+    @SerializedName("is_tax_rate_visible")
     private boolean isTaxRateVisible = true;
 
-    @JsonKey("is_tax_price_visible")
+    @SerializedName("is_tax_price_visible")
     private boolean isTaxPriceVisible = true;
 
     public boolean isDiscountPriceVisible() {

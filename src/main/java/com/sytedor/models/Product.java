@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Owner, team and category are held as nested UserDB, TeamDB and CategoryDB objects, while
@@ -11,88 +11,88 @@ import w3.JsonKey;
 @Keep
 public final class Product {
 
-    @JsonKey("product_id")
+    @SerializedName("product_id")
     private final String productId;
 
     /**
      * user, team and category are null when this object comes from ProductDB.castToProduct, so
      * callers must check them before dereferencing.
      */
-    @JsonKey("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @JsonKey("team")
+    @SerializedName("team")
     private final TeamDB team;
 
-    @JsonKey("category")
+    @SerializedName("category")
     private final CategoryDB category;
 
-    @JsonKey("image_url")
+    @SerializedName("image_url")
     private final String imageUrl;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonKey("stock_code")
+    @SerializedName("stock_code")
     private final String stockCode;
 
-    @JsonKey("barcode")
+    @SerializedName("barcode")
     private final String barcode;
 
     /**
      * Prices, quantities and the tax rate are kept as Strings exactly as passed in. No parsing or
      * format check happens here, so callers must handle empty or non-numeric text.
      */
-    @JsonKey("buying_price")
+    @SerializedName("buying_price")
     private final String buyingPrice;
 
-    @JsonKey("buying_price_2")
+    @SerializedName("buying_price_2")
     private final String buyingPrice2;
 
-    @JsonKey("buying_price_3")
+    @SerializedName("buying_price_3")
     private final String buyingPrice3;
 
-    @JsonKey("selling_price")
+    @SerializedName("selling_price")
     private final String sellingPrice;
 
-    @JsonKey("selling_price_2")
+    @SerializedName("selling_price_2")
     private final String sellingPrice2;
 
-    @JsonKey("selling_price_3")
+    @SerializedName("selling_price_3")
     private final String sellingPrice3;
 
-    @JsonKey("total_quantity")
+    @SerializedName("total_quantity")
     private final String totalQuantity;
 
-    @JsonKey("quantity_type")
+    @SerializedName("quantity_type")
     private final String quantityType;
 
-    @JsonKey("brand")
+    @SerializedName("brand")
     private final String brand;
 
-    @JsonKey("model")
+    @SerializedName("model")
     private final String model;
 
-    @JsonKey("color")
+    @SerializedName("color")
     private final String color;
 
-    @JsonKey("tax_rate")
+    @SerializedName("tax_rate")
     private final String taxRate;
 
-    @JsonKey("description")
+    @SerializedName("description")
     private final String description;
 
     /**
      * is_deleted is a String, not a boolean, so any truth test is a string comparison done by the
      * caller.
      */
-    @JsonKey("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonKey("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonKey("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

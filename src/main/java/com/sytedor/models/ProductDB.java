@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat form of Product: owner, team and category appear only as id strings. Fields are final and
@@ -11,83 +11,83 @@ import w3.JsonKey;
 @Keep
 public final class ProductDB {
 
-    @JsonKey("product_id")
+    @SerializedName("product_id")
     private final String productId;
 
     /**
      * These three ids are the only link to the owner, team and category, and castToProduct
      * discards them.
      */
-    @JsonKey("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @JsonKey("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @JsonKey("category_id")
+    @SerializedName("category_id")
     private final String categoryId;
 
-    @JsonKey("image_url")
+    @SerializedName("image_url")
     private final String imageUrl;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonKey("stock_code")
+    @SerializedName("stock_code")
     private final String stockCode;
 
-    @JsonKey("barcode")
+    @SerializedName("barcode")
     private final String barcode;
 
     /**
      * Numeric values stay Strings as passed in. Nothing here parses them or checks for empty text.
      */
-    @JsonKey("buying_price")
+    @SerializedName("buying_price")
     private final String buyingPrice;
 
-    @JsonKey("buying_price_2")
+    @SerializedName("buying_price_2")
     private final String buyingPrice2;
 
-    @JsonKey("buying_price_3")
+    @SerializedName("buying_price_3")
     private final String buyingPrice3;
 
-    @JsonKey("selling_price")
+    @SerializedName("selling_price")
     private final String sellingPrice;
 
-    @JsonKey("selling_price_2")
+    @SerializedName("selling_price_2")
     private final String sellingPrice2;
 
-    @JsonKey("selling_price_3")
+    @SerializedName("selling_price_3")
     private final String sellingPrice3;
 
-    @JsonKey("total_quantity")
+    @SerializedName("total_quantity")
     private final String totalQuantity;
 
-    @JsonKey("quantity_type")
+    @SerializedName("quantity_type")
     private final String quantityType;
 
-    @JsonKey("brand")
+    @SerializedName("brand")
     private final String brand;
 
-    @JsonKey("model")
+    @SerializedName("model")
     private final String model;
 
-    @JsonKey("color")
+    @SerializedName("color")
     private final String color;
 
-    @JsonKey("tax_rate")
+    @SerializedName("tax_rate")
     private final String taxRate;
 
-    @JsonKey("description")
+    @SerializedName("description")
     private final String description;
 
-    @JsonKey("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonKey("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonKey("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public ProductDB(String productId, String userId, String teamId, String categoryId, String imageUrl, String name, String stockCode, String barcode, String buyingPrice, String buyingPrice2, String buyingPrice3, String sellingPrice, String sellingPrice2, String sellingPrice3, String totalQuantity, String quantityType, String brand, String model, String color, String taxRate, String description, String isDeleted, String createdAt, String updatedAt) {

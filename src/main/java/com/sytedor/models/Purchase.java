@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Owner and team are nested as UserDB and TeamDB, while PurchaseDB carries the same fields with
@@ -11,47 +11,47 @@ import w3.JsonKey;
 @Keep
 public final class Purchase {
 
-    @JsonKey("purchase_id")
+    @SerializedName("purchase_id")
     private final String purchaseId;
 
-    @JsonKey("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @JsonKey("team")
+    @SerializedName("team")
     private final TeamDB team;
 
-    @JsonKey("product_id")
+    @SerializedName("product_id")
     private final String productId;
 
-    @JsonKey("order_id")
+    @SerializedName("order_id")
     private final String orderId;
 
     /**
      * purchase_time, purchase_state, quantity and acknowledged are Strings as passed in. No
      * parsing, range or format check happens here, so callers convert them and handle empty text.
      */
-    @JsonKey("purchase_time")
+    @SerializedName("purchase_time")
     private final String purchaseTime;
 
-    @JsonKey("purchase_state")
+    @SerializedName("purchase_state")
     private final String purchaseState;
 
     /**
      * The token is stored and returned as given, with no check for null or empty.
      */
-    @JsonKey("purchase_token")
+    @SerializedName("purchase_token")
     private final String purchaseToken;
 
-    @JsonKey("quantity")
+    @SerializedName("quantity")
     private final String quantity;
 
-    @JsonKey("acknowledged")
+    @SerializedName("acknowledged")
     private final String acknowledged;
 
-    @JsonKey("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonKey("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public Purchase(String purchaseId, UserDB user, TeamDB team, String productId, String orderId, String purchaseTime, String purchaseState, String purchaseToken, String quantity, String acknowledged, String createdAt, String updatedAt) {

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat form of Purchase: owner and team appear only as user_id and team_id strings. This class
@@ -11,44 +11,44 @@ import w3.JsonKey;
 @Keep
 public final class PurchaseDB {
 
-    @JsonKey("purchase_id")
+    @SerializedName("purchase_id")
     private final String purchaseId;
 
-    @JsonKey("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @JsonKey("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @JsonKey("product_id")
+    @SerializedName("product_id")
     private final String productId;
 
-    @JsonKey("order_id")
+    @SerializedName("order_id")
     private final String orderId;
 
     /**
      * Time, state, quantity and acknowledged stay Strings as passed in. Callers parse them and
      * decide how empty or malformed text is treated.
      */
-    @JsonKey("purchase_time")
+    @SerializedName("purchase_time")
     private final String purchaseTime;
 
-    @JsonKey("purchase_state")
+    @SerializedName("purchase_state")
     private final String purchaseState;
 
-    @JsonKey("purchase_token")
+    @SerializedName("purchase_token")
     private final String purchaseToken;
 
-    @JsonKey("quantity")
+    @SerializedName("quantity")
     private final String quantity;
 
-    @JsonKey("acknowledged")
+    @SerializedName("acknowledged")
     private final String acknowledged;
 
-    @JsonKey("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonKey("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

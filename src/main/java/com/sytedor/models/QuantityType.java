@@ -2,14 +2,14 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class QuantityType {
 
-    @JsonKey("id") private final int id;
-    @JsonKey("tag") private final String tag;
-    @JsonKey("value") private final String value;
+    @SerializedName("id") private final int id;
+    @SerializedName("tag") private final String tag;
+    @SerializedName("value") private final String value;
 
     public QuantityType(int id, String tag, String value) {
         this.id = id;

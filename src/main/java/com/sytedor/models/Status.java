@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class Status {
@@ -11,9 +11,9 @@ public final class Status {
      * version_code is held as a String, so comparing codes needs parsing first. Compared as text,
      * "10" sorts before "9".
      */
-    @JsonKey("version_code") private final String versionCode;
-    @JsonKey("version_name") private final String versionName;
-    @JsonKey("status") private final String status;
+    @SerializedName("version_code") private final String versionCode;
+    @SerializedName("version_name") private final String versionName;
+    @SerializedName("status") private final String status;
 
     public Status(String versionCode, String versionName, String status) {
         this.versionCode = versionCode;

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Subscription plan as a flat record: prices, limits and access flags are all Strings. Fields are
@@ -11,82 +11,82 @@ import w3.JsonKey;
 @Keep
 public final class SubscriptionDB {
 
-    @JsonKey("subscription_id")
+    @SerializedName("subscription_id")
     private final String subscriptionId;
 
-    @JsonKey("monthly_tag")
+    @SerializedName("monthly_tag")
     private final String monthlyTag;
 
-    @JsonKey("yearly_tag")
+    @SerializedName("yearly_tag")
     private final String yearlyTag;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
 
     /**
      * Prices are text with a separate currency string. Nothing here parses them or ties a price to
      * a currency format.
      */
-    @JsonKey("monthly_price")
+    @SerializedName("monthly_price")
     private final String monthlyPrice;
 
-    @JsonKey("yearly_price")
+    @SerializedName("yearly_price")
     private final String yearlyPrice;
 
-    @JsonKey("currency")
+    @SerializedName("currency")
     private final String currency;
 
     /**
      * Each limit is a String that callers parse. This class gives no meaning to empty or
      * non-numeric values.
      */
-    @JsonKey("product_limit")
+    @SerializedName("product_limit")
     private final String productLimit;
 
-    @JsonKey("warehouse_limit")
+    @SerializedName("warehouse_limit")
     private final String warehouseLimit;
 
-    @JsonKey("supplier_limit")
+    @SerializedName("supplier_limit")
     private final String supplierLimit;
 
-    @JsonKey("customer_limit")
+    @SerializedName("customer_limit")
     private final String customerLimit;
 
-    @JsonKey("team_member_limit")
+    @SerializedName("team_member_limit")
     private final String teamMemberLimit;
 
-    @JsonKey("category_limit")
+    @SerializedName("category_limit")
     private final String categoryLimit;
 
-    @JsonKey("account_limit")
+    @SerializedName("account_limit")
     private final String accountLimit;
 
     /**
      * Access and state flags are Strings, not booleans, so a truth test is a string comparison
      * made by the caller.
      */
-    @JsonKey("android_access")
+    @SerializedName("android_access")
     private final String androidAccess;
 
-    @JsonKey("iphone_access")
+    @SerializedName("iphone_access")
     private final String iphoneAccess;
 
-    @JsonKey("windows_access")
+    @SerializedName("windows_access")
     private final String windowsAccess;
 
-    @JsonKey("mac_access")
+    @SerializedName("mac_access")
     private final String macAccess;
 
-    @JsonKey("is_active")
+    @SerializedName("is_active")
     private final String isActive;
 
-    @JsonKey("is_visible")
+    @SerializedName("is_visible")
     private final String isVisible;
 
-    @JsonKey("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonKey("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Owner and team are nested as UserDB and TeamDB. Fields are final and set once by the
@@ -11,55 +11,55 @@ import w3.JsonKey;
 @Keep
 public final class Supplier {
 
-    @JsonKey("supplier_id")
+    @SerializedName("supplier_id")
     private final String supplierId;
 
-    @JsonKey("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @JsonKey("team")
+    @SerializedName("team")
     private final TeamDB team;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonKey("tel_primary")
+    @SerializedName("tel_primary")
     private final String telPrimary;
 
-    @JsonKey("tel_secondary")
+    @SerializedName("tel_secondary")
     private final String telSecondary;
 
-    @JsonKey("email")
+    @SerializedName("email")
     private final String email;
 
-    @JsonKey("address")
+    @SerializedName("address")
     private final String address;
 
     /**
      * balance and the three per-currency balances are independent Strings. Nothing here keeps them
      * in step or parses them.
      */
-    @JsonKey("balance")
+    @SerializedName("balance")
     private final String balance;
 
-    @JsonKey("balance_try")
+    @SerializedName("balance_try")
     private final String balanceTry;
-    @JsonKey("balance_eur")
+    @SerializedName("balance_eur")
     private final String balanceEur;
 
-    @JsonKey("balance_usd")
+    @SerializedName("balance_usd")
     private final String balanceUsd;
 
     /**
      * is_deleted is a String, not a boolean.
      */
-    @JsonKey("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonKey("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonKey("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

@@ -2,62 +2,62 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class SupplierDB {
 
-    @ColumnName("supplier_id")
+    @SerializedName("supplier_id")
     private final String supplierId;
 
-    @ColumnName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @ColumnName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @ColumnName("name")
+    @SerializedName("name")
     private final String name;
 
-    @ColumnName("tel_primary")
+    @SerializedName("tel_primary")
     private final String telPrimary;
 
-    @ColumnName("tel_secondary")
+    @SerializedName("tel_secondary")
     private final String telSecondary;
 
-    @ColumnName("email")
+    @SerializedName("email")
     private final String email;
 
-    @ColumnName("address")
+    @SerializedName("address")
     private final String address;
 
     /**
      * All four balance values are held as text and nothing here parses them. Callers must convert
      * them to numbers and handle null or non-numeric values themselves.
      */
-    @ColumnName("balance")
+    @SerializedName("balance")
     private final String balance;
 
-    @ColumnName("balance_try")
+    @SerializedName("balance_try")
     private final String balanceTry;
 
-    @ColumnName("balance_eur")
+    @SerializedName("balance_eur")
     private final String balanceEur;
 
-    @ColumnName("balance_usd")
+    @SerializedName("balance_usd")
     private final String balanceUsd;
 
     /**
      * Deletion flag is kept as a string rather than a boolean; its accepted values are not checked
      * here.
      */
-    @ColumnName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @ColumnName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @ColumnName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

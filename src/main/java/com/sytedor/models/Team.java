@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Team with its subscription nested as a SubscriptionDB object. TeamDB carries the same columns
@@ -11,33 +11,33 @@ import w3.ColumnName;
 @Keep
 public final class Team {
 
-    @ColumnName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @ColumnName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
     /**
      * The key is "subscription" here but "subscription_id" in TeamDB, because this field holds the
      * object, not its id.
      */
-    @ColumnName("subscription")
+    @SerializedName("subscription")
     private final SubscriptionDB subscription;
 
     /**
      * Expiry date is kept as unparsed text; any comparison with the current date is left to
      * callers.
      */
-    @ColumnName("subscription_expire_date")
+    @SerializedName("subscription_expire_date")
     private final String subscriptionExpireDate;
 
-    @ColumnName("base_currency")
+    @SerializedName("base_currency")
     private final String baseCurrency;
 
-    @ColumnName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @ColumnName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public Team(

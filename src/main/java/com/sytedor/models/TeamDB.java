@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat team row that references the subscription by id only. Team is the variant with the
@@ -11,31 +11,31 @@ import w3.ColumnName;
 @Keep
 public final class TeamDB {
 
-    @ColumnName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @ColumnName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
     /**
      * Only the id is held; this class does not resolve it to a SubscriptionDB.
      */
-    @ColumnName("subscription_id")
+    @SerializedName("subscription_id")
     private final String subscriptionId;
 
-    @ColumnName("subscription_expire_date")
+    @SerializedName("subscription_expire_date")
     private final String subscriptionExpireDate;
 
     /**
      * Currency is plain text; no check of its value is made here.
      */
-    @ColumnName("base_currency")
+    @SerializedName("base_currency")
     private final String baseCurrency;
 
-    @ColumnName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @ColumnName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public TeamDB(

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ticket with its user, team and latest reply nested as UserDB, TeamDB and TicketReplyDB objects.
@@ -11,41 +11,41 @@ import w3.ColumnName;
 @Keep
 public final class Ticket {
 
-    @ColumnName("ticket_id")
+    @SerializedName("ticket_id")
     private final String ticketId;
 
-    @ColumnName("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @ColumnName("team")
+    @SerializedName("team")
     private final TeamDB team;
 
-    @ColumnName("tag")
+    @SerializedName("tag")
     private final String tag;
 
-    @ColumnName("subject")
+    @SerializedName("subject")
     private final String subject;
 
-    @ColumnName("message")
+    @SerializedName("message")
     private final String message;
 
-    @ColumnName("status")
+    @SerializedName("status")
     private final String status;
 
     /**
      * Only the latest reply is held, not the whole thread. lastRepliedAt is a separate field, and
      * nothing here keeps it in step with this reply's createdAt.
      */
-    @ColumnName("last_reply")
+    @SerializedName("last_reply")
     private final TicketReplyDB lastReply;
 
-    @ColumnName("last_replied_at")
+    @SerializedName("last_replied_at")
     private final String lastRepliedAt;
 
-    @ColumnName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @ColumnName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

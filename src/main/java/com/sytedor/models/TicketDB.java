@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat ticket row referencing the user and team by id. Unlike Ticket, it has no last_reply column;
@@ -11,37 +11,37 @@ import w3.ColumnName;
 @Keep
 public final class TicketDB {
 
-    @ColumnName("ticket_id")
+    @SerializedName("ticket_id")
     private final String ticketId;
 
-    @ColumnName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @ColumnName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @ColumnName("tag")
+    @SerializedName("tag")
     private final String tag;
 
-    @ColumnName("subject")
+    @SerializedName("subject")
     private final String subject;
 
-    @ColumnName("message")
+    @SerializedName("message")
     private final String message;
 
     /**
      * Status is plain text; the set of allowed values is not enforced here.
      */
-    @ColumnName("status")
+    @SerializedName("status")
     private final String status;
 
-    @ColumnName("last_replied_at")
+    @SerializedName("last_replied_at")
     private final String lastRepliedAt;
 
-    @ColumnName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @ColumnName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

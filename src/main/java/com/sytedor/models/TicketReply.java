@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply with its user and team nested as UserDB and TeamDB. TicketReplyDB is the flat form,
@@ -11,28 +11,28 @@ import w3.ColumnName;
 @Keep
 public final class TicketReply {
 
-    @ColumnName("reply_id")
+    @SerializedName("reply_id")
     private final String replyId;
 
     /**
      * The parent ticket is referenced by id only, even in this nested form.
      */
-    @ColumnName("ticket_id")
+    @SerializedName("ticket_id")
     private final String ticketId;
 
-    @ColumnName("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @ColumnName("team")
+    @SerializedName("team")
     private final TeamDB team;
 
-    @ColumnName("message")
+    @SerializedName("message")
     private final String message;
 
-    @ColumnName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @ColumnName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public TicketReply(

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat reply row: the ticket, user and team are all referenced by id strings. TicketReply holds
@@ -11,28 +11,28 @@ import w3.ColumnName;
 @Keep
 public final class TicketReplyDB {
 
-    @ColumnName("reply_id")
+    @SerializedName("reply_id")
     private final String replyId;
 
-    @ColumnName("ticket_id")
+    @SerializedName("ticket_id")
     private final String ticketId;
 
-    @ColumnName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @ColumnName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
     /**
      * Message text is stored as given; its length and emptiness are not checked.
      */
-    @ColumnName("message")
+    @SerializedName("message")
     private final String message;
 
-    @ColumnName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @ColumnName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public TicketReplyDB(

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import java.util.HashMap;
 import java.util.Map;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Transaction with its user, team and order nested as objects. TransactionDB is the flat form,
@@ -14,34 +14,34 @@ import w3.ColumnName;
 @Keep
 public final class Transaction {
 
-    @ColumnName("transaction_id")
+    @SerializedName("transaction_id")
     private final String transactionId;
 
-    @ColumnName("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @ColumnName("team")
+    @SerializedName("team")
     private final TeamDB team;
 
-    @ColumnName("order")
+    @SerializedName("order")
     private final Order order;
 
-    @ColumnName("type")
+    @SerializedName("type")
     private final String type;
 
     /**
      * actualDate is kept apart from createdAt; both are unparsed text.
      */
-    @ColumnName("actual_date")
+    @SerializedName("actual_date")
     private final String actualDate;
 
-    @ColumnName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @ColumnName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @ColumnName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public Transaction(

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat transaction row: the user, team and order are referenced by id strings. Transaction holds
@@ -11,34 +11,34 @@ import w3.ColumnName;
 @Keep
 public final class TransactionDB {
 
-    @ColumnName("transaction_id")
+    @SerializedName("transaction_id")
     private final String transactionId;
 
-    @ColumnName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @ColumnName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @ColumnName("order_id")
+    @SerializedName("order_id")
     private final String orderId;
 
     /**
      * Type is plain text; its allowed values are not checked here.
      */
-    @ColumnName("type")
+    @SerializedName("type")
     private final String type;
 
-    @ColumnName("actual_date")
+    @SerializedName("actual_date")
     private final String actualDate;
 
-    @ColumnName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @ColumnName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @ColumnName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

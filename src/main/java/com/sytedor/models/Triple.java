@@ -2,18 +2,18 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class Triple {
 
-    @ColumnName("id")
+    @SerializedName("id")
     private final int id;
 
-    @ColumnName("tag")
+    @SerializedName("tag")
     private final String tag;
 
-    @ColumnName("value")
+    @SerializedName("value")
     private final String value;
 
     public Triple(int id, String tag, String value) {

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User with the team nested as a Team object, which in turn holds its SubscriptionDB. UserDB is
@@ -11,59 +11,59 @@ import w3.ColumnName;
 @Keep
 public final class User {
 
-    @ColumnName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @ColumnName("team")
+    @SerializedName("team")
     private final Team team;
 
-    @ColumnName("name")
+    @SerializedName("name")
     private final String name;
 
-    @ColumnName("email")
+    @SerializedName("email")
     private final String email;
 
     /**
      * Password and access token are held exactly as passed; nothing here transforms or hides them.
      */
-    @ColumnName("password")
+    @SerializedName("password")
     private final String password;
 
     /**
      * administrator, isVerified, isEmailChanged and isDeleted are flags kept as strings, not
      * booleans. Their accepted values are not checked here, and callers must handle null.
      */
-    @ColumnName("administrator")
+    @SerializedName("administrator")
     private final String administrator;
 
     /**
      * Permissions are a single string; any structure inside it is not parsed here.
      */
-    @ColumnName("permissions")
+    @SerializedName("permissions")
     private final String permissions;
 
-    @ColumnName("access_token")
+    @SerializedName("access_token")
     private final String accessToken;
 
-    @ColumnName("fcm_token")
+    @SerializedName("fcm_token")
     private final String fcmToken;
 
-    @ColumnName("last_login_date")
+    @SerializedName("last_login_date")
     private final String lastLoginDate;
 
-    @ColumnName("is_verified")
+    @SerializedName("is_verified")
     private final String isVerified;
 
-    @ColumnName("is_email_changed")
+    @SerializedName("is_email_changed")
     private final String isEmailChanged;
 
-    @ColumnName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @ColumnName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @ColumnName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat user row referencing the team by team_id. User carries the same columns but nests a Team
@@ -11,60 +11,60 @@ import w3.ColumnName;
 @Keep
 public final class UserDB {
 
-    @ColumnName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @ColumnName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @ColumnName("name")
+    @SerializedName("name")
     private final String name;
 
-    @ColumnName("email")
+    @SerializedName("email")
     private final String email;
 
     /**
      * Password and access token are stored exactly as passed; nothing here transforms or hides
      * them.
      */
-    @ColumnName("password")
+    @SerializedName("password")
     private final String password;
 
     /**
      * administrator and the is_ fields are flags kept as strings, not booleans. Callers compare
      * text and must handle null.
      */
-    @ColumnName("administrator")
+    @SerializedName("administrator")
     private final String administrator;
 
     /**
      * Permissions are held as one string and are not parsed here.
      */
-    @ColumnName("permissions")
+    @SerializedName("permissions")
     private final String permissions;
 
-    @ColumnName("access_token")
+    @SerializedName("access_token")
     private final String accessToken;
 
-    @ColumnName("fcm_token")
+    @SerializedName("fcm_token")
     private final String fcmToken;
 
-    @ColumnName("last_login_date")
+    @SerializedName("last_login_date")
     private final String lastLoginDate;
 
-    @ColumnName("is_verified")
+    @SerializedName("is_verified")
     private final String isVerified;
 
-    @ColumnName("is_email_changed")
+    @SerializedName("is_email_changed")
     private final String isEmailChanged;
 
-    @ColumnName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @ColumnName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @ColumnName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     /**

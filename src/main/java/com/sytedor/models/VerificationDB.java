@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat verification row; the user and team are referenced by id strings.
@@ -10,34 +10,34 @@ import w3.ColumnName;
 @Keep
 public final class VerificationDB {
 
-    @ColumnName("verification_id")
+    @SerializedName("verification_id")
     private final String verificationId;
 
-    @ColumnName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @ColumnName("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @ColumnName("email")
+    @SerializedName("email")
     private final String email;
 
     /**
      * The code is held as text and is not compared or checked here.
      */
-    @ColumnName("vcode")
+    @SerializedName("vcode")
     private final String vcode;
 
     /**
      * Claimed state is a string flag, not a boolean; its values are not checked here.
      */
-    @ColumnName("is_claimed")
+    @SerializedName("is_claimed")
     private final String isClaimed;
 
-    @ColumnName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @ColumnName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public VerificationDB(

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import w3.ColumnName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Warehouse with its user and team nested as UserDB and TeamDB objects rather than ids.
@@ -10,38 +10,38 @@ import w3.ColumnName;
 @Keep
 public final class Warehouse {
 
-    @ColumnName("warehouse_id")
+    @SerializedName("warehouse_id")
     private final String warehouseId;
 
-    @ColumnName("user")
+    @SerializedName("user")
     private final UserDB user;
 
-    @ColumnName("team")
+    @SerializedName("team")
     private final TeamDB team;
 
-    @ColumnName("name")
+    @SerializedName("name")
     private final String name;
 
-    @ColumnName("description")
+    @SerializedName("description")
     private final String description;
 
     /**
      * Deletion flag is held as a string; nothing in this class filters on it.
      */
-    @ColumnName("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
     /**
      * Total quantity is text, not a number. Callers must parse it and handle null or non-numeric
      * values.
      */
-    @ColumnName("total_quantity")
+    @SerializedName("total_quantity")
     private final String totalQuantity;
 
-    @ColumnName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @ColumnName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public Warehouse(

@@ -2,7 +2,7 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import jsonfield.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every column, including is_deleted and both timestamps, is kept as the raw String from JSON.
@@ -10,28 +10,28 @@ import jsonfield.JsonField;
  */
 @Keep
 public final class WarehouseDB {
-    @JsonField("warehouse_id")
+    @SerializedName("warehouse_id")
     private final String warehouseId;
 
-    @JsonField("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @JsonField("team_id")
+    @SerializedName("team_id")
     private final String teamId;
 
-    @JsonField("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonField("description")
+    @SerializedName("description")
     private final String description;
 
-    @JsonField("is_deleted")
+    @SerializedName("is_deleted")
     private final String isDeleted;
 
-    @JsonField("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
-    @JsonField("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
 
     public WarehouseDB(String warehouseId, String userId, String teamId, String name, String description, String isDeleted, String createdAt, String updatedAt) {

@@ -2,17 +2,17 @@ package com.sytedor.models;
 
 import androidx.annotation.Keep;
 
-import jsonfield.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class Year {
-    @JsonField("id")
+    @SerializedName("id")
     private final int id;
 
-    @JsonField("tag")
+    @SerializedName("tag")
     private final String tag;
 
-    @JsonField("value")
+    @SerializedName("value")
     private final String value;
 
     public Year(int id, String tag, String value) {
