@@ -601,7 +601,7 @@ public final class C_2 implements com.bumptech.glide.manager.m_2, m0_2, P_2, g1.
      */
     public C_2(i0.d_2[] initializers) {
         a = 4;
-        m5.h.e(initializers, "initializers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.b = initializers;
     }
 

@@ -30,10 +30,10 @@ public abstract class J_2 {
                 break;
             }
             Map.Entry entry = (Map.Entry) entries.next();
-            m5.h.d(entry, "components");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entry, "components");
             key = (String) entry.getKey();
             provider = (p0.b_2) entry.getValue();
-        } while (!m5.h.a(key, "androidx.lifecycle.internal.SavedStateHandlesProvider"));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider"));
         // The provider and its attacher are registered only when none exists under this key, so
         // repeated calls add nothing.
         if (provider == null) {
@@ -45,7 +45,7 @@ public abstract class J_2 {
     }
 
     public static final void b(View view, r_2 lifecycleOwner) {
-        m5.h.e(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         // A later call replaces the owner stored under this tag.
         view.setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner);
     }
