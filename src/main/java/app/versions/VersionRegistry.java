@@ -326,8 +326,6 @@ public final class VersionRegistry
             case 4: {
                 String message = error.getMessage();
                 NoteDetailActivity activity = (NoteDetailActivity) target;
-                // getClass() only forces a NullPointerException if make returns null; show() then
-                // displays the message.
                 SnackbarHelper.createSnackbar(1, activity, message);
                 SnackbarHelper.showSnackBar();
                 break;
