@@ -2,10 +2,11 @@ package app.product.handlers;
 
 import app.api.callbacks.SuccessCallback;
 import app.api.ApiCallback;
-import app.dispatch2.AppSettings;
+import app.dispatch2.AppUtils;
 import app.notify.SnackbarHelper;
 import app.ui.binding.BaseMultiFieldBinding;
 
+import com.sytedor.constants.CurrencyList;
 import com.sytedor.constants.QuantityTypeList;
 import com.sytedor.models.CustomError;
 import com.sytedor.models.Product;
@@ -43,8 +44,7 @@ public final class UpdateProductCallback implements SuccessCallback, ApiCallback
         // The product is kept on the activity because the save action reads its id.
         updateProductActivity.product = product;
         updateProductActivity.quantityType = QuantityTypeList.parse(product.getQuantityType());
-        // The currency comes from AppSettings, not from the product.
-        updateProductActivity.currency = AppSettings.getCurrency();
+        updateProductActivity.currency = CurrencyList.parse(AppUtils.parseIntSafe(product.getCurrency()));
         ((BaseMultiFieldBinding) updateProductActivity.binding).typeSpinner.setText(updateProductActivity.quantityType.getValue());
         ((BaseMultiFieldBinding) updateProductActivity.binding).typeSpinner.setTag(updateProductActivity.quantityType);
         ((BaseMultiFieldBinding) updateProductActivity.binding).categorySpinner.setText(product.getCategory().getName());

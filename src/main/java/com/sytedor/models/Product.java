@@ -76,6 +76,9 @@ public final class Product {
     @SerializedName("color")
     private final String color;
 
+    @SerializedName("currency")
+    private String currency;
+
     @SerializedName("tax_rate")
     private final String taxRate;
 
@@ -201,6 +204,10 @@ public final class Product {
 
     public String getStockCode() {
         return stockCode;
+    }
+
+    public String getCurrency() {
+        return currency;
     }
 
     public String getTaxRate() {

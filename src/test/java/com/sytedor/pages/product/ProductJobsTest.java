@@ -55,7 +55,7 @@ public class ProductJobsTest {
 
     private String product(String name, String stockCode) throws Exception {
         session.post("/products/add", "category_id=" + categoryId + "&name=" + name + "&stock_code=" + stockCode
-                + "&buying_price=10&selling_price=15&quantity_type=100&currency=100&image=none", null);
+                + "&buying_price=10&selling_price=15&quantity_type=100&currency=101&image=none", null);
         return (String) BackendServer.records("products").stream().filter(p -> name.equals(p.get("name")))
                 .findFirst().get().get("product_id");
     }
@@ -121,6 +121,8 @@ public class ProductJobsTest {
         Map<String, Object> stored = BackendServer.records("products").get(0);
         assertEquals("18", stored.get("selling_price"));
         assertEquals("S1", stored.get("stock_code"));
+        // The product's own currency (EUR), not the app's, stays.
+        assertEquals("101", stored.get("currency"));
         assertEquals(BackendServer.records("categories").get(1).get("category_id"), stored.get("category_id"));
     }
 
