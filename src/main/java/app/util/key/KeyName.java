@@ -48,7 +48,8 @@ public final class KeyName implements Comparable
     
     /**
      * Keys are ordered by value first. When values are equal, a key without children sorts after
-     * one with children. When both have children, the key with fewer sorts first.
+     * one with children. When both have children, the key with fewer sorts first, and equal counts
+     * are ordered by the first pair of children, in list order, that differ.
      */
     public int compareKeys(final KeyName keyName) {
         final int compareTo = this.value.compareTo(keyName.value);
@@ -68,18 +69,20 @@ public final class KeyName implements Comparable
         if (size != keyName.children.size()) {
             return size - keyName.children.size();
         }
-        if (size > 0) {
-            final KeyElement keyElement = (KeyElement)this.children.get(0);
-            final KeyElement keyElement2 = (KeyElement)keyName.children.get(0);
-            keyElement.getClass();
-            throw null;
+        for (int i = 0; i < size; ++i) {
+            final KeyElement keyElement = (KeyElement)this.children.get(i);
+            final KeyElement keyElement2 = (KeyElement)keyName.children.get(i);
+            final int result = keyElement.compareTo(keyElement2);
+            if (result != 0) {
+                return result;
+            }
         }
         return 0;
     }
     
     public Object clone() {
-        // The copy shares the same value string and takes length and flags as they are, not
-        // recomputed.
+        // The copy shares the same value string and child elements, in a list of its own, and takes
+        // length and flags as they are, not recomputed.
         final KeyName keyName = new KeyName();
         keyName.length = this.length;
         keyName.flags = this.flags;
@@ -88,7 +91,7 @@ public final class KeyName implements Comparable
             keyName.children = new ArrayList();
             for (final Object child : this.children) {
                 final KeyElement keyElement = (KeyElement)child;
-                throw null;
+                keyName.children.add(keyElement);
             }
         }
         return keyName;
