@@ -71,6 +71,7 @@ import menuwidget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.B_2;
 import androidx.fragment.app.E_2;
+import androidx.fragment.app.p_2;
 import androidx.fragment.app.Q_2;
 import androidx.fragment.app.y_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -309,10 +310,12 @@ public final class CallbackDispatcher implements ResultCallback, ViewCommand, Pr
                     return;
                 }
                 String who = launchedInfo.a;
-                if (fragmentManager.c.g(who) == null) {
+                p_2 fragment = fragmentManager.c.g(who);
+                if (fragment == null) {
                     Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
                     return;
                 }
+                fragment.onRequestPermissionsResult(launchedInfo.b, permissions, grantResults);
                 return;
             default:
                 ResultEvent resultData = (ResultEvent) obj;
